@@ -1,0 +1,74 @@
+package app.booklist;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvedex.ncertaudiobooks.R;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import databinding.BookItemBinding;
+
+import functions.UnaryFunction;
+
+import jobs.DispatcherProvider;
+import jobs.ParentJob;
+import jobs.UiDispatcher;
+
+import kotlinx.coroutines.internal.n_2;
+
+import model.Book;
+
+import recycler.DiffListAdapter;
+import recycler.ItemHolder;
+
+/**
+ * Shows books. A click hands the bound Book to owner.
+ */
+public final class BookListAdapter extends DiffListAdapter {
+    public static final SortKey DIFF_CALLBACK = new SortKey(0, 0);
+    /**
+     * Scope built from the UI dispatcher and a parent job created by this adapter. Every cover
+     * load from every bind runs in it.
+     */
+    public final kotlinx.coroutines.internal.c_2 scope;
+    public final UnaryFunction owner;
+
+    public BookListAdapter(BookSelectAction bookSelectAction) {
+        super(DIFF_CALLBACK);
+        this.owner = bookSelectAction;
+        ParentJob job = new ParentJob(null);
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        UiDispatcher uiDispatcher = n_2.a;
+        uiDispatcher.getClass();
+        this.scope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(uiDispatcher, job));
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemHolder holder, int i) {
+        BookViewHolder bookViewHolder = (BookViewHolder) holder;
+        Book book = (Book) differ.currentList.get(i);
+        BookItemBinding bookItemBinding = bookViewHolder.binding;
+        // The listener is replaced on every bind, so a recycled view always reports the book now
+        // at position i.
+        bookItemBinding.bookItemLayout.setOnClickListener(new BookClickListener(this, book, 0));
+        bookItemBinding.bookTextView.setText(book.name);
+        CoverLoadCoroutine coverLoad = new CoverLoadCoroutine(bookViewHolder, book, bookItemBinding, null);
+        kotlinx.coroutines.internal.c_2 scope = this.scope;
+        // Each bind launches a new cover load that targets this holder's image view.
+        com.bumptech.glide.c_2.t(scope, null, coverLoad, 3);
+    }
+
+    @Override
+    public final ItemHolder onCreateViewHolder(RecyclerView parent) {
+        g_2.m("parent", parent);
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        int layoutId = BookItemBinding.layoutId;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
+        BookItemBinding bookItemBinding = (BookItemBinding) androidx.databinding.f_2.c0(from, R.layout.item_book, parent, false, null);
+        g_2.k("inflate(...)", bookItemBinding);
+        return new BookViewHolder(bookItemBinding);
+    }
+}

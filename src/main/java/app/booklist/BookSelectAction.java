@@ -1,0 +1,100 @@
+package app.booklist;
+
+import android.os.Bundle;
+
+import collections.CollectionUtils;
+
+import com.lanvedex.ncertaudiobooks.R;
+import com.lanvedex.ncertaudiobooks.ui.home.booklist.BookListFragment;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import functions.UnaryFunction;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import model.Book;
+
+import navigation.NavigationController;
+import navigation.NavigationDestination;
+
+import recycler.DiffListAdapter;
+
+import results.VoidResult;
+
+import state.LoadResult;
+
+/**
+ * One lambda class serves two BookListFragment callbacks. Index 0 handles a clicked Book. Any
+ * other index handles a LoadResult for the book list.
+ */
+public final class BookSelectAction extends LambdaBase implements UnaryFunction {
+    public final int index;
+    public final BookListFragment fragment;
+
+    public BookSelectAction(BookListFragment bookListFragment,
+                            int i) {
+        super(1);
+        this.index = i;
+        this.fragment = bookListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        int selected = this.index;
+        BookListFragment fragment = this.fragment;
+        switch (selected) {
+            case 0:
+                {
+                    Book book = (Book) obj;
+                    g_2.m("it", book);
+                    String str = book.name;
+                    fragment.getClass();
+                    // A null book name throws here, so nothing is tracked and no navigation
+                    // happens.
+                    if (str == null) {
+                        g_2.V("book");
+                        throw null;
+                    }
+                    fragment.trackEvent("book_select", "book_event", str);
+                    NavigationDestination destination = com.bumptech.glide.d_2.u(fragment).getCurrentDestination();
+                    // Navigates only while the current destination is the book list. A repeat
+                    // click after navigation has moved on is ignored.
+                    if ((destination != null && destination.id == R.id.bookListFragment ? 1 : 0) != 0) {
+                        NavigationController controller = com.bumptech.glide.d_2.u(fragment);
+                        HashMap map = new HashMap<>();
+                        map.put("bookName", str);
+                        controller.getClass();
+                        Bundle bundle = new Bundle();
+                        if (map.containsKey("bookName")) {
+                            bundle.putString("bookName", (String) map.get("bookName"));
+                        }
+                        // bookName carries the chosen book's name to the chapter list.
+                        controller.navigate(R.id.action_bookListFragment_to_chapterListFragment, bundle);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    LoadResult result = (LoadResult) obj;
+                    // Only status ordinal 0 with non-null data, and an adapter already set,
+                    // updates the list. Any other case leaves the shown list as it is.
+                    if (result.status.ordinal() == 0) {
+                        List list = (List) result.data;
+                        if (list != null) {
+                            DiffListAdapter adapter = fragment.bookAdapter;
+                            if (adapter != null) {
+                                adapter.submitList(CollectionUtils.toMutableList((Collection) list));
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package app.booklist;
+
+import analytics.EventLogger;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.media.session.c0_2;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import bitmaps.BitmapStore;
+
+import buffers.ByteBuffers;
+
+import decoding.FrameDecoder;
+
+import encoding.EncodeOptions;
+import encoding.ResourceWriter;
+
+import engine.PooledEntry;
+import engine.ResourceHolder;
+
+import executor.ErrorHandler;
+
+import gif.AnimatedImage;
+
+import imaging.DecodeListener;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+import loaders.CallbackLoader;
+import loaders.Loader;
+import loaders.LoaderFactory;
+import loaders.LoaderRegistry;
+import loaders.SimpleLoader;
+import loaders.UriStreamLoader;
+
+import pool.PoolFactory;
+import pool.PoolResetter;
+
+import selection.VersionStatus;
+
+import timing.TimeConverter;
+
+import versioning.VersionSource;
+import versioning.VersionUpdater;
+
+/**
+ * One class implements many small strategy interfaces. apiLevel picks the branch in build() and
+ * select(). Most other methods do nothing or return fixed values.
+ */
+public class ConfigDefaults implements PoolFactory, ErrorHandler, LoaderFactory,
+        DecodeListener, ResourceWriter, PoolResetter, TimeConverter, VersionUpdater,
+        EventLogger {
+
+    public final int apiLevel;
+
+    /**
+     * 21 matches no special case, so both build() and select() take their default branch.
+     */
+    public ConfigDefaults() {
+        this.apiLevel = 21;
+    }
+
+    public ConfigDefaults(int i) {
+        this.apiLevel = i;
+    }
+
+    /**
+     * The second argument is ignored. This behaves the same as ConfigDefaults(int).
+     */
+    public ConfigDefaults(int i, int unused) {
+        this.apiLevel = i;
+    }
+
+    public void attachContext(Context context) {
+    }
+
+    public void onActivityReady(Activity activity) {
+    }
+
+    public boolean isConfigChangeHandled(Activity activity, Configuration configuration) {
+        return false;
+    }
+
+    /**
+     * A null activity yields null, not an intent. The extras carry the calling app's package name
+     * and uid.
+     */
+    public Intent buildNotificationSettingsIntent(Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        Intent intent = new Intent();
+        intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+        intent.putExtra("app_package", activity.getPackageName());
+        intent.putExtra("app_uid", activity.getApplicationInfo().uid);
+        return intent;
+    }
+
+    public boolean isEnabled(Context context) {
+        return false;
+    }
+
+    public int getRingerModeCode(AudioManager audioManager) {
+        return 0;
+    }
+
+    /**
+     * Reads the live network type. getNetworkTypeCode below ignores its arguments and always
+     * returns 1001.
+     */
+    public int getNetworkType2(Context context) {
+        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+    }
+
+    public int getNetworkTypeCode(Context context, TelephonyManager telephonyManager) {
+        return 1001;
+    }
+
+    @Override
+    public final void logEvent(Bundle bundle) {
+        // The bundle is always dropped. The debug line is written only when the tag is loggable at
+        // DEBUG (3).
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
+        }
+    }
+
+    @Override
+    public final Object create() {
+        return new PooledEntry();
+    }
+
+    @Override
+    public final int getEncodeStrategy(EncodeOptions options) {
+        return 1;
+    }
+
+    @Override
+    public final void teardown() {
+    }
+
+    /**
+     * Identity conversion: 5000 comes back as 5000.
+     */
+    @Override
+    public final long convertTime(long j) {
+        return j;
+    }
+
+    @Override
+    public final void reset(Object obj) {
+    }
+
+    @Override
+    public final void onDecodeComplete(Bitmap bitmap, BitmapStore store) {
+    }
+
+    @Override
+    public final void handle(Throwable th) {
+    }
+
+    /**
+     * Writes the decoder's raw bytes to file unchanged. Returns false only on IOException, which
+     * is logged when WARN (5) is enabled. The read-only view leaves the decoder buffer's own
+     * position untouched.
+     */
+    @Override
+    public final boolean encode(Object obj, File file, EncodeOptions options) {
+        AnimatedImage image = (AnimatedImage) ((ResourceHolder) obj).get();
+        boolean success = false;
+        try {
+            ByteBuffers.toFile(((FrameDecoder) image.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
+            success = true;
+        } catch (IOException e) {
+            if (Log.isLoggable("GifEncoder", 5)) {
+                Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
+            }
+        }
+        return success;
+    }
+
+    @Override
+    public final Loader build(LoaderRegistry registry) {
+        // 7 gives a callback loader and 8 a simple loader. Any other level wraps the registry's
+        // Uri-to-InputStream loader.
+        switch (apiLevel) {
+            case 7:
+                return new CallbackLoader(0, new c0_2(15, this));
+            case 8:
+                return new SimpleLoader(0);
+            default:
+                return new UriStreamLoader(
+                        registry.build(Uri.class, InputStream.class), 0);
+        }
+    }
+
+    /**
+     * Branch results differ on ties. With local 5 and remote 5, case 23 gives -1 and the default
+     * gives 1. With local 3 and remote 5, both give 1. When both are 0, both give 0.
+     */
+    @Override
+    public final VersionStatus select(Context context, String packageName, VersionSource source) {
+        switch (apiLevel) {
+            case 23:
+                {
+                    VersionStatus status = new VersionStatus();
+                    status.localVersion = source.getLocalVersion(context, packageName);
+                    status.remoteVersion = source.getRemoteVersion(context, packageName, true);
+                    int i = status.localVersion;
+                    if (i == 0) {
+                        if (status.remoteVersion == 0) {
+                            status.selection = 0;
+                            return status;
+                        }
+                        i = 0;
+                    }
+                    status.selection = (i < status.remoteVersion) ? 1 : -1;
+                    return status;
+                }
+            case 22:
+                {
+                    VersionStatus status2 = new VersionStatus();
+                    // Remote is read first. Local is queried only when remote is 0. If both are 0,
+                    // selection is never assigned here.
+                    status2.remoteVersion = source.getRemoteVersion(context, packageName, true);
+                    if (status2.remoteVersion != 0) {
+                        status2.selection = 1;
+                        return status2;
+                    }
+                    status2.localVersion = source.getLocalVersion(context, packageName);
+                    if (status2.localVersion != 0) {
+                        status2.selection = -1;
+                    }
+                    return status2;
+                }
+            default:
+                {
+                    int remoteVersion;
+                    VersionStatus status3 = new VersionStatus();
+                    status3.localVersion = source.getLocalVersion(context, packageName);
+                    // getRemoteVersion gets false when a local version exists and true when it
+                    // does not.
+                    if (status3.localVersion != 0) {
+                        remoteVersion = source.getRemoteVersion(context, packageName, false);
+                    } else {
+                        remoteVersion = source.getRemoteVersion(context, packageName, true);
+                    }
+                    status3.remoteVersion = remoteVersion;
+                    int i = status3.localVersion;
+                    if (i == 0) {
+                        if (status3.remoteVersion == 0) {
+                            status3.selection = 0;
+                            return status3;
+                        }
+                        i = 0;
+                    }
+                    status3.selection = (status3.remoteVersion < i) ? -1 : 1;
+                    return status3;
+                }
+        }
+    }
+}

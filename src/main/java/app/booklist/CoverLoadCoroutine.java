@@ -1,0 +1,87 @@
+package app.booklist;
+
+import android.graphics.drawable.Drawable;
+
+import com.lanvedex.ncertaudiobooks.R;
+import com.bumptech.glide.m_2;
+import com.bumptech.glide.o_2;
+
+import continuations.Completion;
+
+import coroutine.SuspendBody;
+
+import databinding.BookItemBinding;
+
+import functions.BinaryFunction;
+
+import imaging.DownsampleMode;
+import imaging.DownsampleModes;
+import imaging.ImageTransform;
+
+import jobs.TaskScope;
+
+import model.Book;
+
+import request.OptionsBase;
+
+import results.VoidResult;
+
+import suspension.SuspendState;
+
+import util.Checks;
+
+/**
+ * Coroutine body launched once per bind. create() copies the holder, book and binding into a fresh
+ * instance for each run.
+ */
+public final class CoverLoadCoroutine extends SuspendBody implements BinaryFunction {
+    public final BookViewHolder viewHolder;
+    public final Book book;
+    public final BookItemBinding binding;
+
+    public CoverLoadCoroutine(BookViewHolder bookViewHolder,
+                              Book book,
+                              BookItemBinding bookItemBinding, Completion completion) {
+        // Arity 2 matches invoke(scope, completion).
+        super(2, completion);
+        this.viewHolder = bookViewHolder;
+        this.book = book;
+        this.binding = bookItemBinding;
+    }
+
+    // Loads the book cover into the item's image view, with a placeholder.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, before any load starts.
+        Checks.throwOnFailure(obj);
+        o_2 requestManager = com.bumptech.glide.b_2.d(this.viewHolder.itemView.getContext());
+        String imageUrl = this.book.imageUrl;
+        requestManager.getClass();
+        // Requests the cover at book.imageUrl as a Drawable, using the Glide manager for the item
+        // view's context.
+        OptionsBase request = new m_2(requestManager.B, requestManager, Drawable.class, requestManager.C).F(imageUrl);
+        request.getClass();
+        DownsampleMode defaultMode = DownsampleModes.defaultMode;
+        m_2 transformed = (m_2) request.transform(new ImageTransform());
+        ((m_2) transformed.l(R.drawable.ic_music)).D(this.binding.bookImageView);
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoverLoadCoroutine coroutine = (CoverLoadCoroutine) create((TaskScope) obj, (Completion) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        // The body never suspends, because invokeSuspend always returns VoidResult.INSTANCE.
+        // invoke therefore finishes the whole load request synchronously.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        Book book = this.book;
+        BookItemBinding bookItemBinding = this.binding;
+        return new CoverLoadCoroutine(this.viewHolder, book, bookItemBinding, completion);
+    }
+}

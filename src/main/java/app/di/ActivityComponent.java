@@ -1,0 +1,25 @@
+package app.di;
+
+import components.ViewModelEntryPoint;
+import generated.GeneratedComponent;
+import main.ActivityInjector;
+import welcome.WelcomeEntryPoint;
+
+/**
+ * Keeps the application and retained components it was built under; self always refers to this
+ * same instance.
+ */
+public final class ActivityComponent
+    implements ActivityInjector, WelcomeEntryPoint, ViewModelEntryPoint,
+        dagger.hilt.android.internal.managers.i_2, GeneratedComponent {
+  public final ApplicationComponent appContainer;
+  public final ActivityRetainedComponent activityRetainedComponent;
+  public final ActivityComponent self = this;
+
+  public ActivityComponent(
+      ApplicationComponent appContainer,
+      ActivityRetainedComponent activityRetainedComponent) {
+    this.appContainer = appContainer;
+    this.activityRetainedComponent = activityRetainedComponent;
+  }
+}

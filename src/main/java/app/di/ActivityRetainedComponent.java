@@ -1,0 +1,21 @@
+package app.di;
+
+import generated.GeneratedComponent;
+import inject.Provider;
+import retained.ActivityRetainedComponentType;
+import scoping.CachedProvider;
+
+public final class ActivityRetainedComponent implements ActivityRetainedComponentType,
+    dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2,
+    GeneratedComponent {
+  public final ApplicationComponent appContainer;
+  public final ActivityRetainedComponent self = this;
+  public Provider retainedLifecycle;
+
+  public ActivityRetainedComponent(ApplicationComponent appContainer) {
+    this.appContainer = appContainer;
+    // Index 0 makes SwitchingProvider return a new RetainedLifecycle; any other providerId with
+    // index 0 throws.
+    retainedLifecycle = CachedProvider.provider(new SwitchingProvider(appContainer, this, 0, 0));
+  }
+}

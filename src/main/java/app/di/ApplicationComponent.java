@@ -1,0 +1,28 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.md_2;
+
+import generated.GeneratedComponent;
+import inject.Provider;
+import scoping.CachedProvider;
+import singleton.SingletonComponentType;
+
+public final class ApplicationComponent implements ApplicationInjector, SingletonComponentType,
+    dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.j_2,
+    GeneratedComponent {
+  public final md_2 appModule;
+  public final ApplicationComponent self = this;
+  public Provider requestManager;
+  public Provider database;
+  public Provider audioDao;
+
+  public ApplicationComponent(
+          md_2 appModule) {
+    this.appModule = appModule;
+    requestManager = CachedProvider.provider(new ApplicationProvider(this, 0));
+    // Database uses index 2 and audioDao uses index 1. The audioDao provider reads this database
+    // provider.
+    database = CachedProvider.provider(new ApplicationProvider(this, 2));
+    audioDao = CachedProvider.provider(new ApplicationProvider(this, 1));
+  }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+public abstract class DefaultFlags {
+  /**
+   * Holds the shared Boolean.FALSE instance, so == compares equal against it.
+   */
+  public static final Boolean disabled = Boolean.FALSE;
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.media.MusicController;
+import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
+
+import contexts.ContextUtils;
+import dao.AudioDao;
+import inject.Provider;
+
+public final class MainViewModelProvider implements Provider {
+  public final ApplicationComponent appContainer;
+  public final ViewModelComponent viewModelContainer;
+
+  public MainViewModelProvider(
+      ApplicationComponent appContainer, ViewModelComponent viewModelContainer) {
+    this.appContainer = appContainer;
+    this.viewModelContainer = viewModelContainer;
+  }
+
+  @Override
+  public final Object get() {
+    Object companion = MainViewModel.Companion;
+    Application application = ContextUtils.getApplication(appContainer.appModule.B);
+    com.bumptech.glide.d_2.k(application);
+    // ViewModelComponent passes its own appContainer, so this context comes from the same
+    // application module as the one above.
+    Context context = viewModelContainer.appContainer.appModule.B;
+    com.bumptech.glide.d_2.k(context);
+    // Each get builds a new MusicController; it is not shared between view models.
+    MusicController musicController = new MusicController(context);
+    // The DAO comes from the application-level provider, not from the view model component.
+    AudioDao audioDao = (AudioDao) appContainer.audioDao.get();
+    return new MainViewModel(application, musicController, audioDao);
+  }
+}

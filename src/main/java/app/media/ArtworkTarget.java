@@ -1,0 +1,40 @@
+package app.media;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Message;
+
+import com.google.android.gms.internal.ads.zk0;
+
+import notification.PlayerNotifications;
+
+import target.ImageTarget;
+
+public final class ArtworkTarget extends ImageTarget {
+  public final zk0 request;
+
+  public ArtworkTarget(final zk0 request) {
+    super();
+    this.request = request;
+  }
+
+  /**
+   * Nothing is held from the load, so there is nothing to release here.
+   */
+  @Override
+  public final void onLoadCleared(final Drawable drawable) {
+  }
+
+  @Override
+  public final void onResourceReady(Object resource) {
+    Bitmap bitmap = (Bitmap) resource;
+    zk0 pending = request;
+    PlayerNotifications handler = (PlayerNotifications) pending.D;
+    int index = pending.C;
+    // The bitmap goes to the notification's main handler as what 1, with pending.C as arg1,
+    // instead of being used on this thread.
+    Message message = handler.mainHandler.obtainMessage(1, index, -1, bitmap);
+    message.sendToTarget();
+  }
+
+}

@@ -1,0 +1,68 @@
+package app.media;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+
+import com.google.android.gms.internal.ads.je1;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import resource.Resource;
+import resource.Status;
+
+/**
+ * Posts session events to the current handler and publishes errors to the owner; binder death is
+ * handled as a stop.
+ */
+public final class ControllerCallback implements IBinder.DeathRecipient {
+  public final android.support.v4.media.session.f_2 callback;
+  public android.support.v4.media.session.g_2 handler;
+  public android.support.v4.media.session.j_2 transportControls;
+  public final MusicController owner;
+
+  public ControllerCallback(final MusicController owner) {
+    this.owner = owner;
+    this.callback = new android.support.v4.media.session.f_2(this);
+  }
+
+  /**
+   * binderDied runs on a binder thread, and posting through the handler moves the stop onto the
+   * handler's thread.
+   */
+  public final void stop() {
+    this.postMessage(8, null, null);
+  }
+
+  /**
+   * An error event is published only when the code passes the NETWORK_ERROR check; other codes
+   * produce nothing.
+   */
+  public final void handleError(final String errorCode) {
+    if (g_2.e(errorCode, "NETWORK_ERROR")) {
+      Resource s = new Resource(Status.ERROR, null,
+          "Couldn't connect to the server. Please check your internet connection.");
+      this.owner.errorEvent.g(new je1(s));
+    }
+  }
+
+  @Override
+  public final void binderDied() {
+    this.stop();
+  }
+
+  /**
+   * While no handler is set, messages are dropped instead of queued.
+   */
+  public final void postMessage(int what, Object object, Bundle data) {
+    Handler mHandler = this.handler;
+    if (mHandler != null) {
+      Message message = mHandler.obtainMessage(what, object);
+      message.setData(data);
+      message.sendToTarget();
+    }
+
+  }
+
+}

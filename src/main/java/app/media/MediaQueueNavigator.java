@@ -1,0 +1,51 @@
+package app.media;
+
+import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.h0_2;
+
+import com.lanvedex.ncertaudiobooks.player.MediaService;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import playback.BasePlayer;
+
+import queue.QueueNavigator;
+
+/**
+ * Describes queue entries from the service's media source, using the player's window index as the
+ * position in its items.
+ */
+public final class MediaQueueNavigator extends QueueNavigator {
+
+  public final MediaService service;
+
+  public MediaQueueNavigator(final MediaService service) {
+    super(requireMediaSession(service));
+    this.service = service;
+  }
+
+  // The session is checked before it is handed to the superclass.
+  private static h0_2 requireMediaSession(final MediaService service) {
+    h0_2 mediaSession = service.mediaSession;
+    // The service must have its session before this navigator is built; without one, construction
+    // ends in an exception.
+    if (mediaSession == null) {
+      g_2.V("mediaSession");
+      throw null;
+    }
+    return mediaSession;
+  }
+
+  @Override
+  public final MediaDescriptionCompat getMediaDescription(final BasePlayer player, final int windowIndex) {
+    g_2.m("player", player);
+    // windowIndex must be within the current items; the loader replaces that list as a whole, so
+    // an index from an older queue can fall outside it.
+    MediaMetadataCompat mediaMetadata = (MediaMetadataCompat) service.getMediaSource().items.get(windowIndex);
+    MediaDescriptionCompat description = mediaMetadata.getDescription();
+    g_2.k("getDescription(...)", description);
+    return description;
+  }
+
+}

@@ -1,0 +1,66 @@
+package app.media;
+
+import app.di.ViewModelScopedComponent;
+
+import browser.MediaBrowserServiceBase;
+
+import com.lanvedex.ncertaudiobooks.player.MediaService;
+
+import components.ComponentHolder;
+
+import dagger.hilt.android.internal.managers.k_2;
+
+import database.NcertMusicDao;
+
+import playback.Player;
+
+import upstream.DataSourceFactory;
+
+/**
+ * Injects the dependencies of {@link MediaService} the first time the service is created.
+ */
+public abstract class MediaServiceBase extends MediaBrowserServiceBase implements ComponentHolder {
+  public volatile k_2 componentManager;
+
+  public final Object componentLock;
+  public boolean injected;
+
+  public MediaServiceBase() {
+    this.componentLock = new Object();
+    this.injected = false;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking: the volatile field makes the manager built under the lock visible to
+    // other threads, so only one is ever created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new k_2(this);
+        }
+      }
+    }
+    return componentManager.a();
+  }
+
+  @Override
+  public void onCreate() {
+    // The flag makes injection run only once, and injection always finishes before super.onCreate
+    // runs.
+    if (!injected) {
+      this.injected = true;
+      ServiceComponent component = (ServiceComponent) this.generatedComponent();
+      // This cast holds only when the running service is MediaService; any other subclass throws
+      // ClassCastException here.
+      MediaService service = ((MediaService) this);
+      ViewModelScopedComponent scoped = (ViewModelScopedComponent) component;
+      service.dataSourceFactory = ((DataSourceFactory) scoped.dataSourceFactory.get());
+      service.player = ((Player) scoped.player.get());
+      service.mediaSource = new MediaSource((NcertMusicDao) scoped.appContainer.musicDaoProvider.get());
+    }
+    super.onCreate();
+  }
+
+
+}

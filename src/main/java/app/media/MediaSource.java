@@ -1,0 +1,122 @@
+package app.media;
+
+import android.net.Uri;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.MediaMetadataCompat;
+
+import callbacks.ReadyListener;
+
+import collections.EmptyList;
+import collections.Lists;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import database.NcertMusicDao;
+
+import functions.Action1;
+
+import iterables.Iterables;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Source of [MediaItem].
+ *
+ */
+
+public final class MediaSource {
+
+  public final NcertMusicDao dao;
+  public List items;
+  public final ArrayList pendingCallbacks;
+  public SourceState state;
+
+  public MediaSource(final NcertMusicDao ncertMusicDao) {
+    super();
+    g_2.m("ncertMusicDao", ncertMusicDao);
+    this.dao = ncertMusicDao;
+    // Starts as an empty list, so readers never see null before the first load.
+    this.items = EmptyList.INSTANCE;
+    this.pendingCallbacks = new ArrayList<Action1>();
+    this.state = SourceState.STATE_CREATED;
+  }
+
+  /**
+   * Only INITIALIZED and ERROR release waiting callbacks, with true only for INITIALIZED;
+   * callbacks stay in the list, so a later final state calls them again.
+   */
+  public static final void setState(final MediaSource mediaSource, final SourceState newState) {
+    if (newState == SourceState.STATE_INITIALIZED || newState == SourceState.STATE_ERROR) {
+      synchronized (mediaSource.pendingCallbacks) {
+        mediaSource.state = newState;
+
+        for (Object pendingCallback : mediaSource.pendingCallbacks) {
+          Action1 callback = (Action1) pendingCallback;
+          boolean initNew = false;
+          if (mediaSource.state == SourceState.STATE_INITIALIZED) {
+            initNew = true;
+          }
+
+          callback.invoke(initNew);
+        }
+      }
+    } else {
+      mediaSource.state = newState;
+    }
+
+  }
+
+  /**
+   * Each item is marked playable (flag 2), and its MEDIA_URI becomes the description's media URI.
+   */
+  public final ArrayList toMediaItems() {
+    Iterable metadataItems = (Iterable) this.items;
+    ArrayList mediaItems = new ArrayList<>(Iterables.collectionSizeOrDefault(metadataItems));
+
+    for (Object o : metadataItems) {
+      MediaMetadataCompat metadata = (MediaMetadataCompat) o;
+      String mediaUri = metadata.getString("android.media.metadata.MEDIA_URI");
+      g_2.k("getString(...)", mediaUri);
+      Uri uri = Uri.parse(mediaUri);
+      g_2.k("parse(this)", uri);
+      MediaDescriptionCompat description = metadata.getDescription();
+      CharSequence title = (CharSequence) description.C;
+      description = metadata.getDescription();
+      CharSequence subtitle = (CharSequence) description.D;
+      description = metadata.getDescription();
+      String mediaId = description.B;
+      description = metadata.getDescription();
+      Uri iconUri = description.G;
+      MediaDescriptionCompat itemDescription = new MediaDescriptionCompat(mediaId, title, subtitle, null, null, iconUri, null, uri);
+      mediaItems.add(new MediaBrowserCompat$MediaItem(itemDescription, 2));
+    }
+
+    return Lists.toMutableList(mediaItems);
+  }
+
+  /**
+   * In a final state the callback runs at once and true is returned; while CREATED or INITIALIZING
+   * it is queued and false is returned.
+   */
+  public final boolean addCallbackIfNotReady(final ReadyListener callback) {
+    boolean initialized = false;
+    boolean handled = false;
+    SourceState current = this.state;
+    SourceState created = SourceState.STATE_CREATED;
+    if (current != created && current != SourceState.STATE_INITIALIZING) {
+      if (current == SourceState.STATE_INITIALIZED) {
+        initialized = true;
+      }
+
+      callback.invoke(initialized);
+      handled = true;
+    } else {
+      this.pendingCallbacks.add(callback);
+    }
+
+    return handled;
+  }
+
+}

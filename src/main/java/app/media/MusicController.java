@@ -1,0 +1,69 @@
+package app.media;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.support.v4.media.r_2;
+import android.util.Log;
+
+import androidx.lifecycle.c0_2;
+
+import app.model.TaggedHolder;
+
+import com.lanvedex.ncertaudiobooks.player.MediaService;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+/**
+ * Holds the media browser connection and the state it reports: connection, errors, media items and
+ * playback state.
+ */
+public final class MusicController {
+  public final c0_2 connectionState;
+  public final MusicServiceConnection connection;
+  public final r_2 mediaBrowser;
+  public final c0_2 errorEvent;
+  public final c0_2 mediaItems;
+  public final c0_2 mediaItemsData;
+  public final c0_2 playbackState;
+  public final c0_2 playbackStateData;
+  public TaggedHolder mediaController;
+
+  public MusicController(final Context context) {
+    super();
+    this.connectionState = new c0_2();
+    this.errorEvent = new c0_2();
+    this.mediaItems = new c0_2();
+    // mediaItemsData is the same object as mediaItems, not a copy; playbackStateData and
+    // playbackState are likewise one object.
+    this.mediaItemsData = this.mediaItems;
+    this.playbackState = new c0_2();
+    this.playbackStateData = this.playbackState;
+    // The application context is used so the connection does not keep the passed-in context alive.
+    Context applicationContext = context.getApplicationContext();
+    g_2.k("getApplicationContext(...)", applicationContext);
+    this.connection = new MusicServiceConnection(this, applicationContext);
+    Context browserContext = context.getApplicationContext();
+    Context componentContext = context.getApplicationContext();
+    ComponentName serviceComponent = new ComponentName(componentContext, MediaService.class);
+    MusicServiceConnection serviceConnection = this.connection;
+    r_2 browser = new r_2(browserContext, serviceComponent, serviceConnection);
+    Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
+    // Connecting starts as soon as the controller is constructed.
+    browser.a.b.connect();
+    this.mediaBrowser = browser;
+  }
+
+  public final android.support.v4.media.session.n_2 getTransportControls() {
+    // Until mediaController is set, this throws instead of returning transport controls.
+    TaggedHolder controller = this.mediaController;
+    if (controller == null) {
+      g_2.V("mediaController");
+      throw null;
+    }
+    android.support.v4.media.session.n_2 transportControls =
+        ((android.support.v4.media.session.i_2) controller.primary).d();
+    g_2.k("getTransportControls(...)", transportControls);
+    return transportControls;
+  }
+
+}

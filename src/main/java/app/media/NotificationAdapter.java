@@ -1,0 +1,141 @@
+package app.media;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v4.media.MediaDescriptionCompat;
+import android.util.Log;
+
+import app.model.TaggedHolder;
+
+import cache.CacheFile;
+
+import com.google.android.gms.internal.ads.zk0;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import functions.Action0;
+
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import notification.DescriptionAdapter;
+
+import playback.BasePlayer;
+
+import request.RequestOptionsBase;
+
+import signature.ResourceSignature;
+import signature.StringKey;
+import signature.VersionSignatures;
+
+/**
+ * Supplies the notification's artwork, title, text and content intent from the media controller.
+ *
+ */
+public final class NotificationAdapter implements DescriptionAdapter {
+  public final TaggedHolder sessionHolder;
+  public final TaggedHolder controllerHolder;
+
+  public NotificationAdapter(final TaggedHolder sessionHolder,
+      final TaggedHolder controllerHolder) {
+    this.sessionHolder = sessionHolder;
+    this.controllerHolder = controllerHolder;
+  }
+
+  /**
+   * Always returns null: the artwork is loaded asynchronously and handed back later through an
+   * ArtworkTarget that carries the request.
+   */
+  @Override
+  public final Bitmap getLargeIcon(final BasePlayer player, final zk0 request) {
+    g_2.m("player", player);
+    com.bumptech.glide.o_2 glideRequests = com.bumptech.glide.b_2.d((Context) this.sessionHolder.primary);
+    glideRequests.getClass();
+    com.bumptech.glide.m_2 builder = new com.bumptech.glide.m_2(glideRequests.B,
+        glideRequests,
+        Bitmap.class,
+        glideRequests.C).A(com.bumptech.glide.o_2.L);
+    Uri uri = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription().G;
+    com.bumptech.glide.m_2 loading = builder.F(uri);
+    // Only android.resource URIs get the theme and signature below; other schemes and a null URI
+    // load without them.
+    if (uri != null) {
+      if ("android.resource".equals(uri.getScheme())) {
+        Context context = builder.b0;
+        RequestOptionsBase themed = (com.bumptech.glide.m_2) loading.u(context.getTheme());
+        ConcurrentHashMap packages = VersionSignatures.packageKeys;
+        String packageName = context.getPackageName();
+        ConcurrentHashMap packages1 = VersionSignatures.packageKeys;
+        // Each package has one version key; putIfAbsent keeps whichever key another thread stored
+        // first, so every load uses the same one.
+        CacheFile signature = (CacheFile) packages1.get(packageName);
+        if (signature == null) {
+          PackageInfo packageInfo;
+          try {
+            PackageManager packageManager = context.getPackageManager();
+            String packageName1 = context.getPackageName();
+            packageInfo = packageManager.getPackageInfo(packageName1, 0);
+          } catch (PackageManager.NameNotFoundException e) {
+            Log.e("AppVersionSignature",
+                "Cannot resolve info for" + context.getPackageName(),
+                e);
+            packageInfo = null;
+          }
+          // When the package info cannot be read, a random UUID is used, so the key matches no
+          // earlier key.
+          String versionCode = packageInfo != null
+              ? String.valueOf(packageInfo.versionCode)
+              : UUID.randomUUID().toString();
+          StringKey androidxEngineKey = new StringKey(versionCode);
+          signature = (CacheFile) packages1.putIfAbsent(packageName, androidxEngineKey);
+          if (signature == null) {
+            signature = androidxEngineKey;
+          }
+        }
+        // uiMode & 0x30 keeps only the night-mode bits, so day and night artwork are cached under
+        // different keys.
+        int night = context.getResources().getConfiguration().uiMode & 0x30;
+        ResourceSignature nightModeStateKey = new ResourceSignature(night, signature);
+        loading = (com.bumptech.glide.m_2) themed.q(nightModeStateKey);
+      }
+    }
+    loading.E(new ArtworkTarget(request), loading);
+    return null;
+  }
+
+  @Override
+  public final CharSequence getContentTitle(final BasePlayer player) {
+    g_2.m("player", player);
+    // The holder's secondary action runs on every title request, before the description is read.
+    Action0 controller = (Action0) this.sessionHolder.secondary;
+    controller.invoke();
+    MediaDescriptionCompat description = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription();
+    CharSequence subtitle = description.C;
+    // String.valueOf turns a missing value into the text "null".
+    return String.valueOf(subtitle);
+  }
+
+  @Override
+  public final void reset() {
+  }
+
+  @Override
+  public final CharSequence getContentText(final BasePlayer player) {
+    g_2.m("player", player);
+    MediaDescriptionCompat description = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription();
+    CharSequence text = description.D;
+    // A missing value becomes the text "null" here as well.
+    return String.valueOf(text);
+  }
+
+  @Override
+  public final PendingIntent createContentIntent(final BasePlayer player) {
+    g_2.m("player", player);
+    return (((android.support.v4.media.session.i_2) controllerHolder.primary)).b();
+  }
+
+}

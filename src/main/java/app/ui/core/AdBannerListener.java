@@ -1,0 +1,98 @@
+package app.ui.core;
+
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import ads.AdErrorInfo;
+import ads.AdListenerBase;
+
+import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
+import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
+
+import logging.AdLog;
+import logging.AdLogHolder;
+
+import shared.StringFormatter;
+
+/**
+ * AdListener listener to get notified for the updates on ad through the ad loading lifecycle.
+ * eg. ad showing, loading failed, ad click
+ */
+public final class AdBannerListener extends AdListenerBase {
+
+    public final MainActivity activity;
+
+    public AdBannerListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * A click calls controls().a(), but only while playback is playing or buffering.
+     */
+    @Override
+    public void onAdClicked() {
+        AdLog log = AdLogHolder.log;
+        log.tag("admob");
+        log.debug("admobBanner onAdClicked");
+
+        activity.logAdEvent("onAdClicked", "admobBannerEvent", null);
+        MainViewModel mainViewModel = activity.getViewModel();
+        {
+            // Check playback state
+            PlaybackStateCompat playbackState = ((PlaybackStateCompat) mainViewModel.playbackState.d());
+            // With no playback state posted yet, nothing is sent to the controls.
+            if (playbackState != null) {
+                if (playbackState.B == PlaybackStateCompat.STATE_PLAYING ||
+                        playbackState.B == PlaybackStateCompat.STATE_BUFFERING) {
+                    mainViewModel.connection.controls().a();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        AdLog log = AdLogHolder.log;
+        log.tag("admob");
+        log.debug("admobBanner onAdClosed");
+
+        activity.logAdEvent("onAdClosed", "admobBannerEvent", null);
+        MainViewModel mainViewModel = activity.getViewModel();
+        {
+            // Check playback state
+            PlaybackStateCompat playbackState = ((PlaybackStateCompat) mainViewModel.playbackState.d());
+            // The state is read again at close, so b() runs only if playback is playing or
+            // buffering at that moment.
+            if (playbackState != null) {
+                if (playbackState.B == PlaybackStateCompat.STATE_PLAYING ||
+                        playbackState.B == PlaybackStateCompat.STATE_BUFFERING) {
+                    mainViewModel.connection.controls().b();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdErrorInfo loadAdError) {
+        AdLog log = AdLogHolder.log;
+        log.tag("admob");
+        log.debug(StringFormatter.concat("admobBanner onAdFailedToLoad ", (String) loadAdError.message));
+        // Only this event passes a detail, the error message; all the others pass null.
+        activity.logAdEvent("onAdFailedToLoad", "admobBannerEvent", (String) loadAdError.message);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        AdLog log = AdLogHolder.log;
+        log.tag("admob");
+        log.debug("admobBanner onAdLoaded");
+        activity.logAdEvent("onAdLoaded", "admobBannerEvent", null);
+    }
+
+    @Override
+    public void onAdOpened() {
+        AdLog log = AdLogHolder.log;
+        log.tag("admob");
+        log.debug("admobBanner onAdOpened");
+        activity.logAdEvent("onAdOpened", "admobBannerEvent", null);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanvedex.ncertaudiobooks.R;
+
+import dagger.hilt.android.internal.managers.g_2;
+import databinding.AppMenuBinding;
+
+/**
+ * Menu screen with share, contact and more-apps buttons. The 0 passed to the base selects its
+ * AppMenuFragment branch, which inject relies on for its casts.
+ */
+public final class AppMenuFragment extends HiltFragmentBase
+{
+    public static final int ROOT_ID;
+
+    public AppMenuBinding binding;
+
+    static {
+        ROOT_ID = 0;
+    }
+
+    public AppMenuFragment() {
+        super(0);
+    }
+
+    @Override
+    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        g_2.m("inflater", layoutInflater);
+        this.binding = (AppMenuBinding) androidx.databinding.f_2.c0(layoutInflater, R.layout.app_menu_fragment, null, false, null);
+        AppMenuBinding binding1 = this.binding;
+        g_2.i(binding1);
+        // These indices must match the switch in MenuClickListener: 0 is share, 1 is contact and 2
+        // is more apps.
+        binding1.shareButton.setOnClickListener(new MenuClickListener(this, 0));
+        AppMenuBinding binding2 = this.binding;
+        g_2.i(binding2);
+        binding2.contactButton.setOnClickListener(new MenuClickListener(this, 1));
+        AppMenuBinding binding3 = this.binding;
+        g_2.i(binding3);
+        binding3.moreAppsButton.setOnClickListener(new MenuClickListener(this, 2));
+        AppMenuBinding binding4 = this.binding;
+        g_2.i(binding4);
+        View view = binding4.T;
+        g_2.k("getRoot(...)", view);
+        return view;
+    }
+
+    @Override
+    public final void M() {
+        super.M();
+        // The binding is dropped here, so any later access fails its non-null check.
+        this.binding = null;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.fragments;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appcompat.widget.c4_2;
+
+import com.lanvedex.ncertaudiobooks.R;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+/**
+ * One listener class serves all three menu buttons. The index set at construction picks the
+ * action: 0 shares the app, 1 opens an email composer, and any other value opens a store page.
+ */
+public final class MenuClickListener implements View.OnClickListener
+{
+    public final int index;
+
+    public final AppMenuFragment fragment;
+
+    public MenuClickListener(AppMenuFragment appMenuFragment, int i) {
+        this.index = i;
+        this.fragment = appMenuFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.index;
+        AppMenuFragment appMenuFragment = this.fragment;
+        switch (i) {
+            case 0: {
+                int rootId = AppMenuFragment.ROOT_ID;
+                g_2.m("this$0", appMenuFragment);
+                c4_2 shareBuilder = new c4_2(appMenuFragment.X(), 1);
+                ((Intent) shareBuilder.C).setType("text/plain");
+                shareBuilder.D = appMenuFragment.z().getString(R.string.app_name);
+                // The share text is built from the running package name, so the link always
+                // matches the installed build.
+                String shareText = g_2.W("\n                      🎧🎶📚📖\n                      Listen to NCERT Audio Books\n                      https://play.google.com/store/apps/details?id=" + appMenuFragment.X().getPackageName() + "\n                      ");
+                ((Intent) shareBuilder.C).putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
+                shareBuilder.l();
+                return;
+            }
+            case 1: {
+                int rootId = AppMenuFragment.ROOT_ID;
+                g_2.m("this$0", appMenuFragment);
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                intent.setData(Uri.parse("mailto:"));
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
+                // If no installed app resolves a mailto SENDTO intent, the tap is ignored instead
+                // of starting an unhandled intent.
+                if (intent.resolveActivity(appMenuFragment.X().getPackageManager()) != null) {
+                    appMenuFragment.d0(intent);
+                    return;
+                }
+                return;
+            }
+            // Index 2, and any index other than 0 or 1, lands here.
+            default: {
+                int rootId = AppMenuFragment.ROOT_ID;
+                g_2.m("this$0", appMenuFragment);
+                appMenuFragment.d0(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.lanvedex.ncertseniorsecondary")));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.x0;
+
+import com.lanvedex.ncertaudiobooks.ui.home.fragments.SongFragment;
+import com.bumptech.glide.o_2;
+
+import base.BaseFragment;
+import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.l_2;
+import di.FragmentComponentImpl;
+import hilt.ComponentHolder;
+import util.Checks;
+
+/**
+ * Single-subclass form of HiltFragmentBase. Its inject casts this to SongFragment, so any other
+ * subclass fails at attach.
+ */
+public abstract class SongFragmentBase extends BaseFragment implements ComponentHolder {
+    public l_2 contextWrapper;
+    public boolean hasContext;
+    public volatile h_2 componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public final void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new l_2(super.v(), this);
+            this.hasContext = Checks.isContextFixDisabled(super.v());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new h_2(this);
+                }
+            }
+        }
+        return this.componentManager.a();
+    }
+
+    @Override
+    public final x0 w() {
+        return com.bumptech.glide.c_2.m(this, super.w());
+    }
+
+    /**
+     * Runs once. It fills SongFragment.requestManager, which SongPlaybackObserver needs when
+     * metadata arrives, or that observer throws.
+     */
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            SongFragmentInjector injector = (SongFragmentInjector) generatedComponent();
+            ((SongFragment) this).requestManager = (o_2) ((FragmentComponentImpl) injector).singletonComponent.requestManagerProvider.get();
+        }
+    }
+
+    /**
+     * Same rule as HiltFragmentBase: a second attach with a different activity fails checkState.
+     */
+    @Override
+    public final void H(Activity activity) {
+        this.e0 = true;
+        l_2 wrapper = this.contextWrapper;
+        Checks.checkState(wrapper == null || h_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public final void I(Context context) {
+        super.I(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater O(Bundle bundle) {
+        LayoutInflater inflater = super.O(bundle);
+        return inflater.cloneInContext(new l_2(inflater, this));
+    }
+
+    @Override
+    public final Context v() {
+        if (super.v() == null && !this.hasContext) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.fragments;
+
+import android.widget.RadioGroup;
+
+import com.lanvedex.ncertaudiobooks.player.MediaService;
+import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
+
+import dagger.hilt.android.internal.managers.g_2;
+import databinding.SpeedOptionsBinding;
+import app.media.LocalBinder;
+import playback.AudioPlayer;
+import playback.PlaybackSettings;
+
+/**
+ * Maps the checked radio id to a playback rate and applies it to the bound service, keeping the
+ * current pitch.
+ */
+public final class SpeedChangeListener implements RadioGroup.OnCheckedChangeListener
+{
+    public final SongPreferenceDialog fragment;
+
+    public SpeedChangeListener(SongPreferenceDialog songPreferenceDialog) {
+        this.fragment = songPreferenceDialog;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        int rootId = SongPreferenceDialog.ROOT_ID;
+        SongPreferenceDialog songPreferenceDialog = this.fragment;
+        g_2.m("this$0", songPreferenceDialog);
+        SpeedOptionsBinding speedOptionsBinding = songPreferenceDialog.binding;
+        g_2.i(speedOptionsBinding);
+        float f = 0.5f;
+        if (i == speedOptionsBinding.speed05xButton.getId()) {
+            f = 0.5f;
+        } else {
+            SpeedOptionsBinding speedOptionsBinding2 = songPreferenceDialog.binding;
+            g_2.i(speedOptionsBinding2);
+            if (i == speedOptionsBinding2.speed075xButton.getId()) {
+                f = 0.75f;
+            } else {
+                SpeedOptionsBinding speedOptionsBinding3 = songPreferenceDialog.binding;
+                g_2.i(speedOptionsBinding3);
+                if (i == speedOptionsBinding3.speed1xButton.getId()) {
+                    f = 1.0f;
+                } else {
+                    SpeedOptionsBinding speedOptionsBinding4 = songPreferenceDialog.binding;
+                    g_2.i(speedOptionsBinding4);
+                    if (i == speedOptionsBinding4.speed1xButton.getId()) {
+                        f = 1.25f;
+                    } else {
+                        SpeedOptionsBinding speedOptionsBinding5 = songPreferenceDialog.binding;
+                        g_2.i(speedOptionsBinding5);
+                        if (i == speedOptionsBinding5.speed15xButton.getId()) {
+                            f = 1.5f;
+                        } else {
+                            SpeedOptionsBinding speedOptionsBinding6 = songPreferenceDialog.binding;
+                            g_2.i(speedOptionsBinding6);
+                            // An id that matches none of the buttons returns early, leaving the
+                            // speed unchanged.
+                            if (i != speedOptionsBinding6.speed2xButton.getId()) {
+                                return;
+                            }
+                            f = 2.0f;
+                        }
+                    }
+                }
+            }
+        }
+        MainViewModel viewModel = songPreferenceDialog.getViewModel();
+        LocalBinder localBinder = (LocalBinder) viewModel.stateMutable.d();
+        // With no binder or no service yet, the chosen rate is not applied or stored anywhere.
+        if (localBinder != null) {
+            MediaService mediaService = localBinder.service;
+            if (mediaService != null) {
+                AudioPlayer player = mediaService.getPlayer();
+                PlaybackSettings current = player.getPlaybackSettings();
+                // The new PlaybackSettings keeps the old pitch, so changing the rate never changes
+                // the pitch.
+                player.setPlaybackSettings(new PlaybackSettings(f, current.pitch));
+                // The service's playbackSpeed is set to the rate just applied to the player.
+                mediaService.playbackSpeed = f;
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package chapterlist;
+
+import android.graphics.drawable.Drawable;
+import android.support.v4.media.MediaMetadataCompat;
+
+import androidx.annotation.NonNull;
+
+import collections.CollectionUtils;
+
+import com.lanvedex.ncertaudiobooks.R;
+import com.lanvedex.ncertaudiobooks.ui.home.chapterlist.ChapterListFragment;
+import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
+import com.bumptech.glide.FragmentNavigation;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import core.NoResult;
+
+import databinding.ChapterListBinding;
+
+import functions.UnaryFunction;
+
+import java.util.Collection;
+import java.util.List;
+
+import lambda.LambdaBase;
+
+import model.MediaItem;
+
+import navigation.Destination;
+
+import recycler.DiffListAdapter;
+
+import resource.ChapterResult;
+
+/**
+ * Handles clicks on {@link ChapterAdapter} items and chapter list results of the
+ * {@link ChapterListFragment}.
+ */
+public final class ChapterListClickHandler extends LambdaBase implements UnaryFunction {
+  /**
+   * Instantiates a new Chapter list click handler.
+   *
+   * @param fragment The fragment
+   * @param mode     0 to handle chapter clicks, any other value to handle chapter list results.
+   */
+  public ChapterListClickHandler(@NonNull ChapterListFragment fragment, int mode) {
+    super(1);
+    this.mode = mode;
+    this.fragment = fragment;
+  }
+
+  /** Selects which callback this instance handles. */
+  public final int mode;
+
+  /** The {@link ChapterListFragment}. */
+  public final ChapterListFragment fragment;
+
+  @Override
+  public final Object invoke(Object value) {
+    // Both modes return the shared NoResult instance.
+    NoResult result = NoResult.INSTANCE;
+    // Mode 0 expects a clicked MediaItem and any other mode a ChapterResult; a mismatched value
+    // fails the cast with ClassCastException.
+    switch (mode) {
+      case 0: {
+        MediaItem mediaItem = (MediaItem) value;
+        //Log the selected chapter.
+        fragment.logEvent("chapter_select", "chapter_event", mediaItem.title);
+        //Get the current destination.
+        Destination navDestination = FragmentNavigation.findNavController(fragment).getCurrentDestination();
+        //Validate NavDestination & the Book, Chapter data.
+        if ((navDestination != null && navDestination.id == R.id.chapterListFragment) &&
+            !mediaItem.book.isEmpty() && !mediaItem.mediaId.isEmpty()) {
+          //Navigate to the song screen.
+          var action = new ActionChapterListFragmentToSongFragment(mediaItem.book, mediaItem.mediaId);
+          FragmentNavigation.findNavController(fragment).navigate(action);
+        }
+        return result;
+      }
+      default: {
+        ChapterResult chapterResult = (ChapterResult) value;
+        // Status ordinal 0 hides progress and shows the data, 1 only hides progress, 2 shows
+        // progress, and any other ordinal changes nothing.
+        int ordinal = chapterResult.status.ordinal();
+        if (ordinal != 0) {
+          if (ordinal != 1) {
+            if (ordinal == 2) {
+              ChapterListFragment.showProgress(fragment, true);
+            }
+          } else {
+            ChapterListFragment.showProgress(fragment, false);
+          }
+        } else {
+          ChapterListFragment.showProgress(fragment, false);
+          List chapters = (List) chapterResult.data;
+          if (chapters != null) {
+            DiffListAdapter listAdapter = fragment.chapterAdapter;
+            if (listAdapter != null) {
+              listAdapter.submitList(CollectionUtils.toMutableList((Collection) chapters));
+            }
+            ChapterAdapter chapterAdapter = fragment.chapterAdapter;
+            if (chapterAdapter != null) {
+              MediaMetadataCompat metadata = (MediaMetadataCompat) ((MainViewModel) fragment.viewModelLazy.getValue()).nowPlaying
+                  .getValue();
+              // If there is no metadata, String.valueOf yields the text "null", not a null
+              // reference.
+              chapterAdapter.currentMediaId = String.valueOf(metadata != null ? metadata.getDescription().getMediaId() : null);
+            }
+            RequestManager glide = fragment.glide;
+            //Show the image of the first chapter.
+            String imageUrl = ((MediaItem) chapters.get(0)).imageUrl;
+            RequestBuilder request = new RequestBuilder(glide.glide, glide, Drawable.class, glide.context).load(imageUrl);
+            ChapterListBinding binding = fragment.binding;
+            request.into(binding.bookImage);
+          }
+        }
+        return result;
+      }
+    }
+  }
+}

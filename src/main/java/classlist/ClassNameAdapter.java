@@ -1,0 +1,65 @@
+package classlist;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.booklist.BookClickListener;
+import app.booklist.SortKey;
+
+import callbacks.ValueCallback;
+
+import com.lanvedex.ncertaudiobooks.R;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import databinding.ClassNameBinding;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+public final class ClassNameAdapter extends ItemAdapter {
+
+    public final ValueCallback callback;
+
+    public ClassNameAdapter(ClassNameCallback callback) {
+        super(DIFF_CALLBACK);
+        this.callback = callback;
+    }
+
+    @Override
+    public ItemHolder createHolder(RecyclerView recyclerView) {
+        g_2.m("parent", recyclerView);
+        // The view is inflated against the parent but not attached, because RecyclerView adds item
+        // views itself.
+        LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
+        int i = ClassNameBinding.DEFAULT_VALUE;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+        // Inflate the item layout through data binding
+        ClassNameBinding inflate = (ClassNameBinding) androidx.databinding.f_2.c0(layoutInflater, R.layout.item_classname, recyclerView, false, null);
+        g_2.k("inflate(...)", inflate);
+        return new ClassNameViewHolder(inflate);
+    }
+
+    @Override
+    public void bindHolder(ItemHolder holder, int position) {
+        ClassNameViewHolder classNameViewHolder = (ClassNameViewHolder) holder;
+
+        String className = (String) differ.items.get(position);
+        // Show the class name with a line break after its sixth character
+        ClassNameBinding binding = classNameViewHolder.binding;
+        // insert(6, ...) throws StringIndexOutOfBoundsException for names shorter than six
+        // characters. For example, "abcdefgh" shows as "abcdef" above "gh".
+        StringBuilder sb = new StringBuilder(className.toString());
+        sb.insert(6, "\n");
+        binding.classNameText.setText(sb.toString());
+
+        // Set up the click listener for the class name
+        BookClickListener bookClickListener = new BookClickListener(this, className, 2);
+        // The listener is replaced on every bind, so a recycled holder reports its current name.
+        binding.classNameText.setOnClickListener(bookClickListener);
+    }
+
+    public static final SortKey DIFF_CALLBACK = new SortKey(2, 0);
+}

@@ -1,0 +1,85 @@
+package classlist;
+
+import callbacks.ValueCallback;
+
+import collections.CollectionUtils;
+
+import com.lanvedex.ncertaudiobooks.R;
+import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import navigation.Destination;
+
+import recycler.ItemAdapter;
+
+import state.ClassLoadState;
+
+import values.VoidResult;
+
+/**
+ * index chooses the job: 0 handles a tapped class name, and any other value handles a
+ * ClassLoadState update.
+ */
+public final class ClassNameCallback extends LambdaBase implements ValueCallback {
+
+    public final int index;
+    public final ClassNameListFragment fragment;
+
+    public ClassNameCallback(ClassNameListFragment fragment, int index) {
+        super(1);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        VoidResult result = VoidResult.INSTANCE;
+
+        switch (index) {
+            case 0:
+                String className = (String) object;
+                g_2.m("it", className);
+                this.fragment.logEvent("class_select", "class_event", className);
+                // Navigate only while the class list is still the current destination
+                Destination destination = com.bumptech.glide.d_2.u(this.fragment).e();
+                // A repeated tap after the list has already been left finds another destination
+                // and does nothing.
+                if (destination != null && destination.id == R.id.classNameListFragment) {
+                    com.bumptech.glide.d_2.u(this.fragment).j(new ActionClassNameToBookList(className));
+                }
+                break;
+            default:
+                ClassLoadState state = (ClassLoadState) object;
+                // Branches on enum ordinals, so reordering the status constants changes which
+                // branch runs.
+                int ordinal = state.status.ordinal();
+                if (ordinal == 0) {
+                    int i = ClassNameListFragment.defaultIndex;
+                    this.fragment.setLoadingState(false);
+                    List classNames = (List) state.classNames;
+                    // Null names or a missing adapter leave the list as it is, while loading is
+                    // still switched off.
+                    if (classNames != null) {
+                        ItemAdapter adapter = this.fragment.adapter;
+                        if (adapter != null) {
+                            adapter.submitItems(CollectionUtils.toList((Collection) classNames));
+                        }
+                    }
+                } else if (ordinal == 1) {
+                    int i = ClassNameListFragment.defaultIndex;
+                    this.fragment.setLoadingState(false);
+                } else if (ordinal == 2) {
+                    int i = ClassNameListFragment.defaultIndex;
+                    this.fragment.setLoadingState(true);
+                }
+                break;
+        }
+        return result;
+    }
+}

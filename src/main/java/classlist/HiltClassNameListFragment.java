@@ -1,0 +1,104 @@
+package classlist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.x0;
+
+import base.BaseFragment;
+
+import checks.Checks;
+
+import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
+
+import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.l_2;
+
+import hilt.ComponentHolder;
+
+public abstract class HiltClassNameListFragment extends BaseFragment implements ComponentHolder {
+
+    public volatile h_2 componentManagerCache;
+
+    @Override
+    public final Object component() {
+        // Double-checked creation: the volatile field and componentLock ensure one h_2 is built
+        // and other threads see it fully.
+        if (this.componentManagerCache == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerCache == null) {
+                    this.componentManagerCache = new h_2(this);
+                }
+            }
+        }
+        return this.componentManagerCache.a();
+    }
+
+    @Override
+    public final void H(Activity activity) {
+        this.e0 = true;
+        l_2 manager = this.componentManager;
+        // Passes when no manager exists yet or the manager was made for this same activity; any
+        // other activity fails the check.
+        Checks.checkState(manager == null || h_2.c(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ComponentEntryPoint entryPoint = (ComponentEntryPoint) component();
+            ClassNameListFragment classNameListFragment = (ClassNameListFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    public l_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void I(Context context) {
+        super.I(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            ComponentEntryPoint entryPoint = (ComponentEntryPoint) component();
+            ClassNameListFragment classNameListFragment = (ClassNameListFragment) this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater O(Bundle bundle) {
+        LayoutInflater inflater = super.O(bundle);
+        // Every inflater handed out is cloned into an l_2 context that wraps this fragment.
+        return inflater.cloneInContext(new l_2(inflater, this));
+    }
+
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            // Built once from the first context and never replaced, which is why H rejects a
+            // different activity.
+            this.componentManager = new l_2(super.v(), this);
+            this.contextInjected = Checks.keepsContext(super.v());
+        }
+    }
+
+    @Override
+    public final Context v() {
+        // With no base context and contextInjected false, there is nothing to wrap, so null is
+        // returned.
+        if (super.v() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final x0 w() {
+        return com.bumptech.glide.c_2.m(this, super.w());
+    }
+
+    public boolean contextInjected;
+}

@@ -1,0 +1,108 @@
+package com.lanvedex.ncertaudiobooks;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.di.ApplicationInjector;
+import app.di.DefaultFlags;
+
+import appcore.AppInstance;
+
+import collection.CollectionSettings;
+
+import completion.CompletionSignal;
+
+import component.ComponentHolder;
+
+import crash.CrashReporter;
+
+import crashcore.ReporterCore;
+
+import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.h_2;
+
+import executor.TaskExecutor;
+
+import logging.AdLogHolder;
+import logging.DebugLogSink;
+
+import release.ReleaseLogSink;
+
+public final class AppApplication extends Application implements ComponentHolder {
+
+    public boolean injected = false;
+    public final h_2 componentManager = new h_2(new TaskExecutor(17, this));
+
+    @Override
+    public final Object getComponent() {
+        return componentManager.a();
+    }
+
+    /**
+     * Asks for the component only once, guarded by the flag. It still calls super.onCreate every
+     * time, so it must run exactly once per application.
+     */
+    public final void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            ((ApplicationInjector) getComponent()).getClass();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection has to come before the crash-reporter setup because it also runs the platform
+        // onCreate.
+        injectIfNeeded();
+
+        // Turn crash report collection on and store the choice in the preferences
+        ReporterCore core = CrashReporter.getInstance().core;
+        // any is always TRUE, so the manifest-flag branch never runs and collection is forced on.
+        Boolean any = Boolean.TRUE;
+        CollectionSettings settings = core.collectionArbiter;
+        synchronized (settings) {
+            if (any != null) {
+                settings.fromManifest = false;
+            }
+            Boolean enabled;
+            if (any != null) {
+                enabled = any;
+            } else {
+                AppInstance app = (AppInstance) settings.app;
+                app.ensureActive();
+                enabled = settings.readManifestFlag(app.context);
+            }
+            settings.collectionEnabled = enabled;
+            SharedPreferences.Editor editor = ((SharedPreferences) settings.preferences).edit();
+            if (any != null) {
+                editor.putBoolean("firebase_crashlytics_collection_enabled", true);
+            } else {
+                editor.remove("firebase_crashlytics_collection_enabled");
+            }
+            editor.apply();
+            // Completes the waiting signal once when collection is on. If collection turns off
+            // after that, a fresh signal replaces it so waiters block again.
+            synchronized (settings.taskLock) {
+                if (settings.isCollectionEnabled()) {
+                    if (!settings.taskResolved) {
+                        ((CompletionSignal) settings.task).complete(null);
+                        settings.taskResolved = true;
+                    }
+                } else if (settings.taskResolved) {
+                    settings.task = new CompletionSignal();
+                    settings.taskResolved = false;
+                }
+            }
+        }
+
+        // Unboxing in the if below throws if DEBUG is null.
+        final Boolean any1 = DefaultFlags.debug;
+        g_2.k("DEBUG", any1);
+        if (any1) {
+            AdLogHolder.instance.addSink(new DebugLogSink());
+        } else {
+            AdLogHolder.instance.addSink(new ReleaseLogSink());
+        }
+    }
+}

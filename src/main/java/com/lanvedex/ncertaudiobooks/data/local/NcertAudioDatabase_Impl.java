@@ -1,0 +1,77 @@
+package com.lanvedex.ncertaudiobooks.data.local;
+
+import dao.AudioDao;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import roomdb.ChangeTracker;
+import roomdb.DatabaseConfig;
+import roomdb.OpenHelperCallback;
+
+import schema.SchemaCallback;
+
+import sqlitedb.DatabaseHelper;
+import sqlitedb.HelperConfiguration;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class NcertAudioDatabase_Impl extends NcertAudioDatabase {
+
+  public volatile AudioDao audioDaoInstance;
+
+  @Override
+  public final DatabaseHelper createOpenHelper(final DatabaseConfig config) {
+    final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new SchemaCallback(this, 6, 1), "a94080c3ccd0e289a40ded0ada1a710d", "c4e021b0f2fa7f0cfa8ee5c0c119b811");
+    final HelperConfiguration _sqliteConfig = new HelperConfiguration(config.context, config.name, _openCallback, false, false);
+    return config.helperFactory.create(_sqliteConfig);
+  }
+
+  @Override
+  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    // No automatic migrations are declared.
+    return Arrays.asList();
+  }
+
+  @Override
+  public final ChangeTracker createChangeTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Only the audio table is tracked for changes; there are no shadow tables or views.
+    return new ChangeTracker(this, _shadowTablesMap, _viewTables, "audio");
+  }
+
+  @Override
+  public final Set getAutoMigrationSpecs() {
+    return new HashSet<Class<? extends Object>>();
+  }
+
+  @Override
+  public final Map getTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // AudioDao is registered with an empty list of type converters.
+    _typeConvertersMap.put(AudioDao.class, Collections.emptyList());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final AudioDao audioDao() {
+    // The volatile field lets this unlocked read see a fully built DAO. The locked second check
+    // ensures at most one instance is ever created.
+    if (audioDaoInstance != null) {
+      return audioDaoInstance;
+    } else {
+      synchronized(this) {
+        if(audioDaoInstance == null) {
+          audioDaoInstance = new AudioDao(this);
+        }
+        return audioDaoInstance;
+      }
+    }
+  }
+}

@@ -1,0 +1,653 @@
+package com.lanvedex.ncertaudiobooks.player;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.AudioTrack;
+import android.media.session.MediaSession;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.y_2;
+import android.util.Log;
+import android.view.Surface;
+
+import analytics.AnalyticsCollector;
+
+import browser.BrowserResult;
+import browser.BrowserRoot;
+import browser.ServiceContext;
+import browser.SetSessionTokenTask;
+
+import checks.TraceLog;
+
+import com.google.android.gms.internal.ads.g7_2;
+import com.google.android.gms.internal.ads.vu0;
+
+import connector.MediaSessionConnector;
+import connector.MediaSessionListener;
+import connector.MediaSessionQueueListener;
+
+import coroutines.Dispatcher;
+import coroutines.DispatcherHolder;
+import coroutines.ErrorHandler;
+import coroutines.Job;
+import coroutines.JobCancellationException;
+import coroutines.JobImpl;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import drm.DrmSessionManager;
+
+import exoplayer.AudioFocusManager;
+import exoplayer.DrmInfo;
+import exoplayer.ExoPlayerImpl;
+import exoplayer.ExoPlayerLibInfo;
+import exoplayer.MediaItem;
+import exoplayer.MediaItemConfig;
+import exoplayer.MediaSourceHolder;
+import exoplayer.MediaSourceInfoHolder;
+import exoplayer.PlaybackInfo;
+import exoplayer.Player;
+import exoplayer.PlayerHolder;
+import exoplayer.PlaylistUpdate;
+import exoplayer.StreamVolumeManager;
+import exoplayer.Timeline;
+
+import extractor.DataSpec;
+
+import factory.ExtractorFactory;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import keys.ContextKeys;
+
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+import lambdas.FunctionalCallback;
+import lambdas.ServiceCallback;
+
+import listeners.MediaSessionCallback;
+import listeners.MusicPlayerEventListener;
+import listeners.PlaybackPreparer;
+
+import logging.AdLog;
+import logging.AdLogHolder;
+
+import mediaitem.MediaItemBuilder;
+
+import notification.MediaNotificationManager;
+
+import policy.ExtractorsBuilder;
+
+import provider.ArrayPool;
+
+import receiver.VolumeReceiver;
+
+import results.ResultWrapper;
+
+import app.media.LocalBinder;
+import app.media.MediaQueueNavigator;
+import app.media.MediaServiceBase;
+import app.media.MediaSource;
+
+import source.ConcatenatingMediaSource;
+import source.MediaSourceItem;
+import source.ProgressiveMediaSource;
+import source.ShuffleOrder;
+
+import support.ListenerEvent;
+import support.PlayerLog;
+import app.model.TaggedHolder;
+
+import text.ConfigProvider;
+
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
+
+import util.HandlerWrapper;
+import util.ListenerSet;
+import util.Util;
+
+public final class MediaService extends MediaServiceBase {
+    public static long savedTime;
+    public static final int DEFAULT_VALUE = 0;
+    public TaggedHolder musicNotificationManager;
+    public MediaSessionCompat mediaSession;
+    public MediaSessionConnector mediaSessionConnector;
+    public boolean isForegroundService;
+    public MediaMetadataCompat currentSong;
+    public boolean stopOnUnbind;
+    public MusicPlayerEventListener musicPlayerEventListener;
+    public DataSourceFactory dataSourceFactory;
+    public Player exoPlayer;
+    public MediaSource ncertMusicSource;
+    public final ContextScope serviceScope;
+    public Float playbackSpeed;
+    public final LocalBinder binder;
+
+    public MediaService() {
+        ErrorHandler supervisorJob = new ErrorHandler(null);
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherHolder.DEFAULT;
+        Dispatcher mainDispatcher = MainDispatcherLoader.a;
+        mainDispatcher.getClass();
+        serviceScope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(mainDispatcher, supervisorJob));
+        playbackSpeed = 1.0F;
+        binder = new LocalBinder(this);
+    }
+
+    // Rebuilds the player's playlist from the music source and starts playing at the given song.
+    public static final void updatePlaylist(MediaService mediaService, List<MediaMetadataCompat> ftList, MediaMetadataCompat metadataCompat) {
+        ConcatenatingMediaSource concatenatingMediaSource;
+        // On the first call (no current song yet) playback always starts at index 0, whatever song
+        // is passed. Later the index comes from ftList but is applied to a playlist built from
+        // musicSource.songs, so both lists must be in the same order. A song missing from ftList
+        // gives -1.
+        int indexOf = mediaService.currentSong == null ? 0 : ftList.indexOf(metadataCompat);
+        Player exoPlayer = mediaService.getExoPlayer();
+        MediaSource musicSource = mediaService.getMusicSource();
+        DataSourceFactory dataSourceFactory = mediaService.dataSourceFactory;
+        // The factory must be set before any playlist is built; a null one throws here instead of
+        // failing later inside a media source.
+        if (dataSourceFactory == null) {
+            g_2.V("dataSourceFactory");
+            throw null;
+        }
+        ConcatenatingMediaSource concatenatingMediaSource2 = new ConcatenatingMediaSource();
+        // Each song becomes one progressive source in a single concatenating source, so the player
+        // has one window per song in musicSource order.
+        Iterator it = ((Iterable) musicSource.songs).iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            DataSpec dataSpec = new DataSpec();
+            ExtractorFactory extractorFactory = new ExtractorFactory(16, dataSpec);
+            ArrayPool arrayPool = new ArrayPool(4);
+            ExtractorsBuilder extractorsBuilder = new ExtractorsBuilder(1);
+            // Every song must carry a MEDIA_URI string; the playable media item is built only from
+            // that URI.
+            String uriString = ((MediaMetadataCompat) next).getString("android.media.metadata.MEDIA_URI");
+            g_2.k("getString(...)", uriString);
+            Uri uri = Uri.parse(uriString);
+            g_2.k("parse(this)", uri);
+            MediaItemBuilder mediaItemBuilder = new MediaItemBuilder(1);
+            mediaItemBuilder.uri = uri;
+            MediaItem mediaItem = mediaItemBuilder.build();
+            mediaItem.localConfiguration.getClass();
+            MediaItemConfig mediaItemConfig = mediaItem.localConfiguration;
+            Object tag = mediaItemConfig.tag;
+            DrmInfo drmInfo = mediaItemConfig.drmConfiguration;
+            DrmSessionManager drmSessionManager;
+            // A DRM session manager is used only when the item declares a DRM configuration and
+            // the platform is API 18 or newer. Otherwise the item plays with DRM unsupported.
+            if (drmInfo != null && Util.SDK_INT >= 18) {
+                synchronized (arrayPool.lock) {
+                    // The manager is rebuilt only when the DRM configuration differs from the
+                    // cached one, under the pool's lock.
+                    if (!Util.areEqual(drmInfo, (DrmInfo) arrayPool.drmConfiguration)) {
+                        arrayPool.drmConfiguration = drmInfo;
+                        arrayPool.manager = arrayPool.createManager(drmInfo);
+                    }
+                    drmSessionManager = (DrmSessionManager) arrayPool.manager;
+                    drmSessionManager.getClass();
+                    concatenatingMediaSource = concatenatingMediaSource2;
+                }
+            } else {
+                concatenatingMediaSource = concatenatingMediaSource2;
+                drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
+            }
+            // 1048576 bytes is 1 MiB.
+            concatenatingMediaSource.addMediaSource(new ProgressiveMediaSource(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager, extractorsBuilder, 1048576));
+            concatenatingMediaSource2 = concatenatingMediaSource;
+        }
+        ConcatenatingMediaSource concatenatingMediaSource3 = concatenatingMediaSource2;
+        exoPlayer.verifyApplicationThread();
+        ExoPlayerImpl exoPlayerImpl = exoPlayer.player;
+        exoPlayerImpl.getClass();
+        List list = Collections.singletonList(concatenatingMediaSource3);
+        exoPlayerImpl.getCurrentWindowIndexInternal();
+        exoPlayerImpl.getCurrentPosition();
+        // Counts this playlist change as waiting for acknowledgement from the internal player, so
+        // the masked state set below is not replaced by an older update.
+        int i = exoPlayerImpl.pendingOperationAcks + 1;
+        exoPlayerImpl.pendingOperationAcks = i;
+        ArrayList arrayList = exoPlayerImpl.mediaSourceHolderSnapshots;
+        // Removes every existing playlist entry from the end backwards so the remaining indices
+        // never shift, then drops the same range from the shuffle order.
+        if (!arrayList.isEmpty()) {
+            int size = arrayList.size();
+            for (int i2 = size - 1; i2 >= 0; i2--) {
+                exoPlayerImpl.mediaSourceHolderSnapshots.remove(i2);
+            }
+            ShuffleOrder shuffleOrder = exoPlayerImpl.shuffleOrder;
+            exoPlayerImpl.shuffleOrder = shuffleOrder.cloneAndRemove(0, size);
+        }
+        ArrayList arrayList2 = new ArrayList();
+        // The list has exactly one entry, the concatenating source, so the shuffle order gets one
+        // inserted element at position 0.
+        for (int i3 = 0; i3 < list.size(); i3++) {
+            MediaSourceHolder mediaSourceHolder = new MediaSourceHolder((MediaSourceItem) list.get(i3), exoPlayerImpl.useLazyPreparation);
+            arrayList2.add(mediaSourceHolder);
+            MediaSourceInfoHolder mediaSourceInfoHolder = new MediaSourceInfoHolder(mediaSourceHolder.mediaSource.timeline, mediaSourceHolder.uid);
+            exoPlayerImpl.mediaSourceHolderSnapshots.add(i3 + 0, mediaSourceInfoHolder);
+        }
+        ShuffleOrder shuffleOrder2 = exoPlayerImpl.shuffleOrder;
+        ShuffleOrder newShuffleOrder = shuffleOrder2.cloneAndInsert(0, arrayList2.size());
+        exoPlayerImpl.shuffleOrder = newShuffleOrder;
+        Timeline timeline = new Timeline(exoPlayerImpl.mediaSourceHolderSnapshots, newShuffleOrder);
+        if (!timeline.isEmpty() && (-1 >= (i = timeline.windowCount) || -1 >= i)) {
+            throw new g7_2();
+        }
+        // The start window follows shuffle mode. It is the first window of the shuffled order when
+        // shuffle is on.
+        int startIndex = timeline.getFirstWindowIndex(exoPlayerImpl.shuffleModeEnabled);
+        // The large negative value is ExoPlayer's "time unset" marker, so the masked position is
+        // the start window's default position.
+        PlaybackInfo playbackInfo = exoPlayerImpl.maskTimelineAndPosition(exoPlayerImpl.playbackInfo, timeline, exoPlayerImpl.getPeriodPositionOrMaskWindowPosition(timeline, startIndex, -9223372036854775807L));
+        int i4 = playbackInfo.playbackState;
+        // An idle player (state 1) stays idle. Otherwise an empty timeline or a start index past
+        // the end gives ENDED (4), and anything else gives BUFFERING (2).
+        if (startIndex != -1 && i4 != 1) {
+            if (!timeline.isEmpty()) {
+                i4 = startIndex >= timeline.windowCount ? 4 : 2;
+            } else {
+                i4 = 4;
+            }
+        }
+        PlaybackInfo newPlaybackInfo = playbackInfo.copyWithPlaybackState(i4);
+        long j2 = Util.msToUs(-9223372036854775807L);
+        ShuffleOrder shuffleOrder3 = exoPlayerImpl.shuffleOrder;
+        // The internal player applies the playlist asynchronously on its own thread. The masked
+        // playback info below keeps the application side consistent until then.
+        exoPlayerImpl.internalPlayer.handler.obtainMessage(17, new PlaylistUpdate(arrayList2, shuffleOrder3, startIndex, j2)).sendToTarget();
+        // A position discontinuity is reported only when the period changes and the old timeline
+        // was not empty.
+        exoPlayerImpl.updatePlaybackInfo(newPlaybackInfo, 0, 1, false, !exoPlayerImpl.playbackInfo.periodId.periodUid.equals(newPlaybackInfo.periodId.periodUid) && !exoPlayerImpl.playbackInfo.timeline.isEmpty(), 4, exoPlayerImpl.getCurrentPositionUsInternal(newPlaybackInfo), -1);
+        // Seeks after the playlist has been replaced. Seeking first would address the old
+        // playlist.
+        mediaService.getExoPlayer().seekTo(indexOf, 0L);
+        mediaService.getExoPlayer().setPlayWhenReady(true);
+        // Updated last, so the index check at the top of the next call sees whether any song has
+        // been played before.
+        mediaService.currentSong = metadataCompat;
+    }
+
+    @Override
+    public final BrowserRoot onGetRoot(String str) {
+        g_2.m("clientPackageName", str);
+        AdLog logger = AdLogHolder.instance;
+        logger.setTag("service_tag");
+        logger.log("MediaService onGetRoot");
+        // Only this app's own package gets the browsable root. Every other client gets a root with
+        // id "empty_media".
+        return g_2.e(str, getApplicationContext().getPackageName()) ? new BrowserRoot(null, "root_id") : new BrowserRoot(null, "empty_media");
+    }
+
+    @Override
+    public final void onLoadChildren(String str, BrowserResult browserResult) {
+        g_2.m("parentId", str);
+        // Only the root id has children. When the source is not ready yet, detach lets the result
+        // be sent later from the ready callback. The result must be sent or detached before this
+        // method returns.
+        if (!g_2.e(str, "root_id") || getMusicSource().whenReady(new ResultWrapper(browserResult, 3, this))) {
+            return;
+        }
+        browserResult.detach();
+    }
+
+    public final Player getExoPlayer() {
+        Player player = this.exoPlayer;
+        if (player != null) {
+            return player;
+        }
+        // exoPlayer must already be assigned when any lifecycle method runs; otherwise this
+        // throws.
+        g_2.V("exoPlayer");
+        throw null;
+    }
+
+    public final MediaSource getMusicSource() {
+        MediaSource ncertMusicSource = this.ncertMusicSource;
+        if (ncertMusicSource != null) {
+            return ncertMusicSource;
+        }
+        g_2.V("ncertMusicSource");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate() {
+        PendingIntent activity;
+        super.onCreate();
+        AdLog logger = AdLogHolder.instance;
+        logger.setTag("service_tag");
+        logger.log("MediaService onCreate");
+        // Must come after super.onCreate(), since exoPlayer has to be set by then.
+        getExoPlayer().throwsWhenUsingWrongThread = false;
+        PackageManager packageManager = getPackageManager();
+        Intent launchIntentForPackage;
+        if (packageManager == null || (launchIntentForPackage = packageManager.getLaunchIntentForPackage(getPackageName())) == null) {
+            activity = null;
+        } else {
+            MediaMetadataCompat mediaMetadataCompat = this.currentSong;
+            // With no current song this puts the literal string "null" into the extra.
+            launchIntentForPackage.putExtra("SONG", String.valueOf(mediaMetadataCompat != null ? mediaMetadataCompat.b().B : null));
+            if (Build.VERSION.SDK_INT >= 23) {
+                // 67108864 is PendingIntent.FLAG_IMMUTABLE, which is available from API 23.
+                activity = PendingIntent.getActivity(this, 0, launchIntentForPackage, 67108864);
+            } else {
+                activity = PendingIntent.getActivity(this, 0, launchIntentForPackage, 0);
+            }
+        }
+        MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this);
+        y_2 mediaSessionImpl = mediaSessionCompat.a;
+        mediaSessionImpl.a.setSessionActivity(activity);
+        mediaSessionCompat.c(true);
+        this.mediaSession = mediaSessionCompat;
+        MediaSessionCompat$Token token = mediaSessionImpl.b;
+        if (token == null) {
+            throw new IllegalArgumentException("Session token may not be null");
+        }
+        // The session token can be set only once per service instance. A second onCreate on the
+        // same instance throws.
+        if (this.sessionToken != null) {
+            throw new IllegalStateException("The session token has already been set");
+        }
+        this.sessionToken = token;
+        ServiceContext serviceContext = this.serviceImpl;
+        // Passes the token to the browser service implementation through its handler, so connected
+        // browsers receive it.
+        serviceContext.service.handler.postOrRun(new SetSessionTokenTask(serviceContext, token, 1));
+        MediaSessionCompat mediaSessionCompat2 = this.mediaSession;
+        if (mediaSessionCompat2 == null) {
+            g_2.V("mediaSession");
+            throw null;
+        }
+        MediaSessionCompat$Token mediaSessionToken = mediaSessionCompat2.a.b;
+        g_2.k("getSessionToken(...)", mediaSessionToken);
+        MediaSessionCallback mediaSessionCallback = new MediaSessionCallback(this);
+        FunctionalCallback functionalCallback = new FunctionalCallback(7, this);
+        this.musicNotificationManager = new TaggedHolder(this, mediaSessionToken, mediaSessionCallback, functionalCallback);
+        MediaSource musicSource = getMusicSource();
+        ServiceCallback serviceCallback = new ServiceCallback(5, this);
+        PlaybackPreparer playbackPreparer = new PlaybackPreparer(musicSource, serviceCallback);
+        Object obj = MediaSessionConnector.LOCK;
+        MediaSessionCompat mediaSessionCompat3 = this.mediaSession;
+        if (mediaSessionCompat3 == null) {
+            g_2.V("mediaSession");
+            throw null;
+        }
+        MediaSessionConnector mediaSessionConnector = new MediaSessionConnector(mediaSessionCompat3);
+        this.mediaSessionConnector = mediaSessionConnector;
+        PlaybackPreparer playbackPreparer2 = mediaSessionConnector.playbackPreparer;
+        // Exactly one preparer stays registered as a command receiver. The old one is removed and
+        // the new one is never added twice.
+        if (playbackPreparer2 != playbackPreparer) {
+            ArrayList arrayList = mediaSessionConnector.commandReceivers;
+            if (playbackPreparer2 != null) {
+                arrayList.remove(playbackPreparer2);
+            }
+            mediaSessionConnector.playbackPreparer = playbackPreparer;
+            if (!arrayList.contains(playbackPreparer)) {
+                arrayList.add(playbackPreparer);
+            }
+            mediaSessionConnector.invalidateMediaSessionPlaybackState();
+        }
+        MediaSessionConnector mediaSessionConnector2 = this.mediaSessionConnector;
+        if (mediaSessionConnector2 == null) {
+            g_2.V("mediaSessionConnector");
+            throw null;
+        }
+        MediaQueueNavigator mediaQueueNavigator = new MediaQueueNavigator(this);
+        MediaSessionQueueListener mediaSessionQueueListener = mediaSessionConnector2.queueNavigator;
+        // Same single-registration rule for the queue navigator. Unlike the preparer, this does
+        // not refresh the playback state.
+        if (mediaSessionQueueListener != mediaQueueNavigator) {
+            ArrayList arrayList2 = mediaSessionConnector2.commandReceivers;
+            if (mediaSessionQueueListener != null) {
+                arrayList2.remove(mediaSessionQueueListener);
+            }
+            mediaSessionConnector2.queueNavigator = mediaQueueNavigator;
+            if (!arrayList2.contains(mediaQueueNavigator)) {
+                arrayList2.add(mediaQueueNavigator);
+            }
+        }
+        MediaSessionConnector mediaSessionConnector3 = this.mediaSessionConnector;
+        if (mediaSessionConnector3 == null) {
+            g_2.V("mediaSessionConnector");
+            throw null;
+        }
+        // Attach the player to the session connector.
+        Player exoPlayer = getExoPlayer();
+        ExoPlayerImpl exoPlayerImpl = exoPlayer.player;
+        // The connector only accepts a player whose application looper is its own looper.
+        TraceLog.checkArgument(exoPlayerImpl.applicationLooper == mediaSessionConnector3.looper);
+        PlayerHolder playerHolder = mediaSessionConnector3.player;
+        MediaSessionListener mediaSessionListener = mediaSessionConnector3.componentListener;
+        if (playerHolder != null) {
+            playerHolder.removeListener(mediaSessionListener);
+        }
+        mediaSessionConnector3.player = exoPlayer;
+        mediaSessionListener.getClass();
+        // The listener is registered on both the wrapper and the inner player, so it gets events
+        // from both.
+        exoPlayer.listeners.add(mediaSessionListener);
+        exoPlayerImpl.addListener(mediaSessionListener);
+        mediaSessionConnector3.invalidateMediaSessionPlaybackState();
+        mediaSessionConnector3.invalidateMediaSessionMetadata();
+        this.musicPlayerEventListener = new MusicPlayerEventListener(this);
+        Player exoPlayer2 = getExoPlayer();
+        MusicPlayerEventListener musicPlayerEventListener = this.musicPlayerEventListener;
+        if (musicPlayerEventListener == null) {
+            g_2.V("musicPlayerEventListener");
+            throw null;
+        }
+        exoPlayer2.listeners.add(musicPlayerEventListener);
+        exoPlayer2.player.addListener(musicPlayerEventListener);
+        TaggedHolder taggedHolder = this.musicNotificationManager;
+        if (taggedHolder == null) {
+            g_2.V("musicNotificationManager");
+            throw null;
+        }
+        // Attach the player to the notification manager.
+        Player exoPlayer3 = getExoPlayer();
+        MediaNotificationManager mediaNotificationManager = (MediaNotificationManager) taggedHolder.notificationManager;
+        mediaNotificationManager.getClass();
+        // Attaching to the notification manager requires the main thread and a player running on
+        // the main looper; otherwise these checks throw.
+        TraceLog.checkState(Looper.myLooper() == Looper.getMainLooper());
+        ExoPlayerImpl exoPlayerImpl2 = exoPlayer3.player;
+        TraceLog.checkArgument(exoPlayerImpl2.applicationLooper == Looper.getMainLooper());
+        PlayerHolder playerHolder2 = mediaNotificationManager.player;
+        if (playerHolder2 != exoPlayer3) {
+            MusicPlayerEventListener musicPlayerEventListener2 = mediaNotificationManager.playerListener;
+            if (playerHolder2 != null) {
+                playerHolder2.removeListener(musicPlayerEventListener2);
+            }
+            mediaNotificationManager.player = exoPlayer3;
+            musicPlayerEventListener2.getClass();
+            exoPlayer3.listeners.add(musicPlayerEventListener2);
+            exoPlayerImpl2.addListener(musicPlayerEventListener2);
+            Handler handler = mediaNotificationManager.mainHandler;
+            // Only one notification update is queued at a time. Repeated attaches reuse a pending
+            // message.
+            if (!handler.hasMessages(0)) {
+                handler.sendEmptyMessage(0);
+            }
+        }
+        // Playback starts as soon as media is prepared. Nothing plays until a playlist is set.
+        exoPlayer3.setPlayWhenReady(true);
+    }
+
+    @Override
+    public final void onDestroy() {
+        MediaSessionCompat mediaSessionCompat = this.mediaSession;
+        if (mediaSessionCompat == null) {
+            g_2.V("mediaSession");
+            throw null;
+        }
+        // The session is deactivated and released before the player is released, so controllers
+        // stop sending commands to a player that is going away.
+        mediaSessionCompat.c(false);
+        y_2 mediaSessionImpl = mediaSessionCompat.a;
+        mediaSessionImpl.e = true;
+        mediaSessionImpl.f.kill();
+        int sdkInt = Build.VERSION.SDK_INT;
+        MediaSession session = mediaSessionImpl.a;
+        if (sdkInt == 27) {
+            // Clears pending callbacks of the framework session before it is released.
+            try {
+                Field declaredField = session.getClass().getDeclaredField("mCallback");
+                declaredField.setAccessible(true);
+                Handler handler = (Handler) declaredField.get(session);
+                if (handler != null) {
+                    handler.removeCallbacksAndMessages(null);
+                }
+            } catch (Exception e) {
+                Log.w("MediaSessionCompat", "Exception happened while accessing MediaSession.mCallback.", e);
+            }
+        }
+        session.setCallback(null);
+        session.release();
+        ContextScope scope = this.serviceScope;
+        // Cancelling the scope's job cancels every coroutine started in serviceScope. A scope
+        // without a job throws here.
+        Job job = (Job) scope.B.c(ContextKeys.JOB);
+        if (job == null) {
+            throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
+        }
+        JobImpl jobImpl = (JobImpl) job;
+        jobImpl.cancelInternal(new JobCancellationException(jobImpl.cancellationExceptionMessage(), null, jobImpl));
+        Player exoPlayer = getExoPlayer();
+        MusicPlayerEventListener musicPlayerEventListener = this.musicPlayerEventListener;
+        if (musicPlayerEventListener == null) {
+            g_2.V("musicPlayerEventListener");
+            throw null;
+        }
+        // Removed before release, so this listener receives no events produced by the release
+        // below.
+        exoPlayer.removeListener(musicPlayerEventListener);
+        // Release the player.
+        Player exoPlayer2 = getExoPlayer();
+        exoPlayer2.verifyApplicationThread();
+        // Below API 21 the player holds an AudioTrack only to keep the audio session id; it is
+        // released here.
+        if (Util.SDK_INT < 21) {
+            AudioTrack audioTrack = exoPlayer2.keepSessionIdAudioTrack;
+            if (audioTrack != null) {
+                audioTrack.release();
+                exoPlayer2.keepSessionIdAudioTrack = null;
+            }
+        }
+        // Stops the noisy-audio and volume broadcasts, the wake and wifi locks, and audio focus
+        // before the internal player is released.
+        exoPlayer2.audioBecomingNoisyManager.setEnabled(false);
+        StreamVolumeManager streamVolumeManager = exoPlayer2.streamVolumeManager;
+        VolumeReceiver volumeReceiver = streamVolumeManager.receiver;
+        if (volumeReceiver != null) {
+            try {
+                streamVolumeManager.applicationContext.unregisterReceiver(volumeReceiver);
+            } catch (RuntimeException e) {
+                PlayerLog.warn("StreamVolumeManager", "Error unregistering stream volume receiver", e);
+            }
+            streamVolumeManager.receiver = null;
+        }
+        exoPlayer2.wakeLockManager.setStayAwake(false);
+        exoPlayer2.wifiLockManager.setStayAwake(false);
+        AudioFocusManager audioFocusManager = exoPlayer2.audioFocusManager;
+        audioFocusManager.playerControl = null;
+        audioFocusManager.abandonAudioFocus();
+        ExoPlayerImpl exoPlayerImpl = exoPlayer2.player;
+        exoPlayerImpl.getClass();
+        String hexHash = Integer.toHexString(System.identityHashCode(exoPlayerImpl));
+        String deviceInfo = Util.DEVICE_DEBUG_INFO;
+        HashSet registeredModules = ExoPlayerLibInfo.registeredModules;
+        String moduleNames;
+        synchronized (ExoPlayerLibInfo.class) {
+            moduleNames = ExoPlayerLibInfo.registeredModulesString;
+        }
+        Log.i("ExoPlayerImpl",
+                ConfigProvider.newBuilder(vu0.h(moduleNames, vu0.h(deviceInfo, vu0.h(hexHash, 36))), "Release ", hexHash, " [ExoPlayerLib/2.16.1] [", deviceInfo).append("] [")
+                .append(moduleNames).append("]").toString());
+        // When the internal release returns false, an event is queued and flushed to the listeners
+        // that are still registered, before the listener set is released.
+        if (!exoPlayerImpl.internalPlayer.release()) {
+            ListenerSet listenerSet = exoPlayerImpl.listeners;
+            listenerSet.queueEvent(10, new ListenerEvent(15));
+            listenerSet.flushEvents();
+        }
+        exoPlayerImpl.listeners.release();
+        exoPlayerImpl.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
+        AnalyticsCollector analyticsCollector = exoPlayerImpl.analyticsCollector;
+        if (analyticsCollector != null) {
+            ((BandwidthMeter) exoPlayerImpl.bandwidthMeter).eventDispatcher.removeListener(analyticsCollector);
+        }
+        // The masked state becomes idle (1) with no buffered data beyond the current position.
+        PlaybackInfo playbackInfo = exoPlayerImpl.playbackInfo.copyWithPlaybackState(1);
+        exoPlayerImpl.playbackInfo = playbackInfo;
+        PlaybackInfo playbackInfo2 = playbackInfo.copyWithLoadingMediaPeriodId(playbackInfo.periodId);
+        exoPlayerImpl.playbackInfo = playbackInfo2;
+        playbackInfo2.bufferedPositionUs = playbackInfo2.positionUs;
+        exoPlayerImpl.playbackInfo.totalBufferedDurationUs = 0L;
+        AnalyticsCollector analyticsCollector2 = exoPlayer2.analyticsCollector;
+        HandlerWrapper handlerWrapper = analyticsCollector2.handler;
+        TraceLog.checkNotNull(handlerWrapper);
+        androidx.activity.b_2 releaseTask = new androidx.activity.b_2(14, analyticsCollector2);
+        // The analytics collector is released on its own handler thread, after events already
+        // queued there.
+        handlerWrapper.handler.post(releaseTask);
+        Surface surface = exoPlayer2.ownedSurface;
+        if (surface != null) {
+            surface.release();
+            exoPlayer2.ownedSurface = null;
+        }
+        Collections.emptyList();
+        // Set last, once every resource above has been released.
+        exoPlayer2.playerReleased = true;
+    }
+
+    @Override
+    public final void onTaskRemoved(Intent intent) {
+        super.onTaskRemoved(intent);
+        // Stops playback when the user removes the app's task; false keeps the current playlist.
+        getExoPlayer().stop(false);
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        AdLog logger = AdLogHolder.instance;
+        logger.setTag("service_tag");
+        logger.log("MediaService onBind");
+        // Only media browser binds get the browser service binder. Any other bind, including a
+        // null intent, gets the local binder.
+        if (g_2.e("android.media.browse.MediaBrowserService", intent != null ? intent.getAction() : null)) {
+            IBinder browserBinder = super.onBind(intent);
+            g_2.i(browserBinder);
+            return browserBinder;
+        }
+        return this.binder;
+    }
+
+    @Override
+    public final boolean onUnbind(Intent intent) {
+        AdLog logger = AdLogHolder.instance;
+        logger.setTag("service_tag");
+        logger.log("MediaService onUnbind");
+        // When stopOnUnbind is set, the service stops once all clients have unbound.
+        if (this.stopOnUnbind) {
+            stopSelf();
+        }
+        // Returning true makes the system call onRebind for later binds.
+        return true;
+    }
+}

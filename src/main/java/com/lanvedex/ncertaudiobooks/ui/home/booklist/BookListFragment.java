@@ -1,0 +1,97 @@
+package com.lanvedex.ncertaudiobooks.ui.home.booklist;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.f_2;
+import androidx.fragment.app.j1_2;
+import androidx.lifecycle.v0_2;
+
+import app.booklist.BookListAdapter;
+import app.booklist.BookListFragmentArgs;
+import app.booklist.BookSelectAction;
+import app.booklist.FragmentOwnerLookup;
+import app.booklist.HiltFragmentBase;
+
+import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
+import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+
+import coroutines.Dispatchers;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import databinding.BookListFragmentBinding;
+
+import navigation.NavArgsLazy;
+
+import observe.FunctionObserver;
+
+import reflect.Reflection;
+
+import viewmodel.LoadBooksBlock;
+
+/**
+ * Shows the books of the class named in the navigation arguments, and starts loading them each
+ * time the view is created.
+ */
+public final class BookListFragment extends HiltFragmentBase {
+    public BookListAdapter bookListAdapter;
+    public BookListFragmentBinding binding;
+    /**
+     * Resolved on the first getValue() call, so the view model is not looked up while the fragment
+     * is being constructed.
+     */
+    public final v0_2 viewModelDelegate = c_2.h(this, Reflection.kotlinClass(MainViewModel.class), new j1_2(1, this),
+            new FragmentOwnerLookup(this, 0), new j1_2(2, this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.kotlinClass(BookListFragmentArgs.class), new j1_2(3, this));
+
+    @Override
+    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        g_2.m("inflater", layoutInflater);
+        // static reads that initialise the data binding classes
+        int bindingConstant = BookListFragmentBinding.c0;
+        DataBinderMapperImpl defaultMapper = androidx.databinding.c_2.a;
+        BookListFragmentBinding bookListFragmentBinding = (BookListFragmentBinding) f_2.c0(layoutInflater, com.lanvedex.ncertaudiobooks.R.layout.book_list_fragment, null, false, null);
+        this.binding = bookListFragmentBinding;
+        logAnalyticsEvent("view_item", "screen_view", "SCREEN_BookListFragment");
+        this.bookListAdapter = new BookListAdapter(new BookSelectAction(this, 0));
+        // The host activity must be a MainActivity; any other host fails this cast.
+        MainActivity mainActivity = (MainActivity) X();
+        String className = ((BookListFragmentArgs) this.argsDelegate.getValue()).getClassName();
+        g_2.k("getClassName(...)", className);
+        mainActivity.updateToolbarForScreen(className, "SCREEN_BookListFragment");
+        f_2 viewBinding = this.binding;
+        g_2.i(viewBinding);
+        View view = viewBinding.T;
+        g_2.k("getRoot(...)", view);
+        return view;
+    }
+
+    @Override
+    public final void M() {
+        this.e0 = true;
+        this.binding = null;
+        this.bookListAdapter = null;
+    }
+
+    @Override
+    public final void U(View view) {
+        g_2.m("view", view);
+        BookListFragmentBinding bookListFragmentBinding = this.binding;
+        // Throws if the binding was already cleared, for example if this runs before inflation or
+        // after M().
+        g_2.i(bookListFragmentBinding);
+        bookListFragmentBinding.bookList.setAdapter(this.bookListAdapter);
+        final MainViewModel mainViewModel = (MainViewModel) this.viewModelDelegate.getValue();
+        String className = ((BookListFragmentArgs) this.argsDelegate.getValue()).getClassName();
+        g_2.k("getClassName(...)", className);
+        // A fresh load for this class name starts on the background dispatcher every time the view
+        // is recreated.
+        c_2.t(d_2.H(mainViewModel), Dispatchers.BACKGROUND, new LoadBooksBlock(mainViewModel, className, null), 2);
+        ((MainViewModel) this.viewModelDelegate.getValue()).loading.e(A(), new FunctionObserver(1, new BookSelectAction(this, 1)));
+    }
+}

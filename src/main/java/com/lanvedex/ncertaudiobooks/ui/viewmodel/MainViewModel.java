@@ -1,0 +1,190 @@
+package com.lanvedex.ncertaudiobooks.ui.viewmodel;
+
+import android.app.Application;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.l_2;
+import android.support.v4.media.r_2;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.text.TextUtils;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.c0_2;
+
+import com.lanvedex.ncertaudiobooks.player.MediaService;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import data.MusicDao;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import app.media.LocalBinder;
+import app.media.MusicController;
+
+import playback.Player;
+
+import viewmodel.MediaSubscriptionCallback;
+
+/**
+ * Each public read field is the very object of its mutable counterpart, so values posted to the
+ * mutable one are what observers of the read field see.
+ */
+public final class MainViewModel extends b_2 {
+    /**
+     * Static, so every instance registers the same callback object. The constructor and b() must
+     * pass this same instance so that the subscription is removed.
+     */
+    public static final MediaSubscriptionCallback sharedCallback = new MediaSubscriptionCallback();
+    public boolean initialized;
+    public final MusicController connection;
+    public final MusicDao musicDao;
+    public final c0_2 itemsMutable;
+    public final c0_2 loadingMutable;
+    public final c0_2 errorsMutable;
+    public final c0_2 stateMutable;
+    public final c0_2 state;
+    public final c0_2 items;
+    public final c0_2 loading;
+    public final c0_2 errors;
+    public final c0_2 nowPlaying;
+    public final c0_2 playbackState;
+    public final c0_2 progressMutable;
+    public final c0_2 progress;
+    public final c0_2 durationMutable;
+    public final c0_2 duration;
+    public final l_2 subscriptionCallback;
+
+    public MainViewModel(Application application, MusicController musicController, MusicDao musicDao) {
+        // Fails on a null musicDao before the superclass constructor runs.
+        g_2.m("musicDao", musicDao);
+        super(application);
+        this.connection = musicController;
+        this.musicDao = musicDao;
+        c0_2 newItems = new c0_2();
+        this.itemsMutable = newItems;
+        c0_2 newLoading = new c0_2();
+        this.loadingMutable = newLoading;
+        c0_2 newErrors = new c0_2();
+        this.errorsMutable = newErrors;
+        new c0_2();
+        this.stateMutable = new c0_2();
+        this.state = this.stateMutable;
+        this.items = newItems;
+        this.loading = newLoading;
+        this.errors = newErrors;
+        // These are the controller's own objects, so they reflect the controller's state and are
+        // not filled in by this class.
+        this.nowPlaying = musicController.nowPlaying;
+        this.playbackState = musicController.playbackState;
+        this.progressMutable = new c0_2();
+        this.progress = this.progressMutable;
+        this.durationMutable = new c0_2();
+        this.duration = this.durationMutable;
+        this.subscriptionCallback = new l_2(2, this);
+        MediaSubscriptionCallback callback = sharedCallback;
+        g_2.m("callback", callback);
+        r_2 mediaBrowser = musicController.mediaBrowser;
+        mediaBrowser.getClass();
+        if (TextUtils.isEmpty("root_id")) {
+            throw new IllegalArgumentException("parentId is empty");
+        }
+        mediaBrowser.a.b(callback);
+    }
+
+    /**
+     * Hours are not wrapped, while minutes and seconds are taken modulo 60. For example, 3,725,000
+     * ms gives "01:02:05", and 90,000,000 ms gives "25:00:00". The digits follow the default
+     * locale.
+     */
+    public static String formatTime(long millis) {
+        Locale locale = Locale.getDefault();
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        Object[] parts = {Long.valueOf(timeUnit.toHours(millis)), Long.valueOf(timeUnit.toMinutes(millis) % TimeUnit.HOURS.toMinutes(1L)), Long.valueOf(timeUnit.toSeconds(millis) % TimeUnit.MINUTES.toSeconds(1L))};
+        String format = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3));
+        g_2.k("format(locale, format, *args)", format);
+        return format;
+    }
+
+    @Override
+    public final void b() {
+        MusicController musicController = this.connection;
+        musicController.getClass();
+        MediaSubscriptionCallback callback = sharedCallback;
+        g_2.m("callback", callback);
+        r_2 mediaBrowser = musicController.mediaBrowser;
+        mediaBrowser.getClass();
+        if (TextUtils.isEmpty("root_id")) {
+            throw new IllegalArgumentException("parentId is empty");
+        }
+        mediaBrowser.a.a(callback);
+    }
+
+    /**
+     * If the given id is the current item and the player is buffering, playing or paused, this
+     * toggles that item. Otherwise it hands over the id and then starts playback.
+     */
+    public final void playOrPause(String mediaId, boolean pauseIfPlaying) {
+        g_2.m("mediaId", mediaId);
+        boolean isPrepared = false;
+        PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) this.playbackState.d();
+        if (playbackStateCompat != null) {
+            // 6 = buffering, 3 = playing, 2 = paused
+            int stateCode = playbackStateCompat.B;
+            if (stateCode == 6 || stateCode == 3 || stateCode == 2) {
+                isPrepared = true;
+            }
+        }
+        MusicController musicController = this.connection;
+        if (isPrepared) {
+            MediaMetadataCompat mediaMetadataCompat = (MediaMetadataCompat) this.nowPlaying.d();
+            // With no current metadata the id cannot match, so the item is started afresh.
+            if (g_2.e(mediaId, mediaMetadataCompat != null ? mediaMetadataCompat.c("android.media.metadata.MEDIA_ID") : null)) {
+                PlaybackStateCompat currentState = (PlaybackStateCompat) this.playbackState.d();
+                // The state is read again, and this returns without action if it has become null
+                // since the first read.
+                if (currentState == null) {
+                    return;
+                }
+                int currentCode = currentState.B;
+                if (currentCode == 6 || currentCode == 3) {
+                    // While buffering or playing, a call with pauseIfPlaying false changes
+                    // nothing.
+                    if (pauseIfPlaying) {
+                        musicController.getTransportControls2().a();
+                        return;
+                    }
+                    return;
+                } else {
+                    // 4 = play action, 512 = play/pause action
+                    if ((4 & currentState.F) != 0 || ((currentState.F & 512) != 0 && currentCode == 2)) {
+                        musicController.getTransportControls2().b();
+                        return;
+                    }
+                    return;
+                }
+            }
+        }
+        musicController.getTransportControls2().c(mediaId);
+        musicController.getTransportControls2().b();
+    }
+
+    // moves playback relative to the current position
+    public final void seekBy(long offset) {
+        // Does nothing until a binder with a live service is present.
+        LocalBinder binder = (LocalBinder) this.state.d();
+        if (binder == null) {
+            return;
+        }
+        MediaService mediaService = binder.service;
+        if (mediaService == null) {
+            return;
+        }
+        Player player = mediaService.getPlayer();
+        // The target is not clamped here. For example, at 10,000 ms an offset of -15,000 passes
+        // -5,000 to seekTo. The player stays on the current item.
+        long position = mediaService.getPlayer().currentPosition() + offset;
+        player.seekTo(player.currentItemIndex(), position);
+    }
+}

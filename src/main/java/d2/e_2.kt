@@ -1,0 +1,11 @@
+package d2
+
+import androidx.work.CoroutineWorker
+import jf.x_2
+
+/** Block that completes [future] with the worker's foreground info. */
+fun e_2(future: l_2, worker: CoroutineWorker): suspend x_2.() -> Unit = {
+    // The worker does not implement foreground info, so this always throws.
+    val foregroundInfo: Any = worker.run { throw IllegalStateException("Not implemented") }
+    future.B.j(foregroundInfo)
+}

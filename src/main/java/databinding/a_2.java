@@ -1,0 +1,47 @@
+package databinding;
+
+import com.google.android.gms.internal.ads.wj;
+
+import app.ui.core.AdsAndCodecHelper;
+
+import util.ObjectUtil;
+
+/**
+ * There are no instance fields. hashCode() is the hash of wj.R, so it is the same for every
+ * instance.
+ */
+public final class a_2 implements Cloneable {
+    @Override
+    public final a_2 clone() {
+        try {
+            // The class implements Cloneable, and the checked exception is wrapped as unchecked.
+            return (a_2) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public final boolean b(Object o) {
+        if (o instanceof a_2) {
+            a_2 other = (a_2) o;
+            AdsAndCodecHelper helper = wj.R;
+            other.getClass();
+            return ObjectUtil.areEqual(helper, helper);
+        }
+        return false;
+    }
+
+    public final int c() {
+        return wj.R.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof a_2 && b(o);
+    }
+
+    @Override
+    public final int hashCode() {
+        return c();
+    }
+}

@@ -1,0 +1,70 @@
+package databinding;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.support.v4.media.session.c0_2;
+
+import androidx.lifecycle.b0_2;
+
+import collection.SmallMap;
+
+import engine.ResourceEngine;
+
+import java.util.List;
+import java.util.Map;
+
+import app.media.CompositeLoader;
+
+import pool.BufferPool;
+
+import request.RequestConfig;
+
+import supplier.LazySupplier;
+
+public final class f_2 extends ContextWrapper {
+    public static final a_2 k = new a_2();
+    public RequestConfig j;
+    public final BufferPool a;
+    public final CompositeLoader c;
+    public final c0_2 d;
+    public final List e;
+    public final Map f;
+    public final ResourceEngine g;
+    public final b0_2 h;
+    public final int i;
+    public final LazySupplier b;
+
+    public f_2(Context context, BufferPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, SmallMap map, List e, ResourceEngine g, b0_2 settings, int i) {
+        // Keeps the application context rather than the one passed in.
+        super(context.getApplicationContext());
+        a = bufferPool;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        f = map;
+        this.g = g;
+        h = settings;
+        this.i = i;
+        // b() casts what this supplier yields to j_2, so the source must produce one.
+        b = new LazySupplier(source);
+    }
+
+    /**
+     * Synchronized so that concurrent first calls build a single locked config. The same instance
+     * is returned from then on.
+     */
+    public final synchronized RequestConfig a() {
+        if (j == null) {
+            // Throws NullPointerException here if d is null.
+            d.getClass();
+            RequestConfig config = new RequestConfig();
+            config.locked = true;
+            j = config;
+        }
+        return j;
+    }
+
+    public final j_2 b() {
+        return (j_2) b.get();
+    }
+}

@@ -1,0 +1,291 @@
+package datastore;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.q0_2;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+import jf.m0_2;
+import jf.u_2;
+
+import l1.d0_2;
+import l1.g0_2;
+import l1.l0_2;
+import l1.w_2;
+import l1.x0;
+
+import qe.m_2;
+
+import ze.l_2;
+
+public final class NavigationLambda extends af.h_2 implements l_2 {
+    public static final NavigationLambda KIND_0;
+    public static final NavigationLambda KIND_1;
+    public static final NavigationLambda KIND_10;
+    public static final NavigationLambda KIND_11;
+    public static final NavigationLambda KIND_12;
+    public static final NavigationLambda KIND_13;
+    public static final NavigationLambda KIND_14;
+    public static final NavigationLambda KIND_15;
+    public static final NavigationLambda KIND_2;
+    public static final NavigationLambda KIND_22;
+    public static final NavigationLambda KIND_23;
+    public static final NavigationLambda KIND_24;
+    public static final NavigationLambda KIND_25;
+    public static final NavigationLambda KIND_3;
+    public static final NavigationLambda KIND_4;
+    public static final NavigationLambda KIND_5;
+    public static final NavigationLambda KIND_6;
+    public static final NavigationLambda KIND_7;
+    public static final NavigationLambda KIND_8;
+    public static final NavigationLambda KIND_9;
+    public final int kind;
+
+    static {
+        NavigationLambda navigationLambda = new NavigationLambda(0);
+        KIND_0 = navigationLambda;
+        KIND_1 = new NavigationLambda(1);
+        KIND_2 = new NavigationLambda(2);
+        KIND_3 = new NavigationLambda(3);
+        KIND_4 = new NavigationLambda(4);
+        KIND_5 = new NavigationLambda(5);
+        KIND_6 = new NavigationLambda(6);
+        KIND_7 = new NavigationLambda(7);
+        KIND_8 = new NavigationLambda(8);
+        KIND_9 = new NavigationLambda(9);
+        KIND_10 = new NavigationLambda(10);
+        KIND_11 = new NavigationLambda(11);
+        KIND_12 = new NavigationLambda(12);
+        KIND_13 = new NavigationLambda(13);
+        KIND_14 = new NavigationLambda(14);
+        KIND_15 = new NavigationLambda(15);
+        KIND_22 = new NavigationLambda(22);
+        KIND_23 = new NavigationLambda(23);
+        KIND_24 = new NavigationLambda(24);
+        KIND_25 = new NavigationLambda(25);
+    }
+
+    public NavigationLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    public final Context unwrapContext(Context context) {
+        int kind = this.kind;
+        if (kind == 3) {
+            g_2.m("", context);
+            if (context instanceof ContextWrapper) {
+                return ((ContextWrapper) context).getBaseContext();
+            }
+            return null;
+        }
+        if (kind == 4) {
+            g_2.m("", context);
+            if (context instanceof ContextWrapper) {
+                return ((ContextWrapper) context).getBaseContext();
+            }
+            return null;
+        }
+        g_2.m("", context);
+        if (context instanceof ContextWrapper) {
+            return ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        Object obj = null;
+        boolean isNull = true;
+        pe.h_2 unit = pe.h_2.a;
+        int kind = this.kind;
+        if (kind == 0) {
+            g_2.m("", (Context) input);
+            return m_2.B;
+        }
+        if (kind == 1) {
+            Map.Entry entry = (Map.Entry) input;
+            g_2.m("entry", entry);
+            return "  " + ((z0.d_2) entry.getKey()).a + " = " + entry.getValue();
+        }
+        if (kind == 2) {
+            g_2.m("$this$initializer", (g1.c_2) input);
+            return new q0_2();
+        }
+        if (kind == 3) {
+            return unwrapContext((Context) input);
+        }
+        if (kind == 4) {
+            return unwrapContext((Context) input);
+        }
+        if (kind == 5) {
+            l0_2 options = (l0_2) input;
+            switch (kind) {
+                case 5:
+                    g_2.m("$this$navOptions", options);
+                    options.c = true;
+                    break;
+                default:
+                    g_2.m("$this$navOptions", options);
+                    options.b = true;
+                    break;
+            }
+            return unit;
+        }
+        if (kind == 6) {
+            return findDestination((d0_2) input);
+        }
+        if (kind == 7) {
+            return findDestination((d0_2) input);
+        }
+        if (kind == 8) {
+            l1.c_2 options = (l1.c_2) input;
+            g_2.m("", options);
+            options.a = 0;
+            options.b = 0;
+            return unit;
+        }
+        if (kind == 9) {
+            x0 options = (x0) input;
+            g_2.m("", options);
+            options.a = true;
+            return unit;
+        }
+        if (kind == 10) {
+            return findDestination((d0_2) input);
+        }
+        if (kind == 11) {
+            return findDestination((d0_2) input);
+        }
+        if (kind == 12) {
+            View view = (View) input;
+            g_2.m("", view);
+            ViewParent parent = view.getParent();
+            if (parent instanceof View) {
+                return (View) parent;
+            }
+            return null;
+        }
+        if (kind == 13) {
+            View view2 = (View) input;
+            g_2.m("", view2);
+            Object tag = view2.getTag(com.lanvedex.ncertaudiobooks.R.id.nav_controller_view_tag);
+            if (tag instanceof WeakReference) {
+                tag = ((WeakReference) tag).get();
+            } else if (!(tag instanceof w_2)) {
+                return null;
+            }
+            return (w_2) tag;
+        }
+        if (kind == 14) {
+            l0_2 options2 = (l0_2) input;
+            switch (kind) {
+                case 5:
+                    g_2.m("$this$navOptions", options2);
+                    options2.c = true;
+                    break;
+                default:
+                    g_2.m("$this$navOptions", options2);
+                    options2.b = true;
+                    break;
+            }
+            return unit;
+        }
+        if (kind == 15) {
+            g_2.m("$this$initializer", (g1.c_2) input);
+            return new n1.f_2();
+        }
+        if (kind == 16) {
+            v1.b_2 database = (v1.b_2) input;
+            g_2.m("obj", database);
+            return database.l();
+        }
+        if (kind == 17) {
+            v1.b_2 database2 = (v1.b_2) input;
+            g_2.m("", database2);
+            return database2.M();
+        }
+        if (kind == 18) {
+            v1.b_2 database3 = (v1.b_2) input;
+            g_2.m("obj", database3);
+            return database3.f();
+        }
+        if (kind == 19) {
+            g_2.m("", (v1.b_2) input);
+            return null;
+        }
+        if (kind == 20) {
+            v1.i_2 statement = (v1.i_2) input;
+            g_2.m("obj", statement);
+            return statement.f0();
+        }
+        if (kind == 21) {
+            v1.i_2 statement2 = (v1.i_2) input;
+            g_2.m("obj", statement2);
+            return statement2.t();
+        }
+        if (kind == 22) {
+            return input != null ? false : isNull;
+        }
+        if (kind == 23) {
+            String str = (String) input;
+            g_2.m("line", str);
+            return str;
+        }
+        if (kind == 24) {
+            se.f_2 element = (se.f_2) input;
+            u_2 match = null;
+            if (element instanceof u_2) {
+                match = (u_2) element;
+            }
+            return match;
+        }
+        if (kind == 25) {
+            se.f_2 element2 = (se.f_2) input;
+            if (element2 instanceof m0_2) {
+                obj = element2;
+            }
+            return (m0_2) obj;
+        }
+        Throwable th = (Throwable) input;
+        return null;
+    }
+
+    public final d0_2 findDestination(d0_2 destination) {
+        int kind = this.kind;
+        if (kind == 6) {
+            g_2.m("destination", destination);
+            g0_2 parent = destination.C;
+            // Only a parent graph whose start destination is this one.
+            if (parent != null && parent.M == destination.I) {
+                return parent;
+            }
+            return null;
+        }
+        if (kind == 7) {
+            g_2.m("destination", destination);
+            g0_2 parent2 = destination.C;
+            if (parent2 != null && parent2.M == destination.I) {
+                return parent2;
+            }
+            return null;
+        }
+        if (kind != 10) {
+            g_2.m("", destination);
+            g0_2 graph = destination instanceof g0_2 ? (g0_2) destination : null;
+            if (graph != null) {
+                return graph.r(graph.M, true);
+            }
+            return null;
+        }
+        g_2.m("", destination);
+        return destination.C;
+    }
+}

@@ -1,0 +1,6 @@
+package functional;
+
+public interface ValueMapper {
+
+	Object apply(Object object);
+}

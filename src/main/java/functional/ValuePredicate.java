@@ -1,0 +1,6 @@
+package functional;
+
+public interface ValuePredicate {
+
+	boolean test(Object object);
+}

@@ -1,0 +1,71 @@
+package g;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+
+import java.util.WeakHashMap;
+
+import n0.f2_2;
+import n0.t1_2;
+import n0.u1_2;
+import n0.v1_2;
+import n0.w1_2;
+
+public final class InsetsCallback implements n0.u_2, k.b0_2 {
+    public final i0_2 delegate;
+
+    public InsetsCallback(i0_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void e(k.o_2 menu, boolean allMenusAreClosing) {
+        delegate.r(menu);
+    }
+
+    @Override
+    public final f2_2 g(View view, f2_2 insets) {
+        int top = insets.e();
+        int newTop = delegate.K(insets, null);
+        // Insets are rebuilt only when K changes the top. Left, right and bottom are carried over.
+        if (top != newTop) {
+            int left = insets.c();
+            int right = insets.d();
+            int bottom = insets.b();
+            int sdk = Build.VERSION.SDK_INT;
+            w1_2 builder;
+            // The builder class is picked by SDK level: 30 and up, 29, and older.
+            if (sdk >= 30) {
+                builder = new v1_2(insets);
+            } else if (sdk >= 29) {
+                builder = new u1_2(insets);
+            } else {
+                builder = new t1_2(insets);
+            }
+            builder.g(f0.c_2.b(left, newTop, right, bottom));
+            insets = builder.b();
+        }
+        WeakHashMap views = n0.u0_2.a;
+        WindowInsets platformInsets = insets.g();
+        if (platformInsets != null) {
+            WindowInsets dispatched = n0.h0_2.b(view, platformInsets);
+            // The insets are rewrapped only when the view's dispatch returns something different.
+            // Otherwise the caller's object is returned.
+            if (!dispatched.equals(platformInsets)) {
+                insets = f2_2.h(view, dispatched);
+            }
+        }
+        return insets;
+    }
+
+    @Override
+    public final boolean o(k.o_2 menu) {
+        Window.Callback retW = delegate.B();
+        if (retW != null) {
+            retW.onMenuOpened(108, menu);
+        }
+        return true;
+    }
+}

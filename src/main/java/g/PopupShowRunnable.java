@@ -1,0 +1,66 @@
+package g;
+
+import android.view.ViewGroup;
+
+import java.util.WeakHashMap;
+
+import n0.f1_2;
+
+/** Kind 0 applies the pending feature flags; any other kind shows the popup, fading it in when possible. */
+public final class PopupShowRunnable implements Runnable {
+   public final int kind;
+   public final i0_2 delegate;
+
+   public PopupShowRunnable(i0_2 delegate, int kind) {
+       this.kind = kind;
+       this.delegate = delegate;
+   }
+
+   @Override
+   public final void run() {
+       i0_2 owner = this.delegate;
+       switch (this.kind) {
+           case 0:
+               // Bits 1 and 4096 of B0 each trigger one v call. Clearing B0 and A0 afterwards
+               // makes a repeat run do nothing until flags are set again.
+               if ((owner.B0 & 1) != 0) {
+                   owner.v(0);
+               }
+               if ((owner.B0 & 4096) != 0) {
+                   owner.v(108);
+               }
+               owner.A0 = false;
+               owner.B0 = 0;
+               return;
+           default:
+               owner.X.showAtLocation(owner.W, 55, 0, 0);
+               f1_2 animation = owner.Z;
+               // Any earlier animation in Z is ended with b() before the new one is chosen.
+               if (animation != null) {
+                   animation.b();
+               }
+               boolean animate = false;
+               // A fade happens only when b0_3 is set, c0 is non-null and n0.g0_2.c accepts it.
+               if (owner.b0_3) {
+                   ViewGroup container = owner.c0;
+                   if (container != null) {
+                       WeakHashMap views = n0.u0_2.a;
+                       animate = n0.g0_2.c(container);
+                   }
+               }
+               if (animate) {
+                   // Alpha starts at 0 so the fade begins invisible. Without a fade, alpha is set
+                   // to 1 and the view made visible directly.
+                   owner.W.setAlpha(0.0f);
+                   f1_2 fadeIn = n0.u0_2.a(owner.W);
+                   fadeIn.a(1.0f);
+                   owner.Z = fadeIn;
+                   fadeIn.d(new v_2(0, this));
+                   return;
+               }
+               owner.W.setAlpha(1.0f);
+               owner.W.setVisibility(0);
+               return;
+       }
+   }
+}

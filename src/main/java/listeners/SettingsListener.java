@@ -1,0 +1,5 @@
+package listeners;
+
+public interface SettingsListener {
+    void onSettingsUpdate(Settings settings);
+}

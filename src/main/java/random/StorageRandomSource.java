@@ -1,0 +1,23 @@
+package random;
+
+import storage.ThreadLocalStorage;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import java.util.Random;
+
+/**
+ * Hands out a Random taken from a thread-local storage object.
+ */
+public final class StorageRandomSource extends AbstractRandomSource {
+
+    public final ThreadLocalStorage storage = new ThreadLocalStorage(12);
+
+    @Override
+    public final Random getRandom() {
+        Object obj = this.storage.get();
+        g_2.k("implStorage.get()", obj);
+        // This cast fails if the storage ever holds anything other than a Random.
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,94 @@
+package selvovio;
+
+import extractor.SeekPointPair;
+import extractor.SeekPosition;
+
+import util.LongList;
+import util.Util;
+
+/**
+ * Seek map backed by an index of seek points.
+ *
+ * <p>The {@link #isNearEnd(long)} method tells whether a time lies close to the last indexed seek
+ * point.
+ */
+public final class IndexSelvoVio implements SelvoVio {
+
+  /**
+   * timesUs and positionsUs are parallel lists with one index per seek point. Lookups take the
+   * floor index, so entries are expected in ascending order.
+   */
+  public final LongList timesUs;
+  public final LongList positionsUs;
+  public final long durationUs;
+  public long startTimeUs;
+
+  /**
+   * Creates a new index.
+   *
+   * @param startTimeUs       The value returned by {@link #getStartTimeUs()}.
+   * @param firstSeekPosition Seek position for zero presentation timestamp.
+   * @param durationUs        The value returned by {@link #getDurationUs()}.
+   */
+  public IndexSelvoVio(long startTimeUs, long firstSeekPosition, long durationUs) {
+    this.startTimeUs = startTimeUs;
+    this.durationUs = durationUs;
+    timesUs = new LongList();
+    positionsUs = new LongList();
+    // The constructor always adds the time-0 entry, so the lists are never empty and every lookup
+    // finds a floor.
+    timesUs.add(0L);
+    positionsUs.add(firstSeekPosition);
+  }
+
+  /**
+   * Whether the target {@code timeUs} happens near the end of the index. The target timestamp is
+   * considered near the end if it is within 100ms of the final indexed seek point in the index.
+   *
+   * @param timeUs The target timestamp, in microseconds.
+   * @return Whether the target timestamp is near the end.
+   */
+  public final boolean isNearEnd(long timeUs) {
+    // Example: with the last point at 5,000,000 µs, a target of 5,080,000 is near (80,000 <
+    // 100,000). Any time before the last point also counts as near, because the difference is
+    // negative.
+    return timeUs - timesUs.get(timesUs.size - 1) < 100_000;
+  }
+
+  @Override
+  public final boolean isSeekable() {
+    return true;
+  }
+
+  @Override
+  public final long getTimeUs(long position) {
+    int index = Util.floorIndex(positionsUs, position);
+    return timesUs.get(index);
+  }
+
+  @Override
+  public final SeekPointPair getSeekPoints(long timeUs) {
+    int index = Util.floorIndex(timesUs, timeUs);
+    long seekTimeUs = timesUs.get(index);
+    SeekPosition seekPoint = new SeekPosition(seekTimeUs, positionsUs.get(index));
+    // An exact hit or the last entry returns the same point twice. Otherwise the pair brackets
+    // timeUs with the next entry.
+    if (seekTimeUs == timeUs || index == timesUs.size - 1) {
+      return new SeekPointPair(seekPoint, seekPoint);
+    } else {
+      SeekPosition nextSeekPoint =
+          new SeekPosition(timesUs.get(index + 1), positionsUs.get(index + 1));
+      return new SeekPointPair(seekPoint, nextSeekPoint);
+    }
+  }
+
+  @Override
+  public final long getDurationUs() {
+    return durationUs;
+  }
+
+  @Override
+  public final long getStartTimeUs() {
+    return startTimeUs;
+  }
+}

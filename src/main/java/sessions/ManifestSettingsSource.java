@@ -1,0 +1,57 @@
+package sessions;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+public final class ManifestSettingsSource implements SessionSettingsSource {
+    public final Bundle metadata;
+
+    public ManifestSettingsSource(Context context) {
+        try {
+            Bundle metaData = (Build.VERSION.SDK_INT >= 33
+                    ? context.getPackageManager().getApplicationInfo(context.getPackageName(), androidx.activity.k_2.b())
+                    : context.getPackageManager().getApplicationInfo(context.getPackageName(), 128)).metaData;
+            this.metadata = metaData == null ? Bundle.EMPTY : metaData;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public final Object refresh(se.d_2 continuation) {
+        return pe.h_2.a;
+    }
+
+    @Override
+    public final Boolean getSessionsEnabled() {
+        if (this.metadata.containsKey("firebase_sessions_enabled")) {
+            return Boolean.valueOf(this.metadata.getBoolean("firebase_sessions_enabled"));
+        }
+        return null;
+    }
+
+    @Override
+    public final Double getSamplingRate() {
+        Bundle bundle = this.metadata;
+        if (bundle.containsKey("firebase_sessions_sampling_rate")) {
+            return Double.valueOf(bundle.getDouble("firebase_sessions_sampling_rate"));
+        }
+        return null;
+    }
+
+    @Override
+    public final if_.a_2 getRestartTimeout() {
+        Bundle bundle = this.metadata;
+        if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
+            return new if_.a_2(dd.b_2.y(bundle.getInt("firebase_sessions_sessions_restart_timeout"), if_.c_2.SECONDS));
+        }
+        return null;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

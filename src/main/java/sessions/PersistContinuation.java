@@ -1,0 +1,19 @@
+package sessions;
+
+public final class PersistContinuation extends ue.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsCache persister;
+
+    public PersistContinuation(SettingsCache persister, se.d_2 completion) {
+        super(completion);
+        this.persister = persister;
+    }
+
+    @Override
+    public final Object j(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.persister.writeValue(null, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package sessions;
+
+public interface SessionSettingsSource {
+    if_.a_2 getRestartTimeout();
+
+    Boolean getSessionsEnabled();
+
+    Double getSamplingRate();
+
+    Object refresh(se.d_2 continuation);
+}
