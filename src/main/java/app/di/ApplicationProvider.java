@@ -6,12 +6,12 @@ import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.data.local.NcertAudioDatabase;
 import com.bumptech.glide.o_2;
 
-import caching.AdSettingsHolder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import dao.AudioDao;
-import database.DatabaseBuilder;
-import images.ImageOptions;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import inject.Provider;
-import persistence.DatabaseFactory;
 
 public final class ApplicationProvider implements Provider {
   public final ApplicationComponent appContainer;
@@ -34,9 +34,8 @@ public final class ApplicationProvider implements Provider {
         Context context = appContainer.appModule.B;
         com.bumptech.glide.d_2.k(context);
         o_2 requestManager = com.bumptech.glide.b_2.d(context);
-        // The casts are needed because each option method returns a wider type than ImageOptions.
-        ImageOptions options = (ImageOptions) ((ImageOptions) ((ImageOptions) new ImageOptions()
-            .placeholder(R.drawable.ic_default)).centerCrop()).diskCacheStrategy(AdSettingsHolder.DEFAULT_STRATEGY);
+        RequestOptions options = new RequestOptions()
+            .placeholder(R.drawable.ic_default).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // The default options are applied while holding the request manager's lock.
         synchronized (requestManager) {
           requestManager.o(options);
@@ -59,10 +58,9 @@ public final class ApplicationProvider implements Provider {
         com.bumptech.glide.d_2.k(context);
         // The database is stored as "audio.db", and the builder is pointed at the bundled asset
         // "database/ncert_audio.db".
-        DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, NcertAudioDatabase.class, "audio.db");
-        builder.copyFromAssetPath = "database/ncert_audio.db";
-        builder.requireMigration = false;
-        builder.allowDestructiveMigrationOnDowngrade = true;
+        RoomDatabase.Builder<NcertAudioDatabase> builder = Room.databaseBuilder(context, NcertAudioDatabase.class, "audio.db");
+        builder.createFromAsset("database/ncert_audio.db");
+        builder.fallbackToDestructiveMigration();
         return (NcertAudioDatabase) builder.build();
       }
 

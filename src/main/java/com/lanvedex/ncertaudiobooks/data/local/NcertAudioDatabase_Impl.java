@@ -11,14 +11,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import roomdb.ChangeTracker;
-import roomdb.DatabaseConfig;
-import roomdb.OpenHelperCallback;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import schema.SchemaCallback;
 
-import sqlitedb.DatabaseHelper;
-import sqlitedb.HelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NcertAudioDatabase_Impl extends NcertAudioDatabase {
@@ -26,37 +26,48 @@ public final class NcertAudioDatabase_Impl extends NcertAudioDatabase {
   public volatile AudioDao audioDaoInstance;
 
   @Override
-  public final DatabaseHelper createOpenHelper(final DatabaseConfig config) {
-    final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new SchemaCallback(this, 6, 1), "a94080c3ccd0e289a40ded0ada1a710d", "c4e021b0f2fa7f0cfa8ee5c0c119b811");
-    final HelperConfiguration _sqliteConfig = new HelperConfiguration(config.context, config.name, _openCallback, false, false);
-    return config.helperFactory.create(_sqliteConfig);
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaCallback(this, 6, 1), "a94080c3ccd0e289a40ded0ada1a710d", "c4e021b0f2fa7f0cfa8ee5c0c119b811");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     // No automatic migrations are declared.
     return Arrays.asList();
   }
 
   @Override
-  public final ChangeTracker createChangeTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only the audio table is tracked for changes; there are no shadow tables or views.
-    return new ChangeTracker(this, _shadowTablesMap, _viewTables, "audio");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "audio");
   }
 
   @Override
-  public final Set getAutoMigrationSpecs() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet<Class<? extends Object>>();
   }
 
   @Override
-  public final Map getTypeConverters() {
+  public final Map getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // AudioDao is registered with an empty list of type converters.
     _typeConvertersMap.put(AudioDao.class, Collections.emptyList());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    getOpenHelper().getWritableDatabase().execSQL("DELETE FROM audio");
+  }
+
+  // Called by SchemaCallback, which stands outside this class, once the database is open.
+  public final void onOpened(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
   }
 
   @Override

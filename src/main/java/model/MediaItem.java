@@ -1,0 +1,16 @@
+package model;
+
+/** A chapter in the chapter list; mediaId is its id as the media session knows it. */
+public final class MediaItem {
+    public final String mediaId;
+    public final String title;
+    public final String book;
+    public final String imageUrl;
+
+    public MediaItem(String mediaId, String title, String book, String imageUrl) {
+        this.mediaId = mediaId;
+        this.title = title;
+        this.book = book;
+        this.imageUrl = imageUrl;
+    }
+}
