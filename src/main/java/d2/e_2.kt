@@ -1,7 +1,7 @@
 package d2
 
 import androidx.work.CoroutineWorker
-import jf.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 
 /** Block that completes [future] with the worker's foreground info. */
 fun e_2(future: l_2, worker: CoroutineWorker): suspend x_2.() -> Unit = {

@@ -1,7 +1,7 @@
 package d2
 
 import androidx.work.CoroutineWorker
-import jf.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 
 /** Block that runs the worker and settles its future with the result or the error. */
 fun f_2(worker: CoroutineWorker): suspend x_2.() -> Unit = {

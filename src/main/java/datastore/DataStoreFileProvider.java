@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import java.io.File;
 
-public final class DataStoreFileProvider extends af.h_2 implements ze.a_2 {
+public final class DataStoreFileProvider extends kotlin.jvm.internal.Lambda implements ze.a_2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -25,11 +25,11 @@ public final class DataStoreFileProvider extends af.h_2 implements ze.a_2 {
         Object obj2 = this.second;
         if (kind != 0) {
             ze.a_2 producer = (ze.a_2) obj2;
-            g1.c_2 extras;
-            if (producer != null && (extras = (g1.c_2) producer.c()) != null) {
+            androidx.lifecycle.viewmodel.CreationExtras extras;
+            if (producer != null && (extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.c()) != null) {
                 return extras;
             }
-            g1.c_2 defaultExtras = ((androidx.activity.j_2) obj).h();
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = ((androidx.activity.ComponentActivity) obj).getDefaultViewModelCreationExtras();
             return defaultExtras;
         }
         Context context = (Context) obj2;

@@ -1,17 +1,16 @@
 package datastore;
 
-import androidx.datastore.preferences.protobuf.h2_2;
-import androidx.datastore.preferences.protobuf.j2_2;
-import androidx.datastore.preferences.protobuf.l2_2;
-import androidx.datastore.preferences.protobuf.u0_2;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.MapEntryLite;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 public abstract class DataStoreProtoHolder {
-    public static final u0_2 protoSerializer;
+    public static final MapEntryLite protoSerializer;
 
     static {
-        h2_2 keyType = l2_2.D;
-        j2_2 valueType = l2_2.MESSAGE;
-        PreferencesMessage defaultValue = PreferencesMessage.defaultInstance();
-        protoSerializer = new u0_2(keyType, valueType, defaultValue);
+        WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+        WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
+        PreferencesProto.Value defaultValue = PreferencesProto.Value.getDefaultInstance();
+        protoSerializer = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
     }
 }

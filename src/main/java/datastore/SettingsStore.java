@@ -1,18 +1,30 @@
 package datastore;
 
-import jf.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ze.l_2;
 
 public final class SettingsStore {
-    public volatile z0.c_2 cache;
+    public volatile androidx.datastore.core.DataStore cache;
     public final String fileName = "firebase_session_settings";
-    public final x_2 serializer;
+    public final CoroutineScope serializer;
     public final l_2 source;
     public final Object lock = new Object();
 
-    public SettingsStore(l_2 source, x_2 serializer) {
+    public SettingsStore(l_2 source, CoroutineScope serializer) {
         this.source = source;
         this.serializer = serializer;
+    }
+
+    /** The one store of this file, made on first use with the migrations the source gives. */
+    public final androidx.datastore.core.DataStore getValue(android.content.Context context) {
+        synchronized (this.lock) {
+            if (this.cache == null) {
+                android.content.Context applicationContext = context.getApplicationContext();
+                this.cache = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
+                        (java.util.List) this.source.b(applicationContext), this.serializer, new DataStoreFileProvider(applicationContext, 0, this));
+            }
+            return this.cache;
+        }
     }
 }

@@ -10,7 +10,7 @@ public final class ManifestSettingsSource implements SessionSettingsSource {
     public ManifestSettingsSource(Context context) {
         try {
             Bundle metaData = (Build.VERSION.SDK_INT >= 33
-                    ? context.getPackageManager().getApplicationInfo(context.getPackageName(), androidx.activity.k_2.b())
+                    ? context.getPackageManager().getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.ApplicationInfoFlags.of(128))
                     : context.getPackageManager().getApplicationInfo(context.getPackageName(), 128)).metaData;
             this.metadata = metaData == null ? Bundle.EMPTY : metaData;
         } catch (Throwable th) {
@@ -19,7 +19,7 @@ public final class ManifestSettingsSource implements SessionSettingsSource {
     }
 
     @Override
-    public final Object refresh(se.d_2 continuation) {
+    public final Object refresh(kotlin.coroutines.Continuation continuation) {
         return pe.h_2.a;
     }
 
@@ -44,7 +44,7 @@ public final class ManifestSettingsSource implements SessionSettingsSource {
     public final if_.a_2 getRestartTimeout() {
         Bundle bundle = this.metadata;
         if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
-            return new if_.a_2(dd.b_2.y(bundle.getInt("firebase_sessions_sessions_restart_timeout"), if_.c_2.SECONDS));
+            return new if_.a_2(kotlin.time.DurationKt.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), kotlin.time.DurationUnit.SECONDS));
         }
         return null;
     }

@@ -4,7 +4,7 @@ public final class MutexLockContinuation extends ue.c_2 {
 
     public Object receiver;
 
-    public kotlinx.coroutines.sync.b_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
 
     public Object owner;
 
@@ -12,7 +12,7 @@ public final class MutexLockContinuation extends ue.c_2 {
 
     public final RemoteSettingsSource fetcher;
 
-    public MutexLockContinuation(RemoteSettingsSource fetcher, se.d_2 completion) {
+    public MutexLockContinuation(RemoteSettingsSource fetcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -5,7 +5,7 @@ public final class PersistContinuation extends ue.c_2 {
     public int label;
     public final SettingsCache persister;
 
-    public PersistContinuation(SettingsCache persister, se.d_2 completion) {
+    public PersistContinuation(SettingsCache persister, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.persister = persister;
     }

@@ -7,5 +7,5 @@ public interface SessionSettingsSource {
 
     Double getSamplingRate();
 
-    Object refresh(se.d_2 continuation);
+    Object refresh(kotlin.coroutines.Continuation continuation);
 }

@@ -10,7 +10,7 @@ public final class SettingsContinuation extends ue.c_2 {
 
     public final SettingsUpdater delegate;
 
-    public SettingsContinuation(SettingsUpdater updater, se.d_2 completion) {
+    public SettingsContinuation(SettingsUpdater updater, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = updater;
     }

@@ -2,7 +2,7 @@ package app.constraints;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import work.WorkLogger;
+import androidx.work.Logger;
 
 /**
  * Log tag built once, when the class is first loaded.
@@ -12,7 +12,7 @@ public abstract class ConstraintTags {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr");
+        String tagWithPrefix = Logger.tagWithPrefix("ConstraintTrkngWrkr");
         g_2.k("tagWithPrefix(\"ConstraintTrkngWrkr\")", tagWithPrefix);
         TAG = tagWithPrefix;
     }

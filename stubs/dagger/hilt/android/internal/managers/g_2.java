@@ -3,7 +3,7 @@ package dagger.hilt.android.internal.managers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The null checks Kotlin inserts, with the name first and the value second. */
+/** The checks and helpers Kotlin inserts; the null checks take the name first and the value second. */
 public final class g_2 {
 
     private g_2() {
@@ -12,5 +12,20 @@ public final class g_2 {
     /** checkNotNullExpressionValue: throws NullPointerException naming the expression. */
     public static void k(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter: throws NullPointerException naming the parameter. */
+    public static void m(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual: equals that lets either side be null. */
+    public static boolean e(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** stringPlus: the string ("null" for none) followed by the value. */
+    public static String T(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
     }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for Firebase's CrashlyticsSettingsFetcher (the settings backend is not rebuilt)
+package sessions;
+
+public interface SettingsFetcher {
+}
