@@ -14,7 +14,7 @@ public final class SerialExecutor implements Executor {
    public final ArrayDeque queue;
    public final Executor delegate;
 
-   public SerialExecutor(ThreadExecutor threadExecutor) {
+   public SerialExecutor(Executor threadExecutor) {
        this.kind = 0;
        this.lock = new Object();
        this.queue = new ArrayDeque<>();

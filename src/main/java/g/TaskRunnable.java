@@ -16,7 +16,6 @@ import android.view.Surface;
 
 import androidx.fragment.app.n1_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 

@@ -24,7 +24,6 @@ import android.os.ParcelFileDescriptor
 import android.os.RemoteException
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.g_2
-import android.support.v4.media.session.h0_2
 import android.support.v4.media.session.i_2
 import android.support.v4.media.session.k_2
 import android.support.v4.media.session.l_2
@@ -60,7 +59,7 @@ import contract.ResultContract
 import control.PlaybackOwner
 import engine.Resource
 import engine.TextUtil
-import executor.SerialExecutor
+import g.SerialExecutor
 import extractor.DefaultExtractorInput
 import extractor.Extractor
 import extractor.ExtractorInput
@@ -82,7 +81,7 @@ import mediautil.ParsableByteArray
 import mediautil.TimestampAdjuster
 import mediautil.Util
 import notification.NotificationListener
-import app.media.ControllerCallback
+import android.support.v4.media.session.MediaControllerCompat
 import playback.DescriptionAdapter
 import pools.Pool
 import preconditions.Preconditions
@@ -93,11 +92,11 @@ import room.RoomSQLiteQuery
 import runtime.TransportContext
 import scheduling.ConfigValue
 import solver.GoalRow
-import solver.SolverVariable
+import solver.Row
 import solver.TextBuilders
 import source.UnrecognizedInputFormatException
 import support.SharedUtils
-import taskexecutor.ExecutorAdapter
+import app.concurrent.HandlerExecutor
 import taskexecutor.TaskExecutor
 import transcode.ResourceTranscoder
 import transport.Priority
@@ -224,13 +223,13 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         tertiary = manager
     }
 
-    constructor(context: Context, session: h0_2?) {
+    constructor(context: Context, session: MediaSessionCompat?) {
         kind = 1
         tertiary = ConcurrentHashMap<Any, Any>()
         if (session == null) {
             throw IllegalArgumentException("session must not be null")
         }
-        val token = session.a.b
+        val token = session.sessionToken
         secondary = token
         // From API 29 the l_2 implementation is used, otherwise k_2.
         primary = if (Build.VERSION.SDK_INT >= 29) l_2(context, token) else k_2(context, token)
@@ -280,9 +279,9 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
      * are used.
      */
     constructor(owner: ViewModelStoreOwner, factory: x0) : this(
-        owner.m(),
+        owner.viewModelStore,
         factory,
-        if (owner is HasDefaultViewModelProviderFactory) owner.h() else EmptyCreationExtras.instance
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyCreationExtras.instance
     )
 
     constructor(arrayPool: ArrayPool, stream: SourceInputStream, parsers: List<*>) {
@@ -332,7 +331,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
     constructor(service: ExecutorService) {
         kind = 13
         secondary = Handler(Looper.getMainLooper())
-        tertiary = ExecutorAdapter(0, this)
+        tertiary = HandlerExecutor(0, this)
         primary = SerialExecutor(service)
     }
 
@@ -367,10 +366,10 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         tertiary = container
     }
 
-    fun registerCallback(callback: ControllerCallback) {
+    fun registerCallback(callback: MediaControllerCompat.Callback) {
         // putIfAbsent makes a duplicate registration a logged no-op, so the stub and handler are
         // set up once per callback.
-        val prev = (tertiary as ConcurrentHashMap<ControllerCallback, Boolean>)
+        val prev = (tertiary as ConcurrentHashMap<MediaControllerCompat.Callback, Boolean>)
             .putIfAbsent(callback, true)
         if (prev != null) {
             Log.w("MediaControllerCompat", "the callback has already been registered")
@@ -380,7 +379,6 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         // registering thread, and that thread must have a Looper.
         val handler = Handler()
         val stub = g_2(callback, handler.looper)
-        callback.messageHandler = stub
         stub.a = true
         (primary as i_2).e(callback, handler)
     }
@@ -627,7 +625,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
 
     fun getOrCreateViewModelByKey(modelClass: Class<*>, key: String): ViewModel {
         val store = primary as ViewModelStore
-        val cached = store.a.get(key) as ViewModel?
+        val cached = store.get(key) as ViewModel?
         if (modelClass.isInstance(cached)) {
             val factory = secondary as x0
             if (factory is z0_2) {
@@ -647,9 +645,8 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         }
         val destination = primary as ViewModelStore
         // A model already stored under this key, including one of the wrong class, is replaced,
-        // and the displaced instance has b() called on it.
-        val existing = destination.a.put(key, viewModel) as ViewModel?
-        existing?.b()
+        // and the store clears the displaced instance.
+        destination.put(key, viewModel)
         return viewModel
     }
 
@@ -771,7 +768,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
                 if (mat3 != null) {
                     var idx = 0
                     while (idx < 9) {
-                        result = TextBuilders.of(result).append((primary as SolverVariable).strengthVector[idx])
+                        result = TextBuilders.of(result).append((primary as Row).values[idx])
                             .append(" ").toString()
                         idx++
                     }

@@ -1,0 +1,10 @@
+// Stand-in for BasicMeasure.Measurer (constraintlayout-core) under the name R8 gave it.
+package analyzer;
+
+import widgets.ConstraintWidget;
+
+/** Measures a widget, filling the measured fields of the Measure. */
+public interface Measurer {
+
+    void measure(ConstraintWidget widget, Measure measure);
+}

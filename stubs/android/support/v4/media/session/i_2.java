@@ -1,0 +1,11 @@
+// Stand-in for MediaControllerCompat.MediaControllerImpl (androidx.media) under the name R8 gave it.
+package android.support.v4.media.session;
+
+import android.os.Handler;
+
+/** The controller implementation that a TaggedHolder of kind 1 keeps in primary. */
+public interface i_2 {
+
+    /** registerCallback: the callback's events arrive through the handler. */
+    void e(MediaControllerCompat.Callback callback, Handler handler);
+}

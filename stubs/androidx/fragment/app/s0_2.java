@@ -1,0 +1,14 @@
+// Stand-in for FragmentManager (androidx.fragment) under the name R8 gave it.
+package androidx.fragment.app;
+
+/** The served FragmentManager with the members R8 renamed. */
+public abstract class s0_2 extends FragmentManager {
+
+    /** isLoggingEnabled. */
+    public static boolean J(int level) {
+        return FragmentManager.isLoggingEnabled(level);
+    }
+
+    /** dispatchOptionsItemSelected, whose menu item argument the decompiler lost. */
+    public abstract boolean o();
+}

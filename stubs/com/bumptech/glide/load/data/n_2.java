@@ -1,0 +1,35 @@
+// Stand-in for InputStreamRewinder and ParcelFileDescriptorRewinder (glide), merged by R8.
+package com.bumptech.glide.load.data;
+
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import bitmap.RecyclableBufferedInputStream;
+import recycling.ArrayPool;
+
+/** A stream marked at its start (b), or a file descriptor sought back to its start (c()). */
+public final class n_2 {
+
+    /** InputStreamRewinder's mark limit: 5 MB. */
+    private static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
+
+    public final RecyclableBufferedInputStream b;
+    public final ParcelFileDescriptorRewinder descriptor;
+
+    public n_2(ParcelFileDescriptor parcelFileDescriptor) {
+        b = null;
+        descriptor = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
+    }
+
+    public n_2(InputStream stream, ArrayPool arrayPool) {
+        b = new RecyclableBufferedInputStream(stream, arrayPool);
+        b.mark(MARK_READ_LIMIT);
+        descriptor = null;
+    }
+
+    public ParcelFileDescriptor c() throws IOException {
+        return descriptor.rewindAndGet();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExtractorInput (ExoPlayer 2.16.1, not served).
+package extractor;
+
+/** Input an extractor reads from. */
+public interface ExtractorInput {
+
+    long getPosition();
+}

@@ -1,0 +1,11 @@
+// Stand-in for ResourceTranscoder (glide) under the name R8 gave it.
+package transcode;
+
+import engine.Resource;
+import load.Options;
+
+/** Turns a decoded drawable resource into another resource. */
+public interface ResourceTranscoder {
+
+    Resource transformDrawable(Resource input, Options options);
+}

@@ -1,0 +1,8 @@
+// Stand-in for HttpDataSource's exception (ExoPlayer 2.16.1, not served).
+package upstream;
+
+import java.io.IOException;
+
+/** Thrown when the data source fails. */
+public class HttpDataSourceException extends IOException {
+}
