@@ -1,0 +1,137 @@
+package g;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.view.WindowCallbackWrapper;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k.o_2;
+import n0.f2_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import styleables.StyleableIds;
+import app.ui.attrs.ThemeAttrs;
+
+/** B8: menu and insets events reach the delegate and its window; the popup runnable's two kinds; the id tables. */
+@RunWith(RobolectricTestRunner.class)
+public class AppCompatCallbacksTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private i0_2 delegate;
+    private o_2 root;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.getWindow().setCallback(new WindowCallbackWrapper(activity) {
+            @Override
+            public void onPanelClosed(int featureId, Menu menu) {
+                events.add("closed " + featureId + (menu == root ? " root" : " other"));
+            }
+
+            @Override
+            public boolean onMenuOpened(int featureId, Menu menu) {
+                events.add("opened " + featureId + (menu == root ? " root" : " other"));
+                return true;
+            }
+        });
+        delegate = new i0_2(activity.getWindow());
+        root = new o_2(activity);
+    }
+
+    private h0_2 panel(int featureId, o_2 menu) {
+        h0_2 panel = new h0_2();
+        panel.a = featureId;
+        panel.h = menu;
+        panel.open = true;
+        return panel;
+    }
+
+    @Test
+    public void menuCallbacksReachTheDelegate() {
+        o_2 sub = new o_2(activity) {
+            @Override
+            public MenuBuilder getRootMenu() {
+                return root;
+            }
+        };
+        h0_2 panel = panel(0, root);
+        delegate.n0_3 = new h0_2[] {panel};
+        MenuCallback callback = new MenuCallback(delegate);
+
+        // A closing sub-menu reports its root and closes the open panel, which reports it too.
+        callback.e(sub, false);
+        assertEquals(List.of("closed 0 root", "closed 0 root"), events);
+        assertFalse(panel.open);
+
+        delegate.h0 = true;
+        assertTrue(callback.o(root));
+        assertTrue(callback.o(sub));
+        new InsetsCallback(delegate).e(root, true);
+        assertTrue(new InsetsCallback(delegate).o(root));
+        assertEquals(List.of("closed 0 root", "closed 0 root", "opened 108 root", "closed 108 root",
+                "opened 108 root"), events);
+    }
+
+    @Test
+    public void insetsTopGoesToTheShownActionModeBar() {
+        InsetsCallback callback = new InsetsCallback(delegate);
+        f2_2 insets = new f2_2(new WindowInsetsCompat.Builder()
+                .setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build());
+        View plain = new View(activity);
+        assertSame(insets, callback.g(plain, insets));
+
+        delegate.W = new View(activity);
+        delegate.W.setLayoutParams(new ViewGroup.MarginLayoutParams(10, 10));
+        f2_2 result = callback.g(plain, insets);
+        assertEquals(List.of(1, 0, 3, 4), List.of(result.c(), result.e(), result.d(), result.b()));
+        assertEquals(2, ((ViewGroup.MarginLayoutParams) delegate.W.getLayoutParams()).topMargin);
+    }
+
+    @Test
+    public void popupRunnableKinds() {
+        o_2 optionsMenu = new o_2(activity);
+        optionsMenu.add("a");
+        root.add("b");
+        delegate.n0_3 = new h0_2[] {panel(0, optionsMenu), panel(108, root)};
+        delegate.B0 = 1 | 4096;
+        delegate.A0 = true;
+        new PopupShowRunnable(delegate, 0).run();
+        assertEquals(0, optionsMenu.size() + root.size());
+        assertFalse(delegate.A0);
+        assertEquals(0, delegate.B0);
+
+        FrameLayout content = new FrameLayout(activity);
+        activity.setContentView(content);
+        delegate.X = new PopupWindow(new View(activity), 10, 10);
+        delegate.W = content;
+        content.setAlpha(0.5f);
+        new PopupShowRunnable(delegate, 1).run();
+        assertTrue(delegate.X.isShowing());
+        assertEquals(1f, content.getAlpha(), 0f);
+
+        // The id tables open with the framework attributes they hold.
+        assertEquals(android.R.attr.layout_gravity, StyleableIds.styleAttrs[0]);
+        assertEquals(android.R.attr.orientation, ThemeAttrs.attrIds[0]);
+    }
+}

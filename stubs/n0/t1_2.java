@@ -1,0 +1,9 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl20 (core), under the name R8 gave it.
+package n0;
+
+public final class t1_2 extends w1_2 {
+
+    public t1_2(f2_2 insets) {
+        super(insets);
+    }
+}
