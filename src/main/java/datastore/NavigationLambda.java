@@ -104,7 +104,7 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
     public final Object b(Object input) {
         Object obj = null;
         boolean isNull = true;
-        pe.h_2 unit = pe.h_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         if (kind == 0) {
             g_2.m("", (Context) input);

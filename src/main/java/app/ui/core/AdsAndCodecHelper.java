@@ -93,7 +93,7 @@ import versions.VersionUpdater;
 /**
  * Variant only changes buildLoader and computeUpdateStatus; every other method ignores it.
  */
-public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher, DataEncoder, LoaderFactory, ModelLoaderFactory, MediaSourceInitializer, h_2, n_2,
+public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher, DataEncoder, ModelLoaderFactory, MediaSourceInitializer, h_2, n_2,
         ResultDecoder, CodecDecoder, VersionSource, VersionUpdater, CrashHandler, SettingsProvider {
     public int variant;
 

@@ -13,4 +13,9 @@ public final class g_2 {
     public static void k(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNullParameter: throws NullPointerException naming the parameter. */
+    public static void m(String parameter, Object value) {
+        Intrinsics.checkNotNullParameter(value, parameter);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for com.bumptech.glide.load.ResourceEncoder (glide), under the name R8 gave it.
+package encoding;
+
+import java.io.File;
+
+public interface ResourceWriter {
+    /** 1 is EncodeStrategy.SOURCE. */
+    int getEncodeStrategy(EncodeOptions options);
+
+    boolean encode(Object data, File file, EncodeOptions options);
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.bumptech.glide.load.resource.transcode.ResourceTranscoder (glide), under the name R8 gave it.
+package transcode;
+
+import cache.Options;
+
+import engine.EngineResource;
+
+public interface ByteBufferLoader {
+    EngineResource transcode(EngineResource resource, Options options);
+}
