@@ -1,0 +1,71 @@
+package databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ContextWrapper;
+import android.support.v4.media.session.c0_2;
+
+import collection.SmallMap;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import request.RequestConfig;
+
+/** B9: the transition options compare as one, the builder's defaults, the context's locked options and lazy registry. */
+@RunWith(RobolectricTestRunner.class)
+public class GlideInternalsTest {
+
+    @Test
+    public void transitionOptionsAndBuilderDefaults() {
+        a_2 options = new a_2();
+        a_2 copy = options.clone();
+        assertNotSame(options, copy);
+        assertEquals(options, copy);
+        assertEquals(options.hashCode(), f_2.k.hashCode());
+
+        e_2 builder = new e_2();
+        assertEquals(4, builder.l);
+        assertTrue(builder.a.isEmpty());
+        assertEquals(18, builder.b.kind);
+        assertEquals(12, builder.m.kind);
+        assertSame(builder, builder.m.owner);
+        assertNull(builder.c);
+    }
+
+    @Test
+    public void contextBuildsLockedOptionsOnceAndRegistryOnDemand() {
+        Application app = RuntimeEnvironment.getApplication();
+        int[] asked = {0};
+        j_2 registry = new j_2();
+        k_2 source = () -> {
+            asked[0]++;
+            return registry;
+        };
+        f_2 context = new f_2(new ContextWrapper(app), null, source, null, new c0_2(12, null),
+                new SmallMap(), List.of(), null, null, 4);
+        assertSame(app, context.getBaseContext());
+
+        RequestConfig defaults = context.a();
+        assertTrue(defaults.locked);
+        assertSame(defaults, context.a());
+
+        assertEquals(0, asked[0]);
+        assertSame(registry, context.b());
+        assertSame(registry, context.b());
+        assertEquals(1, asked[0]);
+
+        f_2 withoutFactory = new f_2(app, null, source, null, null, new SmallMap(), List.of(), null, null, 4);
+        assertThrows(NullPointerException.class, withoutFactory::a);
+    }
+}
