@@ -1,8 +1,12 @@
 package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+
+import com.lanvedex.ncertaudiobooks.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -19,5 +23,11 @@ public abstract class AnimationBinding
   {
     super(null, view, 0);
     this.animationView = animationView;
+  }
+
+  /** Inflates fragment_welcome and binds it. */
+  public static AnimationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
+  {
+    return new AnimationBindingImpl(inflater.inflate(R.layout.fragment_welcome, root, attachToRoot));
   }
 }

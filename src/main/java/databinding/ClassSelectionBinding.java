@@ -1,9 +1,13 @@
 package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanvedex.ncertaudiobooks.R;
 
 /**
  * Holds the twelve numbered class buttons and the all-classes button. Each is fixed at
@@ -49,5 +53,11 @@ public abstract class ClassSelectionBinding
     this.classButton8 = classButton8;
     this.classButton9 = classButton9;
     this.classAllButton = classAllButton;
+  }
+
+  /** Inflates fragment_class_genres and binds it. */
+  public static ClassSelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
+  {
+    return new ClassSelectionBindingImpl(inflater.inflate(R.layout.fragment_class_genres, root, attachToRoot));
   }
 }

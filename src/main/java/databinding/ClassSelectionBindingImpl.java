@@ -45,7 +45,7 @@ public final class ClassSelectionBindingImpl
   {
     // 15 is one more than the largest slot put in sViewsWithIds (14), so it covers every slot the
     // constructor reads.
-    this(view, ViewDataBinding.e0(view, 15, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
   }
   
   private ClassSelectionBindingImpl(View view, Object[] bindings)
@@ -90,5 +90,28 @@ public final class ClassSelectionBindingImpl
       }
       return pending;
     }
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public final boolean setVariable(int variableId, Object variable)
+  {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

@@ -1,9 +1,13 @@
 package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+
+import com.lanvedex.ncertaudiobooks.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
@@ -25,5 +29,11 @@ public abstract class LottieItemBinding
     this.rootLayout = rootLayout;
     this.itemAnimationView = itemAnimationView;
     this.primaryText = primaryText;
+  }
+
+  /** Inflates item_chapter and binds it. */
+  public static LottieItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
+  {
+    return new LottieItemBindingImpl(inflater.inflate(R.layout.item_chapter, root, attachToRoot));
   }
 }

@@ -25,7 +25,7 @@ public final class LottieItemBindingImpl
   public LottieItemBindingImpl(View view)
   {
     // 3 is one more than the largest slot (2).
-    this(view, ViewDataBinding.e0(view, 3, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
   }
   
   private LottieItemBindingImpl(View view, Object[] bindings)
@@ -67,5 +67,28 @@ public final class LottieItemBindingImpl
       }
       return pending;
     }
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public final boolean setVariable(int variableId, Object variable)
+  {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

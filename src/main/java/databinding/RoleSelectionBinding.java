@@ -1,9 +1,13 @@
 package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanvedex.ncertaudiobooks.R;
 
 public abstract class RoleSelectionBinding
   extends ViewDataBinding
@@ -24,5 +28,11 @@ public abstract class RoleSelectionBinding
     this.parentButton = parentButton;
     this.studentButton = studentButton;
     this.teacherButton = teacherButton;
+  }
+
+  /** Inflates fragment_user_genres and binds it. */
+  public static RoleSelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
+  {
+    return new RoleSelectionBindingImpl(inflater.inflate(R.layout.fragment_user_genres, root, attachToRoot));
   }
 }

@@ -4,5 +4,5 @@ public abstract class DefaultFlags {
   /**
    * Holds the shared Boolean.FALSE instance, so == compares equal against it.
    */
-  public static final Boolean disabled = Boolean.FALSE;
+  public static final Boolean debug = Boolean.FALSE;
 }

@@ -22,7 +22,6 @@ public final class MainViewModelProvider implements Provider {
 
   @Override
   public final Object get() {
-    Object companion = MainViewModel.Companion;
     Application application = ContextUtils.getApplication(appContainer.appModule.B);
     com.bumptech.glide.d_2.k(application);
     // ViewModelComponent passes its own appContainer, so this context comes from the same

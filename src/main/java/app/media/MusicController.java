@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.support.v4.media.r_2;
+import android.support.v4.media.MediaBrowserCompat;
 import android.util.Log;
 
 import androidx.lifecycle.c0_2;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.g_2;
 public final class MusicController {
   public final c0_2 connectionState;
   public final MusicServiceConnection connection;
-  public final r_2 mediaBrowser;
+  public final MediaBrowserCompat mediaBrowser;
   public final c0_2 errorEvent;
   public final c0_2 mediaItems;
   public final c0_2 mediaItemsData;
@@ -46,10 +46,10 @@ public final class MusicController {
     Context componentContext = context.getApplicationContext();
     ComponentName serviceComponent = new ComponentName(componentContext, MediaService.class);
     MusicServiceConnection serviceConnection = this.connection;
-    r_2 browser = new r_2(browserContext, serviceComponent, serviceConnection);
+    MediaBrowserCompat browser = new MediaBrowserCompat(browserContext, serviceComponent, serviceConnection, null);
     Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
     // Connecting starts as soon as the controller is constructed.
-    browser.a.b.connect();
+    browser.connect();
     this.mediaBrowser = browser;
   }
 
@@ -64,6 +64,16 @@ public final class MusicController {
         ((android.support.v4.media.session.i_2) controller.primary).d();
     g_2.k("getTransportControls(...)", transportControls);
     return transportControls;
+  }
+
+  /** The name MainViewModel calls getTransportControls by. */
+  public final android.support.v4.media.session.n_2 getTransportControls2() {
+    return getTransportControls();
+  }
+
+  /** The name AdBannerListener calls getTransportControls by. */
+  public final android.support.v4.media.session.n_2 controls() {
+    return getTransportControls();
   }
 
 }

@@ -1,6 +1,7 @@
 package app.media;
 
 import android.content.Context;
+import android.support.v4.media.MediaBrowserCompat;
 
 import androidx.lifecycle.c0_2;
 
@@ -15,17 +16,14 @@ import resource.Status;
 /**
  * Passes media browser connection events to the owning MusicController.
  */
-public final class MusicServiceConnection {
-  public final android.support.v4.media.c_2 connectionCallback;
+public final class MusicServiceConnection extends MediaBrowserCompat.ConnectionCallback {
   public final Context context;
   public final MusicController owner;
-  public android.support.v4.media.e_2 mediaBrowser;
 
 
   public MusicServiceConnection(MusicController musicController, Context context) {
     super();
     this.owner = musicController;
-    this.connectionCallback = new android.support.v4.media.c_2(this);
     this.context = context;
   }
 

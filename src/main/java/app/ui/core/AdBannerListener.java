@@ -41,8 +41,8 @@ public final class AdBannerListener extends AdListenerBase {
             PlaybackStateCompat playbackState = ((PlaybackStateCompat) mainViewModel.playbackState.d());
             // With no playback state posted yet, nothing is sent to the controls.
             if (playbackState != null) {
-                if (playbackState.B == PlaybackStateCompat.STATE_PLAYING ||
-                        playbackState.B == PlaybackStateCompat.STATE_BUFFERING) {
+                if (playbackState.getState() == PlaybackStateCompat.STATE_PLAYING ||
+                        playbackState.getState() == PlaybackStateCompat.STATE_BUFFERING) {
                     mainViewModel.connection.controls().a();
                 }
             }
@@ -63,8 +63,8 @@ public final class AdBannerListener extends AdListenerBase {
             // The state is read again at close, so b() runs only if playback is playing or
             // buffering at that moment.
             if (playbackState != null) {
-                if (playbackState.B == PlaybackStateCompat.STATE_PLAYING ||
-                        playbackState.B == PlaybackStateCompat.STATE_BUFFERING) {
+                if (playbackState.getState() == PlaybackStateCompat.STATE_PLAYING ||
+                        playbackState.getState() == PlaybackStateCompat.STATE_BUFFERING) {
                     mainViewModel.connection.controls().b();
                 }
             }

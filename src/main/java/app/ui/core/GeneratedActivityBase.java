@@ -2,7 +2,7 @@ package app.ui.core;
 
 import android.app.Activity;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityComponent;
 
@@ -18,7 +18,8 @@ import entrypoints.ViewModelLookup;
 
 import factories.SavedStateFactory;
 
-import immutable.AppConstants;
+import generated.GeneratedComponent;
+
 import immutable.ClassNameHolder;
 
 import viewmodels.MainViewModelFactory;
@@ -85,20 +86,18 @@ public abstract class GeneratedActivityBase extends ComponentActivityBase implem
      * to ActivityComponent and throws if the component is another type.
      */
     @Override
-    public final x0 l() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (variant){
             case 0:
-                x0  main1 = super.l();
+                ViewModelProvider.Factory main1 = super.getDefaultViewModelProviderFactory();
                 ActivityComponent main = (ActivityComponent) (ViewModelEntryPoint) ViewModelLookup.lookup(this, ViewModelEntryPoint.class);
-                int mainSize = AppConstants.DEFAULT_SIZE;
                 ClassNameHolder mainKeys = new ClassNameHolder("com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel");
-                return new MainViewModelFactory(mainKeys, main1, new SavedStateFactory(main.applicationComponent, main.retainedComponent));
+                return new MainViewModelFactory(mainKeys, main1, new SavedStateFactory(main.appContainer, main.activityRetainedComponent));
             default:
-                x0  welcome1 = super.l();
+                ViewModelProvider.Factory welcome1 = super.getDefaultViewModelProviderFactory();
                 ActivityComponent welcome = (ActivityComponent) (ViewModelEntryPoint) ViewModelLookup.lookup(this, ViewModelEntryPoint.class);
-                int welcomeSize = AppConstants.DEFAULT_SIZE;
                 ClassNameHolder welcomeKeys = new ClassNameHolder("com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel");
-                return new MainViewModelFactory(welcomeKeys, welcome1, new SavedStateFactory(welcome.applicationComponent, welcome.retainedComponent));
+                return new MainViewModelFactory(welcomeKeys, welcome1, new SavedStateFactory(welcome.appContainer, welcome.activityRetainedComponent));
         }
 
     }

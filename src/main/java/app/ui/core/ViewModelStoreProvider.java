@@ -1,17 +1,17 @@
 package app.ui.core;
 
-import androidx.activity.j_2;
-import androidx.lifecycle.a1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 import functions.ViewModelFunction;
 
 import lambdas.LambdaBase;
 
 public final class ViewModelStoreProvider extends LambdaBase implements ViewModelFunction {
-  public final j_2 owner;
+  public final ComponentActivity owner;
   public final int kind;
 
-  public ViewModelStoreProvider(j_2 owner, int kind) {
+  public ViewModelStoreProvider(ComponentActivity owner, int kind) {
     super(0);
     this.kind = kind;
     this.owner = owner;
@@ -23,9 +23,9 @@ public final class ViewModelStoreProvider extends LambdaBase implements ViewMode
     // helper check on it, under its name.
     switch (this.kind) {
       case 0:
-        return this.owner.l();
+        return this.owner.getDefaultViewModelProviderFactory();
       default:
-        a1_2 viewModelStore = this.owner.m();
+        ViewModelStore viewModelStore = this.owner.getViewModelStore();
         dagger.hilt.android.internal.managers.g_2.k("viewModelStore", viewModelStore);
         return viewModelStore;
     }

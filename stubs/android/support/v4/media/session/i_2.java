@@ -8,4 +8,7 @@ public interface i_2 {
 
     /** registerCallback: the callback's events arrive through the handler. */
     void e(MediaControllerCompat.Callback callback, Handler handler);
+
+    /** getTransportControls. */
+    n_2 d();
 }

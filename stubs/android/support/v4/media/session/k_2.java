@@ -17,4 +17,9 @@ public class k_2 implements i_2 {
     public void e(MediaControllerCompat.Callback callback, Handler handler) {
         controller.registerCallback(callback, handler);
     }
+
+    @Override
+    public n_2 d() {
+        return new n_2(controller.getTransportControls());
+    }
 }

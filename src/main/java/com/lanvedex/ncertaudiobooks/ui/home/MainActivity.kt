@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import app.ui.core.AdBannerListener
+import app.ui.core.GeneratedActivityBase
 import com.lanvedex.ncertaudiobooks.R
 import com.lanvedex.ncertaudiobooks.databinding.ActivityMainBinding
 import com.lanvedex.ncertaudiobooks.player.MediaService
@@ -31,7 +33,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import timber.log.Timber
 
-class MainActivity : AppCompatActivity(), LifecycleObserver {
+class MainActivity : GeneratedActivityBase(0), LifecycleObserver {
 
     companion object {
         const val NO_FLAGS = 0
@@ -39,7 +41,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
 
     lateinit var binding: ActivityMainBinding
     private lateinit var navController: NavController
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
     private lateinit var analytics: FirebaseAnalytics
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -153,7 +155,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver {
         adView?.pause()
         // Unbinding a connection that is not bound throws. The unbind goes through
         // applicationContext because onResume bound on that same context.
-        if (viewModel.isServiceBound && viewModel.mediaController.value != null) {
+        if (viewModel.isServiceBound && viewModel.state.value != null) {
             applicationContext.unbindService(viewModel.serviceConnection)
         }
         Timber.tag("SCREEN_MainActivity").d("SCREEN_MainActivity onPause")

@@ -3,9 +3,9 @@ package com.lanvedex.ncertaudiobooks.ui.splash
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import com.lanvedex.ncertaudiobooks.R
-import core.BaseActivity
+import app.ui.core.GeneratedActivityBase
 
-class WelcomeActivity : BaseActivity(1) {
+class WelcomeActivity : GeneratedActivityBase(1) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.welcome_activity)

@@ -43,8 +43,8 @@ class WelcomeFragment : BaseFragment() {
             navigateAfterOnboarding()
         } else {
             // Play the intro animation; the listener continues once it ends.
-            binding!!.animationView.e()
-            binding!!.animationView.I.C.a(AnimationListener(this))
+            binding!!.animationView.playAnimation()
+            binding!!.animationView.addAnimatorListener(AnimationListener(this))
         }
     }
 
@@ -85,7 +85,7 @@ class WelcomeFragment : BaseFragment() {
                 log.a("WelcomeFragment pathSegment $pathSegment")
             }
             val homeIntent = Intent(requireContext(), MainActivity::class.java)
-            homeIntent.putExtra("deeplink", activity?.intent?.data)
+            homeIntent.putExtra("deeplink", linkData)
             startActivity(homeIntent)
             // Finishing keeps Back from returning to the splash screen.
             activity?.finishAfterTransition()

@@ -1,9 +1,10 @@
 package com.lanvedex.ncertaudiobooks.ui.viewmodel;
 
 import android.app.Application;
+import android.content.ServiceConnection;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.l_2;
-import android.support.v4.media.r_2;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 
@@ -54,7 +55,8 @@ public final class MainViewModel extends b_2 {
     public final c0_2 progress;
     public final c0_2 durationMutable;
     public final c0_2 duration;
-    public final l_2 subscriptionCallback;
+    public final ServiceConnection serviceConnection;
+    public boolean isServiceBound;
 
     public MainViewModel(Application application, MusicController musicController, MusicDao musicDao) {
         // Fails on a null musicDao before the superclass constructor runs.
@@ -76,21 +78,21 @@ public final class MainViewModel extends b_2 {
         this.errors = newErrors;
         // These are the controller's own objects, so they reflect the controller's state and are
         // not filled in by this class.
-        this.nowPlaying = musicController.nowPlaying;
+        this.nowPlaying = musicController.mediaItemsData;
         this.playbackState = musicController.playbackState;
         this.progressMutable = new c0_2();
         this.progress = this.progressMutable;
         this.durationMutable = new c0_2();
         this.duration = this.durationMutable;
-        this.subscriptionCallback = new l_2(2, this);
+        this.serviceConnection = new l_2(2, this);
         MediaSubscriptionCallback callback = sharedCallback;
         g_2.m("callback", callback);
-        r_2 mediaBrowser = musicController.mediaBrowser;
+        MediaBrowserCompat mediaBrowser = musicController.mediaBrowser;
         mediaBrowser.getClass();
         if (TextUtils.isEmpty("root_id")) {
             throw new IllegalArgumentException("parentId is empty");
         }
-        mediaBrowser.a.b(callback);
+        mediaBrowser.subscribe("root_id", callback);
     }
 
     /**
@@ -113,12 +115,12 @@ public final class MainViewModel extends b_2 {
         musicController.getClass();
         MediaSubscriptionCallback callback = sharedCallback;
         g_2.m("callback", callback);
-        r_2 mediaBrowser = musicController.mediaBrowser;
+        MediaBrowserCompat mediaBrowser = musicController.mediaBrowser;
         mediaBrowser.getClass();
         if (TextUtils.isEmpty("root_id")) {
             throw new IllegalArgumentException("parentId is empty");
         }
-        mediaBrowser.a.a(callback);
+        mediaBrowser.unsubscribe("root_id", callback);
     }
 
     /**
@@ -131,7 +133,7 @@ public final class MainViewModel extends b_2 {
         PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) this.playbackState.d();
         if (playbackStateCompat != null) {
             // 6 = buffering, 3 = playing, 2 = paused
-            int stateCode = playbackStateCompat.B;
+            int stateCode = playbackStateCompat.getState();
             if (stateCode == 6 || stateCode == 3 || stateCode == 2) {
                 isPrepared = true;
             }
@@ -140,14 +142,14 @@ public final class MainViewModel extends b_2 {
         if (isPrepared) {
             MediaMetadataCompat mediaMetadataCompat = (MediaMetadataCompat) this.nowPlaying.d();
             // With no current metadata the id cannot match, so the item is started afresh.
-            if (g_2.e(mediaId, mediaMetadataCompat != null ? mediaMetadataCompat.c("android.media.metadata.MEDIA_ID") : null)) {
+            if (g_2.e(mediaId, mediaMetadataCompat != null ? mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID") : null)) {
                 PlaybackStateCompat currentState = (PlaybackStateCompat) this.playbackState.d();
                 // The state is read again, and this returns without action if it has become null
                 // since the first read.
                 if (currentState == null) {
                     return;
                 }
-                int currentCode = currentState.B;
+                int currentCode = currentState.getState();
                 if (currentCode == 6 || currentCode == 3) {
                     // While buffering or playing, a call with pauseIfPlaying false changes
                     // nothing.
@@ -158,7 +160,7 @@ public final class MainViewModel extends b_2 {
                     return;
                 } else {
                     // 4 = play action, 512 = play/pause action
-                    if ((4 & currentState.F) != 0 || ((currentState.F & 512) != 0 && currentCode == 2)) {
+                    if ((4 & currentState.getActions()) != 0 || ((currentState.getActions() & 512) != 0 && currentCode == 2)) {
                         musicController.getTransportControls2().b();
                         return;
                     }

@@ -1,0 +1,5 @@
+package chapters;
+
+/** A fragment injector (one of Hilt's *_GeneratedInjector) the fragment component implements. */
+public interface ChaptersFragmentInjector {
+}

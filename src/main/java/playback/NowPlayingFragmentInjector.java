@@ -1,0 +1,5 @@
+package playback;
+
+/** A fragment injector (one of Hilt's *_GeneratedInjector) the fragment component implements. */
+public interface NowPlayingFragmentInjector {
+}

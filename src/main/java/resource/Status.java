@@ -1,0 +1,8 @@
+package resource;
+
+/** The state of a loaded value. */
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,5 @@
+package welcome;
+
+/** WelcomeActivity's injector (Hilt's WelcomeActivity_GeneratedInjector); the activity has nothing to inject. */
+public interface WelcomeEntryPoint {
+}

@@ -1,0 +1,65 @@
+// Stand-in for ActivityComponentManager and ActivityRetainedComponentManager (Hilt), called by the name R8 gave generatedComponent().
+package dagger.hilt.android.internal.managers;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.di.ActivityComponent;
+import app.di.ActivityRetainedComponent;
+import app.di.ApplicationComponent;
+import component.ComponentHolder;
+
+/** Builds an activity's component, once, on the application's component and the activity's retained one. */
+public final class ActivityComponentManager {
+    private final Activity activity;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public ActivityComponentManager(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** generatedComponent. */
+    public Object a() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = create();
+                }
+            }
+        }
+        return component;
+    }
+
+    private Object create() {
+        Application application = activity.getApplication();
+        if (!(application instanceof ComponentHolder)) {
+            throw new IllegalStateException(
+                    "Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
+        }
+        ApplicationComponent appComponent = (ApplicationComponent) ((ComponentHolder) application).getComponent();
+        // The retained component is kept in a view model, so it outlives a configuration change.
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new RetainedHolder(new ActivityRetainedComponent(appComponent));
+            }
+        };
+        RetainedHolder holder = new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(RetainedHolder.class);
+        return new ActivityComponent(appComponent, holder.component);
+    }
+
+    /** ActivityRetainedComponentViewModel. */
+    public static final class RetainedHolder extends ViewModel {
+        public final ActivityRetainedComponent component;
+
+        RetainedHolder(ActivityRetainedComponent component) {
+            this.component = component;
+        }
+    }
+}
