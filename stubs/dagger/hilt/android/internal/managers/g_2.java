@@ -9,11 +9,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
-    public static void V(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** checkNotNullExpressionValue: throws NullPointerException naming the expression. */
     public static void k(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

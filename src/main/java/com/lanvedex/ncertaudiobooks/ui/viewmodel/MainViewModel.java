@@ -183,10 +183,10 @@ public final class MainViewModel extends b_2 {
         if (mediaService == null) {
             return;
         }
-        Player player = mediaService.getPlayer();
+        Player player = mediaService.getExoPlayer();
         // The target is not clamped here. For example, at 10,000 ms an offset of -15,000 passes
         // -5,000 to seekTo. The player stays on the current item.
-        long position = mediaService.getPlayer().currentPosition() + offset;
-        player.seekTo(player.currentItemIndex(), position);
+        long position = mediaService.getExoPlayer().getCurrentPosition() + offset;
+        player.seekTo(player.getCurrentWindowIndex(), position);
     }
 }
