@@ -1,13 +1,27 @@
 // Stand-in for Util (ExoPlayer 2.16.1, not served).
 package util;
 
+import android.os.Build;
+
+import java.util.Objects;
+
 /** Time conversions and floor searches over sorted values. */
 public final class Util {
 
     /** -9223372036854775807: a time that is not set; the conversions keep it. */
     private static final long TIME_UNSET = -9223372036854775807L;
 
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    /** The device, model, maker and API level, as the player logs them. */
+    public static final String DEVICE_DEBUG_INFO =
+            Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + SDK_INT;
+
     private Util() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
     public static long msToUs(long timeMs) {

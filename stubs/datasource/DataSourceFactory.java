@@ -1,0 +1,15 @@
+// Stand-in for DefaultDataSourceFactory (ExoPlayer 2.16.1, not served).
+package datasource;
+
+import android.content.Context;
+
+/** The app's data source factory: its context and the user agent its requests would carry. */
+public final class DataSourceFactory implements upstream.DataSourceFactory {
+    public final Context context;
+    public final String userAgent;
+
+    public DataSourceFactory(Context context, String userAgent) {
+        this.context = context;
+        this.userAgent = userAgent;
+    }
+}

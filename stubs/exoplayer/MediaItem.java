@@ -1,0 +1,11 @@
+// Stand-in for MediaItem (ExoPlayer 2.16.1, not served).
+package exoplayer;
+
+/** What the player plays: here only where to find it. */
+public final class MediaItem {
+    public final MediaItemConfig localConfiguration;
+
+    public MediaItem(MediaItemConfig localConfiguration) {
+        this.localConfiguration = localConfiguration;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for DefaultDrmSessionManagerProvider (ExoPlayer 2.16.1, not served).
+package provider;
+
+import drm.DrmSessionManager;
+import exoplayer.DrmInfo;
+
+/** Keeps the DRM session manager of the last DRM configuration it was asked for. */
+public final class ArrayPool {
+    public final Object lock = new Object();
+    public Object drmConfiguration;
+    public Object manager;
+
+    /** The argument is the merged class's kind; 4 is the DRM session manager provider. */
+    public ArrayPool(int kind) {
+    }
+
+    public Object createManager(DrmInfo drmConfiguration) {
+        return DrmSessionManager.DRM_UNSUPPORTED;
+    }
+}
