@@ -1,7 +1,12 @@
-// Stand-in for helpers R8 merged under this name; here dagger.internal.Preconditions (Dagger).
+// Stand-in for helpers R8 merged under this name; here dagger.internal.Preconditions (Dagger) and
+// kotlinx-coroutines' CoroutineScope(context) and CoroutineContext.plus.
 package com.bumptech.glide;
 
 import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Static helpers of several libraries. */
 public final class d_2 {
@@ -12,5 +17,15 @@ public final class d_2 {
     /** checkNotNullFromProvides: a provider may not give null. */
     public static Object k(Object reference) {
         return Objects.requireNonNull(reference, "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /** CoroutineScope(context): a scope on the context, with a new job when it has none. */
+    public static ContextScope a(CoroutineContext context) {
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineContext.plus: the elements of both, the second's winning on a shared key. */
+    public static CoroutineContext T(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

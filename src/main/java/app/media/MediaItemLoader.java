@@ -5,9 +5,9 @@ import android.support.v4.media.w_2;
 
 import common.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import entity.MusicEntity;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import results.Results;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads a media id's tracks from the DAO and publishes them as the source's
@@ -86,7 +86,7 @@ public final class MediaItemLoader extends SuspendLambda implements Action2 {
       builder.p("android.media.metadata.ALBUM_ART_URI", item.imageUri);
       builder.p("android.media.metadata.DISPLAY_SUBTITLE", item.subtitle);
       builder.p("android.media.metadata.DISPLAY_DESCRIPTION", item.subtitle);
-      destination.add(new MediaMetadataCompat(builder.a));
+      destination.add(builder.build());
     }
 
     // The list is replaced, not appended to, before the state changes, so released callbacks see

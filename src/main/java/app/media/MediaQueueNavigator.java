@@ -2,7 +2,7 @@ package app.media;
 
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.h0_2;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
@@ -26,8 +26,8 @@ public final class MediaQueueNavigator extends QueueNavigator {
   }
 
   // The session is checked before it is handed to the superclass.
-  private static h0_2 requireMediaSession(final MediaService service) {
-    h0_2 mediaSession = service.mediaSession;
+  private static MediaSessionCompat requireMediaSession(final MediaService service) {
+    MediaSessionCompat mediaSession = service.mediaSession;
     // The service must have its session before this navigator is built; without one, construction
     // ends in an exception.
     if (mediaSession == null) {
@@ -42,7 +42,7 @@ public final class MediaQueueNavigator extends QueueNavigator {
     g_2.m("player", player);
     // windowIndex must be within the current items; the loader replaces that list as a whole, so
     // an index from an older queue can fall outside it.
-    MediaMetadataCompat mediaMetadata = (MediaMetadataCompat) service.getMediaSource().items.get(windowIndex);
+    MediaMetadataCompat mediaMetadata = (MediaMetadataCompat) service.getMusicSource().items.get(windowIndex);
     MediaDescriptionCompat description = mediaMetadata.getDescription();
     g_2.k("getDescription(...)", description);
     return description;

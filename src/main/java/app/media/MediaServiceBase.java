@@ -56,8 +56,8 @@ public abstract class MediaServiceBase extends MediaBrowserServiceBase implement
       MediaService service = ((MediaService) this);
       ViewModelScopedComponent scoped = (ViewModelScopedComponent) component;
       service.dataSourceFactory = ((DataSourceFactory) scoped.dataSourceFactory.get());
-      service.player = ((Player) scoped.player.get());
-      service.mediaSource = new MediaSource((NcertMusicDao) scoped.appContainer.musicDaoProvider.get());
+      service.exoPlayer = ((exoplayer.Player) scoped.player.get());
+      service.ncertMusicSource = new MediaSource((NcertMusicDao) scoped.appContainer.audioDao.get());
     }
     super.onCreate();
   }

@@ -1,7 +1,7 @@
 package app.media;
 
 import android.net.Uri;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 
@@ -82,15 +82,15 @@ public final class MediaSource {
       Uri uri = Uri.parse(mediaUri);
       g_2.k("parse(this)", uri);
       MediaDescriptionCompat description = metadata.getDescription();
-      CharSequence title = (CharSequence) description.C;
+      CharSequence title = description.getTitle();
       description = metadata.getDescription();
-      CharSequence subtitle = (CharSequence) description.D;
+      CharSequence subtitle = description.getSubtitle();
       description = metadata.getDescription();
-      String mediaId = description.B;
+      String mediaId = description.getMediaId();
       description = metadata.getDescription();
-      Uri iconUri = description.G;
-      MediaDescriptionCompat itemDescription = new MediaDescriptionCompat(mediaId, title, subtitle, null, null, iconUri, null, uri);
-      mediaItems.add(new MediaBrowserCompat$MediaItem(itemDescription, 2));
+      Uri iconUri = description.getIconUri();
+      MediaDescriptionCompat itemDescription = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setIconUri(iconUri).setMediaUri(uri).build();
+      mediaItems.add(new MediaBrowserCompat.MediaItem(itemDescription, 2));
     }
 
     return Lists.toMutableList(mediaItems);

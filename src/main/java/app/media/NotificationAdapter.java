@@ -59,7 +59,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
         glideRequests,
         Bitmap.class,
         glideRequests.C).A(com.bumptech.glide.o_2.L);
-    Uri uri = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription().G;
+    Uri uri = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription().getIconUri();
     com.bumptech.glide.m_2 loading = builder.F(uri);
     // Only android.resource URIs get the theme and signature below; other schemes and a null URI
     // load without them.
@@ -114,7 +114,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
     Action0 controller = (Action0) this.sessionHolder.secondary;
     controller.invoke();
     MediaDescriptionCompat description = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription();
-    CharSequence subtitle = description.C;
+    CharSequence subtitle = description.getTitle();
     // String.valueOf turns a missing value into the text "null".
     return String.valueOf(subtitle);
   }
@@ -127,7 +127,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
   public final CharSequence getContentText(final BasePlayer player) {
     g_2.m("player", player);
     MediaDescriptionCompat description = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription();
-    CharSequence text = description.D;
+    CharSequence text = description.getSubtitle();
     // A missing value becomes the text "null" here as well.
     return String.valueOf(text);
   }

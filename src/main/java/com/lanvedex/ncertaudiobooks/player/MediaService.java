@@ -12,8 +12,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
-import android.support.v4.media.session.y_2;
 import android.util.Log;
 import android.view.Surface;
 
@@ -21,8 +19,6 @@ import analytics.AnalyticsCollector;
 
 import browser.BrowserResult;
 import browser.BrowserRoot;
-import browser.ServiceContext;
-import browser.SetSessionTokenTask;
 
 import checks.TraceLog;
 
@@ -33,7 +29,6 @@ import connector.MediaSessionConnector;
 import connector.MediaSessionListener;
 import connector.MediaSessionQueueListener;
 
-import coroutines.Dispatcher;
 import coroutines.DispatcherHolder;
 import coroutines.ErrorHandler;
 import coroutines.Job;
@@ -72,6 +67,10 @@ import java.util.List;
 
 import keys.ContextKeys;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -98,6 +97,7 @@ import receiver.VolumeReceiver;
 import results.ResultWrapper;
 
 import app.media.LocalBinder;
+import app.media.MediaItemLoader;
 import app.media.MediaQueueNavigator;
 import app.media.MediaServiceBase;
 import app.media.MediaSource;
@@ -140,7 +140,7 @@ public final class MediaService extends MediaServiceBase {
     public MediaService() {
         ErrorHandler supervisorJob = new ErrorHandler(null);
         kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherHolder.DEFAULT;
-        Dispatcher mainDispatcher = MainDispatcherLoader.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         mainDispatcher.getClass();
         serviceScope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(mainDispatcher, supervisorJob));
         playbackSpeed = 1.0F;
@@ -167,7 +167,7 @@ public final class MediaService extends MediaServiceBase {
         ConcatenatingMediaSource concatenatingMediaSource2 = new ConcatenatingMediaSource();
         // Each song becomes one progressive source in a single concatenating source, so the player
         // has one window per song in musicSource order.
-        Iterator it = ((Iterable) musicSource.songs).iterator();
+        Iterator it = ((Iterable) musicSource.items).iterator();
         while (it.hasNext()) {
             Object next = it.next();
             DataSpec dataSpec = new DataSpec();
@@ -273,6 +273,8 @@ public final class MediaService extends MediaServiceBase {
         // A position discontinuity is reported only when the period changes and the old timeline
         // was not empty.
         exoPlayerImpl.updatePlaybackInfo(newPlaybackInfo, 0, 1, false, !exoPlayerImpl.playbackInfo.periodId.periodUid.equals(newPlaybackInfo.periodId.periodUid) && !exoPlayerImpl.playbackInfo.timeline.isEmpty(), 4, exoPlayerImpl.getCurrentPositionUsInternal(newPlaybackInfo), -1);
+        // The new playlist is prepared, as the deprecated prepare(MediaSource) did.
+        exoPlayer.prepare();
         // Seeks after the playlist has been replaced. Seeking first would address the old
         // playlist.
         mediaService.getExoPlayer().seekTo(indexOf, 0L);
@@ -299,7 +301,7 @@ public final class MediaService extends MediaServiceBase {
         // Only the root id has children. When the source is not ready yet, detach lets the result
         // be sent later from the ready callback. The result must be sent or detached before this
         // method returns.
-        if (!g_2.e(str, "root_id") || getMusicSource().whenReady(new ResultWrapper(browserResult, 3, this))) {
+        if (!g_2.e(str, "root_id") || getMusicSource().addCallbackIfNotReady(new ResultWrapper(browserResult, 3, this))) {
             return;
         }
         browserResult.detach();
@@ -325,6 +327,12 @@ public final class MediaService extends MediaServiceBase {
         throw null;
     }
 
+    // Reads the book's chapters into the music source off the main thread; the source then
+    // releases what waits for it (a browser's children, a chapter to play).
+    public final void loadChapters(String book, CoroutineScope scope) {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MediaItemLoader(getMusicSource(), book, null));
+    }
+
     @Override
     public final void onCreate() {
         PendingIntent activity;
@@ -341,7 +349,7 @@ public final class MediaService extends MediaServiceBase {
         } else {
             MediaMetadataCompat mediaMetadataCompat = this.currentSong;
             // With no current song this puts the literal string "null" into the extra.
-            launchIntentForPackage.putExtra("SONG", String.valueOf(mediaMetadataCompat != null ? mediaMetadataCompat.b().B : null));
+            launchIntentForPackage.putExtra("SONG", String.valueOf(mediaMetadataCompat != null ? mediaMetadataCompat.getDescription().getMediaId() : null));
             if (Build.VERSION.SDK_INT >= 23) {
                 // 67108864 is PendingIntent.FLAG_IMMUTABLE, which is available from API 23.
                 activity = PendingIntent.getActivity(this, 0, launchIntentForPackage, 67108864);
@@ -349,31 +357,28 @@ public final class MediaService extends MediaServiceBase {
                 activity = PendingIntent.getActivity(this, 0, launchIntentForPackage, 0);
             }
         }
-        MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this);
-        y_2 mediaSessionImpl = mediaSessionCompat.a;
-        mediaSessionImpl.a.setSessionActivity(activity);
-        mediaSessionCompat.c(true);
+        MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this, "MediaService");
+        mediaSessionCompat.setSessionActivity(activity);
+        mediaSessionCompat.setActive(true);
         this.mediaSession = mediaSessionCompat;
-        MediaSessionCompat$Token token = mediaSessionImpl.b;
+        MediaSessionCompat.Token token = mediaSessionCompat.getSessionToken();
         if (token == null) {
             throw new IllegalArgumentException("Session token may not be null");
         }
         // The session token can be set only once per service instance. A second onCreate on the
         // same instance throws.
-        if (this.sessionToken != null) {
+        if (getSessionToken() != null) {
             throw new IllegalStateException("The session token has already been set");
         }
-        this.sessionToken = token;
-        ServiceContext serviceContext = this.serviceImpl;
         // Passes the token to the browser service implementation through its handler, so connected
         // browsers receive it.
-        serviceContext.service.handler.postOrRun(new SetSessionTokenTask(serviceContext, token, 1));
+        setSessionToken(token);
         MediaSessionCompat mediaSessionCompat2 = this.mediaSession;
         if (mediaSessionCompat2 == null) {
             g_2.V("mediaSession");
             throw null;
         }
-        MediaSessionCompat$Token mediaSessionToken = mediaSessionCompat2.a.b;
+        MediaSessionCompat.Token mediaSessionToken = mediaSessionCompat2.getSessionToken();
         g_2.k("getSessionToken(...)", mediaSessionToken);
         MediaSessionCallback mediaSessionCallback = new MediaSessionCallback(this);
         FunctionalCallback functionalCallback = new FunctionalCallback(7, this);
@@ -461,7 +466,7 @@ public final class MediaService extends MediaServiceBase {
         }
         // Attach the player to the notification manager.
         Player exoPlayer3 = getExoPlayer();
-        MediaNotificationManager mediaNotificationManager = (MediaNotificationManager) taggedHolder.notificationManager;
+        MediaNotificationManager mediaNotificationManager = (MediaNotificationManager) taggedHolder.tertiary;
         mediaNotificationManager.getClass();
         // Attaching to the notification manager requires the main thread and a player running on
         // the main looper; otherwise these checks throw.
@@ -498,31 +503,12 @@ public final class MediaService extends MediaServiceBase {
         }
         // The session is deactivated and released before the player is released, so controllers
         // stop sending commands to a player that is going away.
-        mediaSessionCompat.c(false);
-        y_2 mediaSessionImpl = mediaSessionCompat.a;
-        mediaSessionImpl.e = true;
-        mediaSessionImpl.f.kill();
-        int sdkInt = Build.VERSION.SDK_INT;
-        MediaSession session = mediaSessionImpl.a;
-        if (sdkInt == 27) {
-            // Clears pending callbacks of the framework session before it is released.
-            try {
-                Field declaredField = session.getClass().getDeclaredField("mCallback");
-                declaredField.setAccessible(true);
-                Handler handler = (Handler) declaredField.get(session);
-                if (handler != null) {
-                    handler.removeCallbacksAndMessages(null);
-                }
-            } catch (Exception e) {
-                Log.w("MediaSessionCompat", "Exception happened while accessing MediaSession.mCallback.", e);
-            }
-        }
-        session.setCallback(null);
-        session.release();
+        mediaSessionCompat.setActive(false);
+        mediaSessionCompat.release();
         ContextScope scope = this.serviceScope;
         // Cancelling the scope's job cancels every coroutine started in serviceScope. A scope
         // without a job throws here.
-        Job job = (Job) scope.B.c(ContextKeys.JOB);
+        Job job = (Job) scope.getCoroutineContext().get(ContextKeys.JOB);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
         }
@@ -613,7 +599,7 @@ public final class MediaService extends MediaServiceBase {
         }
         Collections.emptyList();
         // Set last, once every resource above has been released.
-        exoPlayer2.playerReleased = true;
+        exoPlayer2.released = true;
     }
 
     @Override

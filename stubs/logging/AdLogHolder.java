@@ -1,0 +1,9 @@
+// Stand-in for timber.log.Timber (Timber) under the name R8 gave it.
+package logging;
+
+public final class AdLogHolder {
+    public static final AdLog instance = new AdLog();
+
+    private AdLogHolder() {
+    }
+}
