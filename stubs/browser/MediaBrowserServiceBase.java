@@ -17,10 +17,8 @@ public abstract class MediaBrowserServiceBase extends MediaBrowserServiceCompat 
     public abstract void onLoadChildren(String parentId, BrowserResult result);
 
     @Override
-    public final MediaBrowserServiceCompat.BrowserRoot onGetRoot(String clientPackageName, int clientUid,
-            Bundle rootHints) {
-        BrowserRoot root = onGetRoot(clientPackageName);
-        return root == null ? null : new MediaBrowserServiceCompat.BrowserRoot(root.rootId, root.extras);
+    public final BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+        return onGetRoot(clientPackageName);
     }
 
     @Override

@@ -1,18 +1,13 @@
-// Stand-in for PlayerNotificationManager (ExoPlayer 2.16.1 ui, not served).
+// Stand-in for PlayerNotificationManager (ExoPlayer 2.16.1 ui, not served); the work is notification.PlayerNotifications'.
 package ui;
 
 import android.content.Context;
-import android.support.v4.media.session.MediaSessionCompat;
 
+import notification.DescriptionAdapter;
+import notification.MediaNotificationManager;
 import notification.NotificationListener;
-import playback.DescriptionAdapter;
 
-/** The media notification's settings; a changed setting is applied by invalidate. */
-public class PlayerNotificationManager {
-
-    public MediaSessionCompat.Token mediaSessionToken;
-    public boolean usePreviousAction = true;
-    public boolean useNextAction = true;
+public class PlayerNotificationManager extends MediaNotificationManager {
 
     public PlayerNotificationManager(Context context, String channelId, int notificationId,
             DescriptionAdapter mediaDescriptionAdapter, NotificationListener notificationListener,
@@ -20,9 +15,9 @@ public class PlayerNotificationManager {
             int stopActionIconResourceId, int rewindActionIconResourceId,
             int fastForwardActionIconResourceId, int previousActionIconResourceId,
             int nextActionIconResourceId) {
-    }
-
-    /** No notification is up before a player is attached, so there is nothing to rebuild yet. */
-    public void invalidate() {
+        super(context, channelId, notificationId, mediaDescriptionAdapter, notificationListener,
+                smallIconResourceId, playActionIconResourceId, pauseActionIconResourceId, stopActionIconResourceId,
+                rewindActionIconResourceId, fastForwardActionIconResourceId, previousActionIconResourceId,
+                nextActionIconResourceId);
     }
 }

@@ -24,6 +24,26 @@ public final class Util {
         return Objects.equals(a, b);
     }
 
+    /** The audio stream of an audio usage (AudioAttributes.USAGE_*), music for media and unknown ones. */
+    public static int getStreamTypeForUsage(int usage) {
+        switch (usage) {
+            case 2:
+                return 0; // voice communication: voice call
+            case 3:
+                return 8; // signalling: DTMF
+            case 4:
+                return 4; // alarm
+            case 6:
+                return 2; // ringtone: ring
+            case 5: case 7: case 8: case 9: case 10:
+                return 5; // notifications
+            case 13:
+                return 1; // sonification: system
+            default:
+                return 3; // media and the rest: music
+        }
+    }
+
     public static long msToUs(long timeMs) {
         return timeMs == TIME_UNSET ? TIME_UNSET : timeMs * 1000L;
     }

@@ -82,7 +82,7 @@ import mediautil.TimestampAdjuster
 import mediautil.Util
 import notification.NotificationListener
 import android.support.v4.media.session.MediaControllerCompat
-import playback.DescriptionAdapter
+import app.media.NotificationAdapter
 import pools.Pool
 import preconditions.Preconditions
 import recycling.ArrayPool
@@ -186,7 +186,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         secondary = owner
         val controller = TaggedHolder(context, token)
         val appContext = primary as Context
-        val adapter = DescriptionAdapter(this, controller)
+        val adapter = NotificationAdapter(this, controller)
         // Notification channels exist only from API 26; importance 2 is IMPORTANCE_LOW, and the id
         // "audio_book" must match the one given to the manager.
         if (Util.SDK_INT >= 26) {

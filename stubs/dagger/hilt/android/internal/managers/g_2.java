@@ -28,4 +28,14 @@ public final class g_2 {
     public static String T(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void V(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** checkNotNull: throws NullPointerException for null. */
+    public static void i(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -18,7 +18,6 @@ import android.view.Surface;
 import analytics.AnalyticsCollector;
 
 import browser.BrowserResult;
-import browser.BrowserRoot;
 
 import checks.TraceLog;
 
@@ -292,7 +291,7 @@ public final class MediaService extends MediaServiceBase {
         logger.log("MediaService onGetRoot");
         // Only this app's own package gets the browsable root. Every other client gets a root with
         // id "empty_media".
-        return g_2.e(str, getApplicationContext().getPackageName()) ? new BrowserRoot(null, "root_id") : new BrowserRoot(null, "empty_media");
+        return g_2.e(str, getApplicationContext().getPackageName()) ? new BrowserRoot("root_id", null) : new BrowserRoot("empty_media", null);
     }
 
     @Override

@@ -1,0 +1,29 @@
+package lambdas;
+
+import android.support.v4.media.MediaMetadataCompat;
+
+import com.lanvedex.ncertaudiobooks.player.MediaService;
+
+import functions.Action1;
+
+import kotlin.Unit;
+
+/** Kind 5: plays the chosen item of the service's source, the playlist being the source's items. */
+public final class ServiceCallback implements Action1 {
+  public final int kind;
+  public final MediaService service;
+
+  public ServiceCallback(final int kind, final MediaService service) {
+    this.kind = kind;
+    this.service = service;
+  }
+
+  @Override
+  public final Object invoke(final Object item) {
+    MediaMetadataCompat song = (MediaMetadataCompat) item;
+    // Made current first, so the new playlist starts at this item.
+    service.currentSong = song;
+    MediaService.updatePlaylist(service, service.getMusicSource().items, song);
+    return Unit.INSTANCE;
+  }
+}

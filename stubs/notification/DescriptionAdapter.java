@@ -1,0 +1,24 @@
+// Stand-in for PlayerNotificationManager.MediaDescriptionAdapter (ExoPlayer 2.16.1 ui, not served).
+package notification;
+
+import android.app.PendingIntent;
+import android.graphics.Bitmap;
+
+import com.google.android.gms.internal.ads.zk0;
+
+import playback.BasePlayer;
+
+/** What the media notification shows for the player's current item. */
+public interface DescriptionAdapter {
+
+    CharSequence getContentTitle(BasePlayer player);
+
+    CharSequence getContentText(BasePlayer player);
+
+    PendingIntent createContentIntent(BasePlayer player);
+
+    /** The artwork now, or null, and later through the callback when it is loaded. */
+    Bitmap getLargeIcon(BasePlayer player, zk0 callback);
+
+    void reset();
+}
