@@ -45,7 +45,7 @@ public final class MediaSource {
 
   /**
    * Only INITIALIZED and ERROR release waiting callbacks, with true only for INITIALIZED;
-   * callbacks stay in the list, so a later final state calls them again.
+   * each is called once, so a later load (another book) does not call it again.
    */
   public static final void setState(final MediaSource mediaSource, final SourceState newState) {
     if (newState == SourceState.STATE_INITIALIZED || newState == SourceState.STATE_ERROR) {
@@ -61,6 +61,7 @@ public final class MediaSource {
 
           callback.invoke(initNew);
         }
+        mediaSource.pendingCallbacks.clear();
       }
     } else {
       mediaSource.state = newState;
