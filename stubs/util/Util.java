@@ -1,13 +1,47 @@
 // Stand-in for Util (ExoPlayer 2.16.1, not served).
 package util;
 
+import android.os.Build;
+
+import java.util.Objects;
+
 /** Time conversions and floor searches over sorted values. */
 public final class Util {
 
     /** -9223372036854775807: a time that is not set; the conversions keep it. */
     private static final long TIME_UNSET = -9223372036854775807L;
 
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    /** The device, model, maker and API level, as the player logs them. */
+    public static final String DEVICE_DEBUG_INFO =
+            Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + SDK_INT;
+
     private Util() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** The audio stream of an audio usage (AudioAttributes.USAGE_*), music for media and unknown ones. */
+    public static int getStreamTypeForUsage(int usage) {
+        switch (usage) {
+            case 2:
+                return 0; // voice communication: voice call
+            case 3:
+                return 8; // signalling: DTMF
+            case 4:
+                return 4; // alarm
+            case 6:
+                return 2; // ringtone: ring
+            case 5: case 7: case 8: case 9: case 10:
+                return 5; // notifications
+            case 13:
+                return 1; // sonification: system
+            default:
+                return 3; // media and the rest: music
+        }
     }
 
     public static long msToUs(long timeMs) {

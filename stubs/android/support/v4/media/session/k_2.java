@@ -1,8 +1,10 @@
 // Stand-in for MediaControllerCompat.MediaControllerImplApi21 (androidx.media) under the name R8 gave it.
 package android.support.v4.media.session;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Handler;
+import android.support.v4.media.MediaMetadataCompat;
 
 /** Hands each call on to a served MediaControllerCompat for the session behind the token. */
 public class k_2 implements i_2 {
@@ -21,5 +23,15 @@ public class k_2 implements i_2 {
     @Override
     public n_2 d() {
         return new n_2(controller.getTransportControls());
+    }
+
+    @Override
+    public MediaMetadataCompat k0() {
+        return controller.getMetadata();
+    }
+
+    @Override
+    public PendingIntent b() {
+        return controller.getSessionActivity();
     }
 }

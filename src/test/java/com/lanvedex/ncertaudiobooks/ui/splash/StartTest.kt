@@ -7,6 +7,7 @@ import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.di.ApplicationComponent
+import app.media.LocalBinder
 import com.airbnb.lottie.LottieAnimationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanvedex.ncertaudiobooks.AppApplication
@@ -73,9 +74,10 @@ class StartTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
-        // MainActivity opens, its view model built by the generated factory.
+        // MainActivity opens with its view model from the generated factory, bound to the player service.
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertNotNull(main.viewModel.connection.mediaBrowser)
+        assertTrue(main.viewModel.isServiceBound)
+        assertTrue(main.viewModel.state.value is LocalBinder)
     }
 
     @Test
