@@ -1,11 +1,11 @@
 package base
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.x_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /** The app's fragments' shared base: their analytics and the screen-view event each screen logs. */
-open class BaseFragment : Fragment() {
+open class BaseFragment : x_2() {
 
     val analytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(requireContext()) }
 
@@ -15,4 +15,11 @@ open class BaseFragment : Fragment() {
         bundle.putString(paramName, screenName)
         analytics.logEvent(eventName, bundle)
     }
+
+    // The names the Java screens call logScreenView by.
+    fun logEvent(eventName: String, paramName: String, value: String) = logScreenView(eventName, paramName, value)
+
+    fun trackEvent(eventName: String, paramName: String, value: String) = logScreenView(eventName, paramName, value)
+
+    fun logAnalyticsEvent(eventName: String, paramName: String, value: String) = logScreenView(eventName, paramName, value)
 }

@@ -13,14 +13,14 @@ import base.BaseFragment;
 
 import com.lanvedex.ncertaudiobooks.ui.home.chapterlist.ChapterListFragment;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.ViewModelFactories;
+import com.bumptech.glide.o_2;
 
-import component.ComponentHolder;
+import components.ComponentHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import di.FragmentComponentImpl;
+import app.di.FragmentComponent;
 
 import hilt.HiltSupport;
 
@@ -41,8 +41,7 @@ public abstract class BaseChapterListFragment extends BaseFragment implements Co
 
   @Override
   public final void onAttach(@NonNull Activity activity) {
-    // Marks the base attach call as done without invoking it.
-    called = true;
+    super.onAttach(activity);
     FragmentContextWrapper contextWrapper = this.contextWrapper;
     // A second attach is accepted only with the same activity. A retained fragment would keep a
     // wrapper bound to the old activity.
@@ -95,7 +94,7 @@ public abstract class BaseChapterListFragment extends BaseFragment implements Co
       // The flag is set before the lookup, so a second attach never injects again.
       injected = true;
       FragmentComponent component = (FragmentComponent) generatedComponent();
-      ((ChapterListFragment) this).glide = (RequestManager) ((FragmentComponentImpl) component).singletonComponent.requestManagerProvider.get();
+      ((ChapterListFragment) this).glide = (o_2) component.appContainer.requestManager.get();
     }
   }
 
@@ -112,8 +111,8 @@ public abstract class BaseChapterListFragment extends BaseFragment implements Co
 
   @NonNull
   @Override
-  public final ViewModelProvider.Factory getViewModelStore() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt-injected ViewModels can be created.
-    return ViewModelFactories.forFragment(this, super.getViewModelStore());
+    return com.bumptech.glide.c_2.m(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -68,7 +68,7 @@ public final class ChapterAdapter extends DiffListAdapter {
   public final void onBindViewHolder(@NonNull ItemViewHolder viewHolder, int position) {
     ChapterViewHolder holder = (ChapterViewHolder) viewHolder;
     //Get current chapter data.
-    var item = (MediaItem) differ.currentList.get(position);
+    var item = (MediaItem) getItem(position);
 
     holder.binding.primaryText.setText(item.title);
     //if its the current selected item and music player is working with it set background and animation.

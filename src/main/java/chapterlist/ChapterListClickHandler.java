@@ -13,10 +13,12 @@ import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 import com.bumptech.glide.FragmentNavigation;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.m_2;
+import com.bumptech.glide.o_2;
 
 import core.NoResult;
 
-import databinding.ChapterListBinding;
+import bindings.ChapterListBinding;
 
 import functions.UnaryFunction;
 
@@ -95,11 +97,11 @@ public final class ChapterListClickHandler extends LambdaBase implements UnaryFu
           ChapterListFragment.showProgress(fragment, false);
           List chapters = (List) chapterResult.data;
           if (chapters != null) {
-            DiffListAdapter listAdapter = fragment.chapterAdapter;
+            DiffListAdapter listAdapter = fragment.adapter;
             if (listAdapter != null) {
               listAdapter.submitList(CollectionUtils.toMutableList((Collection) chapters));
             }
-            ChapterAdapter chapterAdapter = fragment.chapterAdapter;
+            ChapterAdapter chapterAdapter = fragment.adapter;
             if (chapterAdapter != null) {
               MediaMetadataCompat metadata = (MediaMetadataCompat) ((MainViewModel) fragment.viewModelLazy.getValue()).nowPlaying
                   .getValue();
@@ -110,7 +112,7 @@ public final class ChapterListClickHandler extends LambdaBase implements UnaryFu
             RequestManager glide = fragment.glide;
             //Show the image of the first chapter.
             String imageUrl = ((MediaItem) chapters.get(0)).imageUrl;
-            RequestBuilder request = new RequestBuilder(glide.glide, glide, Drawable.class, glide.context).load(imageUrl);
+            RequestBuilder request = new m_2(((o_2) glide).B, glide, Drawable.class, ((o_2) glide).C).F(imageUrl);
             ChapterListBinding binding = fragment.binding;
             request.into(binding.bookImage);
           }

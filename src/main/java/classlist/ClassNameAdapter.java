@@ -2,7 +2,6 @@ package classlist;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booklist.BookClickListener;
@@ -34,10 +33,8 @@ public final class ClassNameAdapter extends ItemAdapter {
         // The view is inflated against the parent but not attached, because RecyclerView adds item
         // views itself.
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
-        int i = ClassNameBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         // Inflate the item layout through data binding
-        ClassNameBinding inflate = (ClassNameBinding) androidx.databinding.f_2.c0(layoutInflater, R.layout.item_classname, recyclerView, false, null);
+        ClassNameBinding inflate = ClassNameBinding.inflate(layoutInflater, recyclerView, false);
         g_2.k("inflate(...)", inflate);
         return new ClassNameViewHolder(inflate);
     }
@@ -46,7 +43,7 @@ public final class ClassNameAdapter extends ItemAdapter {
     public void bindHolder(ItemHolder holder, int position) {
         ClassNameViewHolder classNameViewHolder = (ClassNameViewHolder) holder;
 
-        String className = (String) differ.items.get(position);
+        String className = (String) getItem(position);
         // Show the class name with a line break after its sixth character
         ClassNameBinding binding = classNameViewHolder.binding;
         // insert(6, ...) throws StringIndexOutOfBoundsException for names shorter than six

@@ -11,7 +11,7 @@ public final class ClassNameViewHolder extends ItemHolder {
     public final ClassNameBinding binding;
 
     public ClassNameViewHolder(ClassNameBinding classNameBinding) {
-        super(classNameBinding.T);
+        super(classNameBinding.getRoot());
         this.binding = classNameBinding;
     }
 }

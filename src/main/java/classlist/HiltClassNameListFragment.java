@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -23,7 +23,7 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
     public volatile h_2 componentManagerCache;
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked creation: the volatile field and componentLock ensure one h_2 is built
         // and other threads see it fully.
         if (this.componentManagerCache == null) {
@@ -37,8 +37,8 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
     }
 
     @Override
-    public final void H(Activity activity) {
-        this.e0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         l_2 manager = this.componentManager;
         // Passes when no manager exists yet or the manager was made for this same activity; any
         // other activity fails the check.
@@ -46,7 +46,7 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ComponentEntryPoint entryPoint = (ComponentEntryPoint) component();
+            ComponentEntryPoint entryPoint = (ComponentEntryPoint) generatedComponent();
             ClassNameListFragment classNameListFragment = (ClassNameListFragment) this;
             entryPoint.getClass();
         }
@@ -57,20 +57,20 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
     public boolean injected = false;
 
     @Override
-    public final void I(Context context) {
-        super.I(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ComponentEntryPoint entryPoint = (ComponentEntryPoint) component();
+            ComponentEntryPoint entryPoint = (ComponentEntryPoint) generatedComponent();
             ClassNameListFragment classNameListFragment = (ClassNameListFragment) this;
             entryPoint.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater O(Bundle bundle) {
-        LayoutInflater inflater = super.O(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Every inflater handed out is cloned into an l_2 context that wraps this fragment.
         return inflater.cloneInContext(new l_2(inflater, this));
     }
@@ -79,16 +79,16 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
         if (this.componentManager == null) {
             // Built once from the first context and never replaced, which is why H rejects a
             // different activity.
-            this.componentManager = new l_2(super.v(), this);
-            this.contextInjected = Checks.keepsContext(super.v());
+            this.componentManager = new l_2(super.getContext(), this);
+            this.contextInjected = Checks.keepsContext(super.getContext());
         }
     }
 
     @Override
-    public final Context v() {
+    public final Context getContext() {
         // With no base context and contextInjected false, there is nothing to wrap, so null is
         // returned.
-        if (super.v() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         ensureComponentManager();
@@ -96,8 +96,8 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
     }
 
     @Override
-    public final x0 w() {
-        return com.bumptech.glide.c_2.m(this, super.w());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.c_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean contextInjected;

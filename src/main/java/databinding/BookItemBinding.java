@@ -1,11 +1,15 @@
 package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanvedex.ncertaudiobooks.R;
 
 /**
  * Exposes the book image, book text and inner layout. The chapter text and image card get no
@@ -25,5 +29,11 @@ public abstract class BookItemBinding
     this.bookImageView = bookImageView;
     this.bookItemLayout = bookItemLayout;
     this.bookTextView = bookTextView;
+  }
+
+  /** Inflates item_book and binds it. */
+  public static BookItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
+  {
+    return new BookItemBindingImpl(inflater.inflate(R.layout.item_book, root, attachToRoot));
   }
 }

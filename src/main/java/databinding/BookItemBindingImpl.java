@@ -30,7 +30,7 @@ public final class BookItemBindingImpl
   public BookItemBindingImpl(View view)
   {
     // 6 is one more than the largest slot (5, book_chapter_textView).
-    this(view, ViewDataBinding.e0(view, 6, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
   }
   
   private BookItemBindingImpl(View view, Object[] bindings)
@@ -76,5 +76,28 @@ public final class BookItemBindingImpl
       }
       return pending;
     }
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public final boolean setVariable(int variableId, Object variable)
+  {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

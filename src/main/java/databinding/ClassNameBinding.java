@@ -1,9 +1,13 @@
 package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+
+import com.lanvedex.ncertaudiobooks.R;
 
 /**
  * Exposes the single class-name text. Its root LinearLayoutCompat gets no field.
@@ -18,5 +22,11 @@ public abstract class ClassNameBinding
   {
     super(null, view, 0);
     this.classNameText = classNameText;
+  }
+
+  /** Inflates item_classname and binds it. */
+  public static ClassNameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
+  {
+    return new ClassNameBindingImpl(inflater.inflate(R.layout.item_classname, root, attachToRoot));
   }
 }

@@ -23,7 +23,7 @@ public final class ClassNameBindingImpl
   public ClassNameBindingImpl(View view)
   {
     // 2 is one more than the only id slot (1).
-    this(view, ViewDataBinding.e0(view, 2, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
   }
   
   private ClassNameBindingImpl(View view, Object[] bindings)
@@ -63,5 +63,28 @@ public final class ClassNameBindingImpl
       }
       return pending;
     }
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public final boolean setVariable(int variableId, Object variable)
+  {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

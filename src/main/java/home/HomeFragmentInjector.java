@@ -1,5 +1,5 @@
 package home;
 
 /** A fragment injector (one of Hilt's *_GeneratedInjector) the fragment component implements. */
-public interface HomeFragmentInjector {
+public interface HomeFragmentInjector extends classlist.ComponentEntryPoint {
 }

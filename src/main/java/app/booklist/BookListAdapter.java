@@ -2,7 +2,6 @@ package app.booklist;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedex.ncertaudiobooks.R;
@@ -15,9 +14,9 @@ import functions.UnaryFunction;
 
 import jobs.DispatcherProvider;
 import jobs.ParentJob;
-import jobs.UiDispatcher;
 
-import kotlinx.coroutines.internal.n_2;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import model.Book;
 
@@ -33,7 +32,7 @@ public final class BookListAdapter extends DiffListAdapter {
      * Scope built from the UI dispatcher and a parent job created by this adapter. Every cover
      * load from every bind runs in it.
      */
-    public final kotlinx.coroutines.internal.c_2 scope;
+    public final ContextScope scope;
     public final UnaryFunction owner;
 
     public BookListAdapter(BookSelectAction bookSelectAction) {
@@ -41,7 +40,7 @@ public final class BookListAdapter extends DiffListAdapter {
         this.owner = bookSelectAction;
         ParentJob job = new ParentJob(null);
         kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        UiDispatcher uiDispatcher = n_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher uiDispatcher = MainDispatcherLoader.dispatcher;
         uiDispatcher.getClass();
         this.scope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(uiDispatcher, job));
     }
@@ -49,14 +48,14 @@ public final class BookListAdapter extends DiffListAdapter {
     @Override
     public final void onBindViewHolder(ItemHolder holder, int i) {
         BookViewHolder bookViewHolder = (BookViewHolder) holder;
-        Book book = (Book) differ.currentList.get(i);
+        Book book = (Book) getItem(i);
         BookItemBinding bookItemBinding = bookViewHolder.binding;
         // The listener is replaced on every bind, so a recycled view always reports the book now
         // at position i.
         bookItemBinding.bookItemLayout.setOnClickListener(new BookClickListener(this, book, 0));
         bookItemBinding.bookTextView.setText(book.name);
         CoverLoadCoroutine coverLoad = new CoverLoadCoroutine(bookViewHolder, book, bookItemBinding, null);
-        kotlinx.coroutines.internal.c_2 scope = this.scope;
+        ContextScope scope = this.scope;
         // Each bind launches a new cover load that targets this holder's image view.
         com.bumptech.glide.c_2.t(scope, null, coverLoad, 3);
     }
@@ -65,9 +64,7 @@ public final class BookListAdapter extends DiffListAdapter {
     public final ItemHolder onCreateViewHolder(RecyclerView parent) {
         g_2.m("parent", parent);
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int layoutId = BookItemBinding.layoutId;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-        BookItemBinding bookItemBinding = (BookItemBinding) androidx.databinding.f_2.c0(from, R.layout.item_book, parent, false, null);
+        BookItemBinding bookItemBinding = BookItemBinding.inflate(from, parent, false);
         g_2.k("inflate(...)", bookItemBinding);
         return new BookViewHolder(bookItemBinding);
     }

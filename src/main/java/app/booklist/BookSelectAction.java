@@ -87,7 +87,7 @@ public final class BookSelectAction extends LambdaBase implements UnaryFunction 
                     if (result.status.ordinal() == 0) {
                         List list = (List) result.data;
                         if (list != null) {
-                            DiffListAdapter adapter = fragment.bookAdapter;
+                            DiffListAdapter adapter = fragment.bookListAdapter;
                             if (adapter != null) {
                                 adapter.submitList(CollectionUtils.toMutableList((Collection) list));
                             }

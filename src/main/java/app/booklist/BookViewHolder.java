@@ -12,7 +12,7 @@ public final class BookViewHolder extends ItemHolder {
     public final BookItemBinding binding;
 
     public BookViewHolder(BookItemBinding bookItemBinding) {
-        super(bookItemBinding.T);
+        super(bookItemBinding.getRoot());
         this.binding = bookItemBinding;
     }
 }

@@ -14,8 +14,6 @@ import databinding.BookItemBinding;
 
 import functions.BinaryFunction;
 
-import imaging.DownsampleMode;
-import imaging.DownsampleModes;
 import imaging.ImageTransform;
 
 import jobs.TaskScope;
@@ -62,7 +60,6 @@ public final class CoverLoadCoroutine extends SuspendBody implements BinaryFunct
         // view's context.
         OptionsBase request = new m_2(requestManager.B, requestManager, Drawable.class, requestManager.C).F(imageUrl);
         request.getClass();
-        DownsampleMode defaultMode = DownsampleModes.defaultMode;
         m_2 transformed = (m_2) request.transform(new ImageTransform());
         ((m_2) transformed.l(R.drawable.ic_music)).D(this.binding.bookImageView);
         return VoidResult.INSTANCE;

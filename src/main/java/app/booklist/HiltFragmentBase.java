@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -24,8 +24,8 @@ import util.Checks;
  */
 public abstract class HiltFragmentBase extends BaseFragment implements ComponentHolder {
     @Override
-    public final void H(Activity activity) {
-        e0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         l_2 componentManager = this.componentManager;
         // A repeat attach must come from the same activity the existing component manager reports.
         // Otherwise checkState fails.
@@ -42,8 +42,8 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
     }
 
     @Override
-    public final void I(Context context) {
-        super.I(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         if (!injected) {
             injected = true;
@@ -55,16 +55,16 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new l_2(super.v(), this);
-            contextAvailable = Checks.isContextFixDisabled(super.v());
+            componentManager = new l_2(super.getContext(), this);
+            contextAvailable = Checks.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Context v() {
+    public final Context getContext() {
         // Returns null only while there is no base context and contextAvailable is false.
         // Otherwise the component manager is handed out as the context.
-        if (super.v() == null && !contextAvailable) {
+        if (super.getContext() == null && !contextAvailable) {
             return null;
         }
         ensureComponentManager();
@@ -72,14 +72,14 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
     }
 
     @Override
-    public final x0 w() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.c_2
-                .m(this, super.w());
+                .m(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater O(Bundle bundle) {
-        LayoutInflater inflater = super.O(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get an l_2 context that wraps the original inflater
         // and this fragment.
         return inflater.cloneInContext(new l_2(inflater, this));

@@ -108,7 +108,7 @@ class MainActivity : GeneratedActivityBase(0), LifecycleObserver {
         }
     }
 
-    private var adView: AdView? = null
+    var adView: AdView? = null
     private fun initializeAds() {
 
         // Initialize the Google Mobile Ads SDK.

@@ -21,10 +21,17 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.media.LocalBinder;
 import app.media.MusicController;
 
 import playback.Player;
+
+import resource.ChapterResult;
+
+import state.ClassLoadState;
+import state.LoadResult;
 
 import viewmodel.MediaSubscriptionCallback;
 
@@ -107,6 +114,16 @@ public final class MainViewModel extends b_2 {
         String format = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3));
         g_2.k("format(locale, format, *args)", format);
         return format;
+    }
+
+    /** Reads the class names from the database (the caller is off the main thread) and posts them to items. */
+    public final void loadClasses(CoroutineScope scope) {
+        this.itemsMutable.postValue(new ClassLoadState(LoadResult.Status.SUCCESS, this.musicDao.getClassNames()));
+    }
+
+    /** Reads the book's chapters from the database (off the main thread) and posts them to errors, the chapter list's data. */
+    public final void loadChapters(String bookName, CoroutineScope scope) {
+        this.errorsMutable.postValue(new ChapterResult(LoadResult.Status.SUCCESS, this.musicDao.getChapters(bookName)));
     }
 
     @Override

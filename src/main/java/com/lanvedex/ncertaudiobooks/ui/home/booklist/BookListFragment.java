@@ -1,10 +1,10 @@
 package com.lanvedex.ncertaudiobooks.ui.home.booklist;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.f_2;
 import androidx.fragment.app.j1_2;
 import androidx.lifecycle.v0_2;
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import databinding.BookListFragmentBinding;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import observe.FunctionObserver;
 
@@ -50,17 +50,16 @@ public final class BookListFragment extends HiltFragmentBase {
     public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.kotlinClass(BookListFragmentArgs.class), new j1_2(3, this));
 
     @Override
-    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         g_2.m("inflater", layoutInflater);
         // static reads that initialise the data binding classes
         int bindingConstant = BookListFragmentBinding.c0;
-        DataBinderMapperImpl defaultMapper = androidx.databinding.c_2.a;
-        BookListFragmentBinding bookListFragmentBinding = (BookListFragmentBinding) f_2.c0(layoutInflater, com.lanvedex.ncertaudiobooks.R.layout.book_list_fragment, null, false, null);
+        BookListFragmentBinding bookListFragmentBinding = BookListFragmentBinding.inflate(layoutInflater, null, false);
         this.binding = bookListFragmentBinding;
         logAnalyticsEvent("view_item", "screen_view", "SCREEN_BookListFragment");
         this.bookListAdapter = new BookListAdapter(new BookSelectAction(this, 0));
         // The host activity must be a MainActivity; any other host fails this cast.
-        MainActivity mainActivity = (MainActivity) X();
+        MainActivity mainActivity = (MainActivity) requireActivity();
         String className = ((BookListFragmentArgs) this.argsDelegate.getValue()).getClassName();
         g_2.k("getClassName(...)", className);
         mainActivity.updateToolbarForScreen(className, "SCREEN_BookListFragment");
@@ -72,18 +71,18 @@ public final class BookListFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void M() {
-        this.e0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
         this.bookListAdapter = null;
     }
 
     @Override
-    public final void U(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         g_2.m("view", view);
         BookListFragmentBinding bookListFragmentBinding = this.binding;
         // Throws if the binding was already cleared, for example if this runs before inflation or
-        // after M().
+        // after onDestroyView().
         g_2.i(bookListFragmentBinding);
         bookListFragmentBinding.bookList.setAdapter(this.bookListAdapter);
         final MainViewModel mainViewModel = (MainViewModel) this.viewModelDelegate.getValue();
@@ -92,6 +91,6 @@ public final class BookListFragment extends HiltFragmentBase {
         // A fresh load for this class name starts on the background dispatcher every time the view
         // is recreated.
         c_2.t(d_2.H(mainViewModel), Dispatchers.BACKGROUND, new LoadBooksBlock(mainViewModel, className, null), 2);
-        ((MainViewModel) this.viewModelDelegate.getValue()).loading.e(A(), new FunctionObserver(1, new BookSelectAction(this, 1)));
+        ((MainViewModel) this.viewModelDelegate.getValue()).loading.observe(getViewLifecycleOwner(), new FunctionObserver(1, new BookSelectAction(this, 1)));
     }
 }

@@ -21,12 +21,13 @@ import kotlinx.coroutines.launch
 
 class ChapterListFragment : BaseChapterListFragment() {
 
-    private val viewModel by activityViewModels<MainViewModel>()
+    @JvmField val viewModelLazy = activityViewModels<MainViewModel>()
+    private val viewModel by viewModelLazy
     private val args by navArgs<ChapterListFragmentArgs>()
-    private var binding: ChapterListBinding? = null
-    private var adapter: ChapterAdapter? = null
+    @JvmField var binding: ChapterListBinding? = null
+    @JvmField var adapter: ChapterAdapter? = null
 
-    private lateinit var requestManager: o_2
+    lateinit var glide: o_2
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,7 +45,7 @@ class ChapterListFragment : BaseChapterListFragment() {
         // The adapter is built here, before onViewCreated, which attaches it to the list.
         adapter = ChapterAdapter(
             requireContext(),
-            ChapterListClickHandler(this)
+            ChapterListClickHandler(this, 0)
         )
         return binding!!.root
     }
@@ -89,9 +90,9 @@ class ChapterListFragment : BaseChapterListFragment() {
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadChapters(bookName, this)
         }
-        // The shimmer stays visible while errors is non-null. The observer is tied to
+        // Each chapter result fills the list and hides the shimmer. The observer is tied to
         // viewLifecycleOwner, so it stops before onDestroyView clears the binding.
-        viewModel.errors.observe(viewLifecycleOwner) { errors -> setLoadingState(errors != null) }
+        viewModel.errors.observe(viewLifecycleOwner) { errors -> ChapterListClickHandler(this, 1).invoke(errors) }
     }
 
     /**
@@ -111,5 +112,11 @@ class ChapterListFragment : BaseChapterListFragment() {
             }
             binding!!.contentView.visibility = View.VISIBLE
         }
+    }
+
+    companion object {
+        /** setLoadingState, as ChapterListClickHandler calls it. */
+        @JvmStatic
+        fun showProgress(fragment: ChapterListFragment, show: Boolean) = fragment.setLoadingState(show)
     }
 }

@@ -15,11 +15,12 @@ import com.lanvedex.ncertaudiobooks.ui.home.MainActivity
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import state.ClassLoadState
 
 class ClassNameListFragment : HiltClassNameListFragment() {
     private val viewModel by activityViewModels<MainViewModel>()
     private var binding: ClassNameListBinding? = null
-    private var adapter: ClassNameAdapter? = null
+    @JvmField var adapter: ClassNameAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,7 +49,7 @@ class ClassNameListFragment : HiltClassNameListFragment() {
         // A new adapter is made for each view and released in onDestroyView together with the
         // binding.
         adapter = ClassNameAdapter(
-            ClassNameCallback(this)
+            ClassNameCallback(this, 0)
         )
 
         binding!!.recyclerView.adapter = adapter
@@ -70,7 +71,7 @@ class ClassNameListFragment : HiltClassNameListFragment() {
 
         val viewModel = viewModel
         // Reuse the already loaded classes instead of loading them again
-        viewModel.items.value?.data?.run {
+        (viewModel.items.value as ClassLoadState?)?.data?.run {
             adapter?.submitList(toMutableList())
             setLoadingState(false)
             // Returning here skips both the observer and loadClasses, so existing data is never
@@ -79,7 +80,7 @@ class ClassNameListFragment : HiltClassNameListFragment() {
         }
         viewModel.items.observe(
                 viewLifecycleOwner
-        ) { state -> setLoadingState(false) }
+        ) { state -> ClassNameCallback(this, 1).invoke(state) }
 
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loadClasses(this)

@@ -1,0 +1,59 @@
+// Stand-in for helpers R8 merged under this name: fragment-ktx's createViewModelLazy, kotlinx-coroutines'
+// launch and Hilt's DefaultViewModelFactories.getFragmentFactory.
+package com.bumptech.glide;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.v0_2;
+
+import app.di.ActivityComponent;
+import app.di.FragmentComponent;
+
+import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
+
+import components.ComponentHolder;
+
+import factories.SavedStateFactory;
+
+import immutable.ClassNameHolder;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import viewmodels.MainViewModelFactory;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    /** createViewModelLazy: the view model from the store, extras and factory the producers give. */
+    @SuppressWarnings("unchecked")
+    public static v0_2 h(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer,
+            Function0 factoryProducer) {
+        return new v0_2(FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+                extrasProducer, factoryProducer));
+    }
+
+    /** launch$default: mask bit 1 leaves out the context; the start is the default. */
+    @SuppressWarnings("unchecked")
+    public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    /** getFragmentFactory: Hilt's view models are built on the fragment's activity component, others by the delegate. */
+    public static ViewModelProvider.Factory m(Fragment fragment, ViewModelProvider.Factory delegate) {
+        ActivityComponent activity = ((FragmentComponent) ((ComponentHolder) fragment).generatedComponent()).activityComponent;
+        return new MainViewModelFactory(new ClassNameHolder(MainViewModel.class.getName()), delegate,
+                new SavedStateFactory(activity.appContainer, activity.activityRetainedComponent));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder (recyclerview) under the name R8 gave it.
+package recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ItemHolder extends RecyclerView.ViewHolder {
+
+    public ItemHolder(View itemView) {
+        super(itemView);
+    }
+}
