@@ -11,6 +11,7 @@ import android.view.Surface;
 import analytics.AnalyticsCollector;
 import audio.AudioAttributes;
 import java.util.concurrent.CopyOnWriteArraySet;
+import playback.PlaybackSettings;
 import util.HandlerWrapper;
 
 public final class Player implements playback.Player {
@@ -31,6 +32,7 @@ public final class Player implements playback.Player {
     public final WakeLockManager wifiLockManager = new WakeLockManager();
     public final AudioFocusManager audioFocusManager = new AudioFocusManager(this);
     public Surface ownedSurface;
+    public float pitch = 1f;
 
     public Player(PlayerBuilder builder) {
         Looper looper = builder.looper;
@@ -156,6 +158,20 @@ public final class Player implements playback.Player {
     public void setPlaybackSpeed(float speed) {
         verifyApplicationThread();
         player.setPlaybackSpeed(speed);
+    }
+
+    @Override
+    public PlaybackSettings getPlaybackSettings() {
+        verifyApplicationThread();
+        return new PlaybackSettings(getPlaybackSpeed(), pitch);
+    }
+
+    @Override
+    public void setPlaybackSettings(PlaybackSettings settings) {
+        verifyApplicationThread();
+        // The plain device makes no sound, so the pitch is only kept, as set.
+        pitch = settings.pitch;
+        player.setPlaybackSpeed(settings.speed);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SpeedOptionsBindingImpl
   public SpeedOptionsBindingImpl(View view)
   {
     // 10 is one more than the largest slot (9, bt_feedback).
-    this(view, ViewDataBinding.e0(view, 10, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
   }
   
   private SpeedOptionsBindingImpl(View view, Object[] bindings)
@@ -78,5 +78,28 @@ public final class SpeedOptionsBindingImpl
       }
       return pending;
     }
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public final boolean setVariable(int variableId, Object variable)
+  {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

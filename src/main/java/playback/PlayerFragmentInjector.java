@@ -1,5 +1,5 @@
 package playback;
 
 /** A fragment injector (one of Hilt's *_GeneratedInjector) the fragment component implements. */
-public interface PlayerFragmentInjector {
+public interface PlayerFragmentInjector extends app.ui.fragments.SongPreferenceInjector {
 }

@@ -1,5 +1,5 @@
 package playback;
 
 /** A fragment injector (one of Hilt's *_GeneratedInjector) the fragment component implements. */
-public interface QueueFragmentInjector {
+public interface QueueFragmentInjector extends app.ui.fragments.AppMenuInjector {
 }

@@ -8,8 +8,8 @@ import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import app.ui.fragments.AppMenuFragment;
 import app.ui.fragments.SongPreferenceDialog;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class PreferenceDialogClickListener implements View.OnClickListener {
 
@@ -37,14 +37,14 @@ public final class PreferenceDialogClickListener implements View.OnClickListener
                     throw null;
                 }
 
-                NavDestination destination = controller.currentDestination();
+                NavDestination destination = controller.getCurrentDestination();
                 // Only the class name list destination gets the app menu. Every other destination,
                 // or none, gets the song dialog.
-                if (destination != null && destination.id == R.id.classNameListFragment) {
+                if (destination != null && destination.getId() == R.id.classNameListFragment) {
                     // Current destination is the class name list
-                    new AppMenuFragment().j0(activity.n(), "AppPreferenceDialog");
+                    new AppMenuFragment().show(activity.getSupportFragmentManager(), "AppPreferenceDialog");
                 } else {
-                    new SongPreferenceDialog().j0(activity.n(), "SongPreferenceDialog");
+                    new SongPreferenceDialog().show(activity.getSupportFragmentManager(), "SongPreferenceDialog");
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +29,9 @@ public final class AppMenuFragment extends HiltFragmentBase
     }
 
     @Override
-    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         g_2.m("inflater", layoutInflater);
-        this.binding = (AppMenuBinding) androidx.databinding.f_2.c0(layoutInflater, R.layout.app_menu_fragment, null, false, null);
+        this.binding = AppMenuBinding.inflate(layoutInflater, null, false);
         AppMenuBinding binding1 = this.binding;
         g_2.i(binding1);
         // These indices must match the switch in MenuClickListener: 0 is share, 1 is contact and 2
@@ -50,8 +51,8 @@ public final class AppMenuFragment extends HiltFragmentBase
     }
 
     @Override
-    public final void M() {
-        super.M();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The binding is dropped here, so any later access fails its non-null check.
         this.binding = null;
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.x0;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.h_2;
 import dagger.hilt.android.internal.managers.l_2;
-import dialogs.BaseDialogFragment;
 import hilt.ComponentHolder;
 import util.Checks;
 
@@ -18,7 +18,7 @@ import util.Checks;
  * SongPreferenceDialog. Only inject really differs between the branches. A type that doesn't match
  * the subclass makes the cast there throw ClassCastException on attach.
  */
-public abstract class HiltFragmentBase extends BaseDialogFragment implements ComponentHolder {
+public abstract class HiltFragmentBase extends DialogFragment implements ComponentHolder {
     public l_2 contextWrapper;
     public boolean hasContext;
     /**
@@ -35,11 +35,11 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Com
     }
 
     @Override
-    public final void H(Activity activity) {
+    public final void onAttach(Activity activity) {
         switch (this.type) {
             case 0:
                 boolean sameContext = true;
-                this.e0 = true;
+                super.onAttach(activity);
                 l_2 wrapper = this.contextWrapper;
                 if (wrapper != null && h_2.c(wrapper) != activity) {
                     sameContext = false;
@@ -49,7 +49,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Com
                 inject();
                 return;
             default:
-                this.e0 = true;
+                super.onAttach(activity);
                 l_2 wrapper2 = this.contextWrapper;
                 Checks.checkState(wrapper2 == null || h_2.c(wrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
@@ -59,15 +59,15 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Com
     }
 
     @Override
-    public final void I(Context context) {
+    public final void onAttach(Context context) {
         switch (this.type) {
             case 0:
-                super.I(context);
+                super.onAttach(context);
                 ensureContext();
                 inject();
                 return;
             default:
-                super.I(context);
+                super.onAttach(context);
                 ensureContext();
                 inject();
                 return;
@@ -75,13 +75,13 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Com
     }
 
     @Override
-    public final LayoutInflater O(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         switch (this.type) {
             case 0:
-                LayoutInflater inflater = super.O(bundle);
+                LayoutInflater inflater = super.onGetLayoutInflater(bundle);
                 return inflater.cloneInContext(new l_2(inflater, this));
             default:
-                LayoutInflater inflater2 = super.O(bundle);
+                LayoutInflater inflater2 = super.onGetLayoutInflater(bundle);
                 return inflater2.cloneInContext(new l_2(inflater2, this));
         }
     }
@@ -146,24 +146,24 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Com
     }
 
     /**
-     * Only the first call builds the wrapper. Later calls keep it even if super.v() returns a
+     * Only the first call builds the wrapper. Later calls keep it even if super.getContext() returns a
      * different context.
      */
     public final void ensureContext() {
         switch (this.type) {
             case 0:
                 if (this.contextWrapper == null) {
-                    Context context = super.v();
+                    Context context = super.getContext();
                     this.contextWrapper = new l_2(context, this);
-                    this.hasContext = Checks.isContextFixDisabled(super.v());
+                    this.hasContext = Checks.isContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
             default:
                 if (this.contextWrapper == null) {
-                    Context context2 = super.v();
+                    Context context2 = super.getContext();
                     this.contextWrapper = new l_2(context2, this);
-                    this.hasContext = Checks.isContextFixDisabled(super.v());
+                    this.hasContext = Checks.isContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -171,12 +171,12 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Com
     }
 
     @Override
-    public final x0 w() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.type) {
             case 0:
-                return com.bumptech.glide.c_2.m(this, super.w());
+                return com.bumptech.glide.c_2.m(this, super.getDefaultViewModelProviderFactory());
             default:
-                return com.bumptech.glide.c_2.m(this, super.w());
+                return com.bumptech.glide.c_2.m(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -208,16 +208,16 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Com
     }
 
     @Override
-    public final Context v() {
+    public final Context getContext() {
         switch (this.type) {
             case 0:
-                if (super.v() == null && !this.hasContext) {
+                if (super.getContext() == null && !this.hasContext) {
                     return null;
                 }
                 ensureContext();
                 return this.contextWrapper;
             default:
-                if (super.v() == null && !this.hasContext) {
+                if (super.getContext() == null && !this.hasContext) {
                     return null;
                 }
                 ensureContext();

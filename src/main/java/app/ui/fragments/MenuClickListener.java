@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.appcompat.widget.c4_2;
+import androidx.core.app.ShareCompat;
 
 import com.lanvedex.ncertaudiobooks.R;
 
@@ -33,14 +33,14 @@ public final class MenuClickListener implements View.OnClickListener
             case 0: {
                 int rootId = AppMenuFragment.ROOT_ID;
                 g_2.m("this$0", appMenuFragment);
-                c4_2 shareBuilder = new c4_2(appMenuFragment.X(), 1);
-                ((Intent) shareBuilder.C).setType("text/plain");
-                shareBuilder.D = appMenuFragment.z().getString(R.string.app_name);
+                ShareCompat.IntentBuilder shareBuilder = new ShareCompat.IntentBuilder(appMenuFragment.requireActivity());
+                shareBuilder.setType("text/plain");
+                shareBuilder.setChooserTitle(appMenuFragment.getResources().getString(R.string.app_name));
                 // The share text is built from the running package name, so the link always
                 // matches the installed build.
-                String shareText = g_2.W("\n                      🎧🎶📚📖\n                      Listen to NCERT Audio Books\n                      https://play.google.com/store/apps/details?id=" + appMenuFragment.X().getPackageName() + "\n                      ");
-                ((Intent) shareBuilder.C).putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
-                shareBuilder.l();
+                String shareText = g_2.W("\n                      🎧🎶📚📖\n                      Listen to NCERT Audio Books\n                      https://play.google.com/store/apps/details?id=" + appMenuFragment.requireActivity().getPackageName() + "\n                      ");
+                shareBuilder.setText(shareText);
+                shareBuilder.startChooser();
                 return;
             }
             case 1: {
@@ -51,8 +51,8 @@ public final class MenuClickListener implements View.OnClickListener
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
                 // If no installed app resolves a mailto SENDTO intent, the tap is ignored instead
                 // of starting an unhandled intent.
-                if (intent.resolveActivity(appMenuFragment.X().getPackageManager()) != null) {
-                    appMenuFragment.d0(intent);
+                if (intent.resolveActivity(appMenuFragment.requireActivity().getPackageManager()) != null) {
+                    appMenuFragment.startActivity(intent);
                     return;
                 }
                 return;
@@ -61,7 +61,7 @@ public final class MenuClickListener implements View.OnClickListener
             default: {
                 int rootId = AppMenuFragment.ROOT_ID;
                 g_2.m("this$0", appMenuFragment);
-                appMenuFragment.d0(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.lanvedex.ncertseniorsecondary")));
+                appMenuFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.lanvedex.ncertseniorsecondary")));
                 return;
             }
         }

@@ -2,6 +2,7 @@ package app.ui.fragments;
 
 import android.widget.RadioGroup;
 
+import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
@@ -46,7 +47,7 @@ public final class SpeedChangeListener implements RadioGroup.OnCheckedChangeList
                 } else {
                     SpeedOptionsBinding speedOptionsBinding4 = songPreferenceDialog.binding;
                     g_2.i(speedOptionsBinding4);
-                    if (i == speedOptionsBinding4.speed1xButton.getId()) {
+                    if (i == R.id.speed_1_25x) {
                         f = 1.25f;
                     } else {
                         SpeedOptionsBinding speedOptionsBinding5 = songPreferenceDialog.binding;
@@ -73,7 +74,7 @@ public final class SpeedChangeListener implements RadioGroup.OnCheckedChangeList
         if (localBinder != null) {
             MediaService mediaService = localBinder.service;
             if (mediaService != null) {
-                AudioPlayer player = mediaService.getPlayer();
+                AudioPlayer player = mediaService.getExoPlayer();
                 PlaybackSettings current = player.getPlaybackSettings();
                 // The new PlaybackSettings keeps the old pitch, so changing the rate never changes
                 // the pitch.

@@ -38,4 +38,9 @@ public final class g_2 {
     public static void i(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** StringsKt.trimIndent: drops the blank first and last lines and the lines' common indent. */
+    public static String W(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

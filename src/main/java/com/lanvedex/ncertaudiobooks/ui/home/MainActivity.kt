@@ -16,6 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.core.AdBannerListener
 import app.ui.core.GeneratedActivityBase
+import app.ui.core.PreferenceDialogClickListener
 import com.lanvedex.ncertaudiobooks.R
 import com.lanvedex.ncertaudiobooks.databinding.ActivityMainBinding
 import com.lanvedex.ncertaudiobooks.player.MediaService
@@ -37,10 +38,14 @@ class MainActivity : GeneratedActivityBase(0), LifecycleObserver {
 
     companion object {
         const val NO_FLAGS = 0
+
+        // PreferenceDialogClickListener kind 0 (back) goes back as the back button does.
+        @JvmStatic
+        fun invokeSuperOnBackPressed(activity: MainActivity) = activity.onBackPressed()
     }
 
     lateinit var binding: ActivityMainBinding
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
     val viewModel: MainViewModel by viewModels()
     private lateinit var analytics: FirebaseAnalytics
 
@@ -61,9 +66,8 @@ class MainActivity : GeneratedActivityBase(0), LifecycleObserver {
             onBackPressed()
         }
 
-        binding.menuButton.setOnClickListener {
-            navController.navigate(R.id.dest_search1)
-        }
+        // The class list's menu is the app menu; the song screen's is its speed menu.
+        binding.menuButton.setOnClickListener(PreferenceDialogClickListener(this, 1))
 
         analytics = FirebaseAnalytics.getInstance(this)
 
