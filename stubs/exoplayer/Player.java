@@ -11,7 +11,6 @@ import android.view.Surface;
 import analytics.AnalyticsCollector;
 import audio.AudioAttributes;
 import java.util.concurrent.CopyOnWriteArraySet;
-import playback.PlaybackSettings;
 import util.HandlerWrapper;
 
 public final class Player implements playback.Player {
@@ -161,13 +160,13 @@ public final class Player implements playback.Player {
     }
 
     @Override
-    public PlaybackSettings getPlaybackSettings() {
+    public playback.PlaybackSettings getPlaybackSettings() {
         verifyApplicationThread();
-        return new PlaybackSettings(getPlaybackSpeed(), pitch);
+        return new playback.PlaybackSettings(getPlaybackSpeed(), pitch);
     }
 
     @Override
-    public void setPlaybackSettings(PlaybackSettings settings) {
+    public void setPlaybackSettings(playback.PlaybackSettings settings) {
         verifyApplicationThread();
         // The plain device makes no sound, so the pitch is only kept, as set.
         pitch = settings.pitch;

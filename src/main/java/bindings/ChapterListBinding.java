@@ -6,15 +6,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.f_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lanvedex.ncertaudiobooks.R;
 
+import databinding.ChapterListFragmentBindingImpl;
+
 /** The chapter list screen (chapter_list_fragment): the book's title and cover, its chapters, shimmer and banner. */
-public final class ChapterListBinding implements ViewBinding {
-  private final View root;
+public abstract class ChapterListBinding extends f_2 {
   public final TextView title;
   public final ImageView bookImage;
   public final RecyclerView recyclerView;
@@ -22,8 +23,8 @@ public final class ChapterListBinding implements ViewBinding {
   public final ShimmerFrameLayout shimmer;
   public final View contentView;
 
-  private ChapterListBinding(View root) {
-    this.root = root;
+  protected ChapterListBinding(View root) {
+    super(root);
     this.title = root.findViewById(R.id.title);
     this.bookImage = root.findViewById(R.id.bookImage);
     this.recyclerView = root.findViewById(R.id.recyclerView);
@@ -33,11 +34,6 @@ public final class ChapterListBinding implements ViewBinding {
   }
 
   public static ChapterListBinding inflate(LayoutInflater inflater) {
-    return new ChapterListBinding(inflater.inflate(R.layout.chapter_list_fragment, null, false));
-  }
-
-  @Override
-  public View getRoot() {
-    return root;
+    return new ChapterListFragmentBindingImpl(inflater.inflate(R.layout.chapter_list_fragment, null, false));
   }
 }

@@ -4,22 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.f_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lanvedex.ncertaudiobooks.R;
 
+import databinding.ClassnameListFragmentBindingImpl;
+
 /** The class list screen (classname_list_fragment): the list, its loading shimmer and the banner's container. */
-public final class ClassNameListBinding implements ViewBinding {
-  private final View root;
+public abstract class ClassNameListBinding extends f_2 {
   public final RecyclerView recyclerView;
   public final ViewGroup adViewContainer;
   public final ShimmerFrameLayout shimmer;
   public final View contentView;
 
-  private ClassNameListBinding(View root) {
-    this.root = root;
+  protected ClassNameListBinding(View root) {
+    super(root);
     this.recyclerView = root.findViewById(R.id.recyclerView);
     this.adViewContainer = root.findViewById(R.id.adViewContainer);
     this.shimmer = root.findViewById(R.id.shimmer);
@@ -27,11 +28,6 @@ public final class ClassNameListBinding implements ViewBinding {
   }
 
   public static ClassNameListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return new ClassNameListBinding(inflater.inflate(R.layout.classname_list_fragment, parent, attachToParent));
-  }
-
-  @Override
-  public View getRoot() {
-    return root;
+    return new ClassnameListFragmentBindingImpl(inflater.inflate(R.layout.classname_list_fragment, parent, attachToParent));
   }
 }

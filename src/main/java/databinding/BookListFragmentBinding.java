@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedex.ncertaudiobooks.R;
 
 /** The book list screen (book_list_fragment): its list of books. The layout declares no variables. */
-public final class BookListFragmentBinding extends f_2 {
+public class BookListFragmentBinding extends f_2 {
   public static final int c0 = 0;
   public final RecyclerView bookList;
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import databinding.ActivityMainBindingImpl;
@@ -21,6 +22,7 @@ import databinding.RoleSelectionBindingImpl;
 import databinding.SpeedOptionsBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -51,6 +53,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.song_menu_fragment, 13);
   }
 
+  /** Each layout by its root's tag. */
+  public static final HashMap<String, Integer> layoutTags = new HashMap<>(13);
+
+  static {
+    layoutTags.put("layout/activity_main_0", R.layout.activity_main);
+    layoutTags.put("layout/app_menu_fragment_0", R.layout.app_menu_fragment);
+    layoutTags.put("layout/book_list_fragment_0", R.layout.book_list_fragment);
+    layoutTags.put("layout/chapter_list_fragment_0", R.layout.chapter_list_fragment);
+    layoutTags.put("layout/classname_list_fragment_0", R.layout.classname_list_fragment);
+    layoutTags.put("layout/fragment_class_genres_0", R.layout.fragment_class_genres);
+    layoutTags.put("layout/fragment_now_playing_0", R.layout.fragment_now_playing);
+    layoutTags.put("layout/fragment_user_genres_0", R.layout.fragment_user_genres);
+    layoutTags.put("layout/fragment_welcome_0", R.layout.fragment_welcome);
+    layoutTags.put("layout/item_book_0", R.layout.item_book);
+    layoutTags.put("layout/item_chapter_0", R.layout.item_chapter);
+    layoutTags.put("layout/item_classname_0", R.layout.item_classname);
+    layoutTags.put("layout/song_menu_fragment_0", R.layout.song_menu_fragment);
+  }
+
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     // The base-adapter mapper is also consulted for layouts this one does not know.
@@ -60,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(final View view, final int layout) {
+  public final ViewDataBinding getDataBinder(final DataBindingComponent component, final View view, final int layout) {
     // Unknown layouts give 0 and skip straight to the null return.
     int localId = layoutIds.get(layout);
     if(localId > 0) {
@@ -158,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(final View[] views, final int layout) {
+  public final ViewDataBinding getDataBinder(final DataBindingComponent component, final View[] views, final int layout) {
     // An empty array means there is no view to bind.
     if(views.length == 0) {
       return null;
@@ -171,5 +192,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /** The layout a root tag names, or 0 for a tag this mapper does not know (DataBindingUtil.bind looks it up). */
+  @Override
+  public final int getLayoutId(final String tag) {
+    Integer layout = layoutTags.get(tag);
+    return layout == null ? 0 : layout;
+  }
+
+  /** The layouts declare no variables, so the only binding id is BR._all (0). */
+  @Override
+  public final String convertBrIdToString(final int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

@@ -1,0 +1,39 @@
+package databinding;
+
+import android.view.View;
+
+import bindings.ChapterListBinding;
+
+import com.lanvedex.ncertaudiobooks.R;
+
+/** chapter_list_fragment's binding as the binder mapper names it; the layout declares no variables. */
+public final class ChapterListFragmentBindingImpl extends ChapterListBinding {
+
+  public ChapterListFragmentBindingImpl(View view) {
+    super(view);
+    view.setTag(R.id.dataBinding, this);
+  }
+
+  @Override
+  public void invalidateAll() {
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}
