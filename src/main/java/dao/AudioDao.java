@@ -47,9 +47,9 @@ public final class AudioDao implements MusicDao, NcertMusicDao {
     @Override
     public List<MediaItem> getChapters(String bookName) {
         // The media id is the decimal id, as MediaItemLoader gives it to the media session.
-        return query("SELECT id, title, book, image_uri FROM audio WHERE book = ? ORDER BY id",
+        return query("SELECT id, title, book, image_uri, subtitle FROM audio WHERE book = ? ORDER BY id",
                 cursor -> new MediaItem(String.valueOf(cursor.getLong(0)), cursor.getString(1),
-                        cursor.getString(2), cursor.getString(3)), bookName);
+                        cursor.getString(2), cursor.getString(3), cursor.getString(4)), bookName);
     }
 
     @Override

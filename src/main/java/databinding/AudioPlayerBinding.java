@@ -1,5 +1,6 @@
 package databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -8,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanvedex.ncertaudiobooks.R;
 
 /**
  * Holds the player controls, seek bar, time texts, song image, song name and ad container.
@@ -47,5 +50,11 @@ public abstract class AudioPlayerBinding
     this.currentTimeText = currentTimeText;
     this.durationText = durationText;
     this.songNameText = songNameText;
+  }
+
+  /** Inflates fragment_now_playing and binds it. */
+  public static AudioPlayerBinding inflate(LayoutInflater inflater)
+  {
+    return new AudioPlayerBindingImpl(inflater.inflate(R.layout.fragment_now_playing, null, false));
   }
 }

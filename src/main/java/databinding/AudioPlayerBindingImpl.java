@@ -50,7 +50,7 @@ public final class AudioPlayerBindingImpl
   public AudioPlayerBindingImpl(View view)
   {
     // 15 is one more than the largest slot (14, tvSongDuration).
-    this(view, ViewDataBinding.e0(view, 15, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
   }
   
   private AudioPlayerBindingImpl(View view, Object[] bindings)
@@ -97,5 +97,28 @@ public final class AudioPlayerBindingImpl
       }
       return pending;
     }
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 2L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public final boolean setVariable(int variableId, Object variable)
+  {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

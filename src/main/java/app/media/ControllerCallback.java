@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.google.android.gms.internal.ads.je1;
 
@@ -16,15 +19,33 @@ import resource.Status;
  * Posts session events to the current handler and publishes errors to the owner; binder death is
  * handled as a stop.
  */
-public final class ControllerCallback implements IBinder.DeathRecipient {
-  public final android.support.v4.media.session.f_2 callback;
+public final class ControllerCallback extends MediaControllerCompat.Callback {
   public android.support.v4.media.session.g_2 handler;
-  public android.support.v4.media.session.j_2 transportControls;
   public final MusicController owner;
 
   public ControllerCallback(final MusicController owner) {
     this.owner = owner;
-    this.callback = new android.support.v4.media.session.f_2(this);
+  }
+
+  // The session's state and current item go to the owner's LiveData, which the view model reads.
+  @Override
+  public final void onPlaybackStateChanged(PlaybackStateCompat state) {
+    this.owner.playbackState.g(state);
+  }
+
+  @Override
+  public final void onMetadataChanged(MediaMetadataCompat metadata) {
+    this.owner.mediaItems.g(metadata);
+  }
+
+  @Override
+  public final void onSessionDestroyed() {
+    this.owner.connection.handleSuspended();
+  }
+
+  @Override
+  public final void onSessionEvent(String event, Bundle extras) {
+    this.handleError(event);
   }
 
   /**

@@ -5,6 +5,8 @@ import android.support.v4.media.MediaBrowserCompat;
 
 import androidx.lifecycle.c0_2;
 
+import app.model.TaggedHolder;
+
 import com.google.android.gms.internal.ads.je1;
 
 import logging.AdLog;
@@ -42,6 +44,20 @@ public final class MusicServiceConnection extends MediaBrowserCompat.ConnectionC
     connectionState.g(new je1(s));
   }
 
+  /**
+   * The controller is made on the session the browser connected to; its callback keeps the owner's
+   * playback state and current item up to date.
+   */
+  @Override
+  public final void onConnected() {
+    TaggedHolder controller = new TaggedHolder(this.context, this.owner.mediaBrowser.getSessionToken());
+    controller.registerCallback(new ControllerCallback(this.owner));
+    this.owner.mediaController = controller;
+    this.owner.connectionState.g(new je1(new Resource(Status.SUCCESS, true, null)));
+  }
 
-
+  @Override
+  public final void onConnectionSuspended() {
+    this.handleSuspended();
+  }
 }

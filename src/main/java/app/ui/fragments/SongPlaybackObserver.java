@@ -9,10 +9,10 @@ import com.lanvedex.ncertaudiobooks.ui.home.fragments.SongFragment;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 import com.bumptech.glide.o_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import dagger.hilt.android.internal.managers.g_2;
 import databinding.AudioPlayerBinding;
-import functions.UnaryFunction;
+import functions.Action1;
 import lambdas.LambdaBase;
 import mapping.MetadataMapper;
 import model.MediaItem;
@@ -21,7 +21,7 @@ import model.MediaItem;
  * One function class backs several observers, picked by index: 0 handles metadata, 1 playback
  * state, 2 position, and anything else duration. Every branch returns UnitValue.INSTANCE.
  */
-public final class SongPlaybackObserver extends LambdaBase implements UnaryFunction
+public final class SongPlaybackObserver extends LambdaBase implements Action1
 {
     public final int index;
 
@@ -48,7 +48,7 @@ public final class SongPlaybackObserver extends LambdaBase implements UnaryFunct
                     AudioPlayerBinding binding2 = songFragment.binding;
                     g_2.i(binding2);
                     songFragment.getViewModel();
-                    String formatDuration = MainViewModel.formatDuration(position);
+                    String formatDuration = MainViewModel.formatTime(position);
                     binding2.currentTimeText.setText(formatDuration);
                     return;
                 }
@@ -64,7 +64,7 @@ public final class SongPlaybackObserver extends LambdaBase implements UnaryFunct
                     AudioPlayerBinding binding4 = songFragment.binding;
                     g_2.i(binding4);
                     songFragment.getViewModel();
-                    String formatDuration2 = MainViewModel.formatDuration(l.longValue());
+                    String formatDuration2 = MainViewModel.formatTime(l.longValue());
                     binding4.durationText.setText(formatDuration2);
                     return;
                 }
@@ -74,7 +74,7 @@ public final class SongPlaybackObserver extends LambdaBase implements UnaryFunct
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         SongFragment songFragment = this.fragment;
         switch (i) {
@@ -91,10 +91,10 @@ public final class SongPlaybackObserver extends LambdaBase implements UnaryFunct
                     // requestManager is filled by inject on attach. If it is still null, this path
                     // fails through g_2.V and throws.
                     if (requestManager != null) {
-                        com.bumptech.glide.m_2 request = new com.bumptech.glide.m_2(requestManager.B, requestManager, Drawable.class, requestManager.C).F(item.imageUri);
+                        com.bumptech.glide.m_2 request = new com.bumptech.glide.m_2(requestManager.B, requestManager, Drawable.class, requestManager.C).F(item.imageUrl);
                         AudioPlayerBinding binding2 = songFragment.binding;
                         g_2.i(binding2);
-                        request.D(binding2.songImage);
+                        request.into(binding2.songImage);
                         AudioPlayerBinding binding3 = songFragment.binding;
                         g_2.i(binding3);
                         binding3.songImage.setContentDescription(item.description);
@@ -111,7 +111,7 @@ public final class SongPlaybackObserver extends LambdaBase implements UnaryFunct
                 g_2.i(binding4);
                 PlaybackStateCompat currentState = songFragment.playbackState;
                 // states 6 and 3 show the pause icon
-                boolean isPlaying = currentState != null && (currentState.B == 6 || currentState.B == 3);
+                boolean isPlaying = currentState != null && (currentState.getState() == 6 || currentState.getState() == 3);
                 // In PlaybackStateCompat, 3 is STATE_PLAYING and 6 is STATE_BUFFERING, so a
                 // buffering track still shows the pause icon.
                 binding4.playPauseButton.setImageResource(isPlaying ? R.drawable.ic_pause : R.drawable.ic_play);
@@ -120,7 +120,7 @@ public final class SongPlaybackObserver extends LambdaBase implements UnaryFunct
                 int progress = 0;
                 // A null state resets the bar to 0.
                 if (playbackStateCompat != null) {
-                    progress = (int) playbackStateCompat.C;
+                    progress = (int) playbackStateCompat.getPosition();
                 }
                 binding5.seekBar.setProgress(progress);
                 return unit;

@@ -25,7 +25,7 @@ public final class SongSeekBarListener implements SeekBar.OnSeekBarChangeListene
             AudioPlayerBinding playerBinding = songFragment.binding;
             g_2.i(playerBinding);
             songFragment.getViewModel();
-            String formatDuration = MainViewModel.formatDuration(i);
+            String formatDuration = MainViewModel.formatTime(i);
             playerBinding.currentTimeText.setText(formatDuration);
         }
     }

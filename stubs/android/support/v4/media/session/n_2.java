@@ -23,4 +23,19 @@ public final class n_2 {
     public void c(String mediaId) {
         controls.playFromMediaId(mediaId, null);
     }
+
+    /** seekTo. */
+    public void d(long position) {
+        controls.seekTo(position);
+    }
+
+    /** skipToNext. */
+    public void e() {
+        controls.skipToNext();
+    }
+
+    /** skipToPrevious. */
+    public void f() {
+        controls.skipToPrevious();
+    }
 }

@@ -13,24 +13,27 @@ import androidx.navigation.fragment.navArgs
 import databinding.AudioPlayerBinding
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel
+import com.lanvedex.ncertaudiobooks.ui.viewmodel.initialize
+import app.media.LocalBinder
 import com.bumptech.glide.o_2
 import kotlinx.coroutines.launch
 import logging.AdLog
 import logging.AdLogHolder
-import media.MediaItem
+import model.MediaItem
 import app.ui.fragments.SongFragmentArgs
 import app.ui.fragments.SongFragmentBase
 import app.ui.fragments.SongFragmentClickListener
+import app.ui.fragments.SongPlaybackObserver
 import app.ui.fragments.SongSeekBarListener
 
 class SongFragment : SongFragmentBase() {
-    private val viewModel by activityViewModels<MainViewModel>()
+    val viewModel by activityViewModels<MainViewModel>()
     private val args by navArgs<SongFragmentArgs>()
-    private var binding: AudioPlayerBinding? = null
-    private var playbackState: PlaybackStateCompat? = null
-    private var requestManager: o_2? = null
-    private var autoPlayEnabled = true
-    private var chapterAdapter: MediaItem? = null
+    @JvmField var binding: AudioPlayerBinding? = null
+    @JvmField var playbackState: PlaybackStateCompat? = null
+    @JvmField var requestManager: o_2? = null
+    @JvmField var followPlayback = true
+    @JvmField var currentItem: MediaItem? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,7 +60,7 @@ class SongFragment : SongFragmentBase() {
         val chapterId: String = requiredArgs.mediaId
         // Chapters are loaded through the media service only when a service is already set; if the
         // value is null, this step is skipped.
-        viewModel.playbackStateHolder.value?.mediaService?.run {
+        (viewModel.state.value as LocalBinder?)?.service?.run {
             val log: AdLog = AdLogHolder.log
             log.tag("service_tag")
             log.debug("MediaService getChapters ")
@@ -67,7 +70,7 @@ class SongFragment : SongFragmentBase() {
                 loadChapters(book, this)
             }
         }
-        viewModel.play(chapterId, false)
+        viewModel.playOrPause(chapterId, false)
 
         // All buttons share SongFragmentClickListener. The number picks the action: 0 play/pause,
         // 1 previous, 2 next, 3 skip backward, 4 skip forward.
@@ -129,13 +132,13 @@ class SongFragment : SongFragmentBase() {
         })?.run { (this as ViewGroup).removeView(publisherAdView) }
         binding!!.adViewContainer.addView(publisherAdView)
 
-        viewModel.nowPlaying.observe(viewLifecycleOwner, Observer { metadataCompat -> })
+        viewModel.nowPlaying.observe(viewLifecycleOwner, Observer { metadataCompat -> SongPlaybackObserver(this, 0).invoke(metadataCompat) })
         // Keep the latest playback state in a field. It stays null until the first emission.
         viewModel.playbackState.observe(viewLifecycleOwner, Observer { playbackStateCompat ->
-            playbackState = playbackStateCompat
+            SongPlaybackObserver(this, 1).invoke(playbackStateCompat)
         })
-        viewModel.duration.observe(viewLifecycleOwner, Observer { _ -> })
-        viewModel.progress.observe(viewLifecycleOwner, Observer { progressLong -> })
+        viewModel.duration.observe(viewLifecycleOwner, Observer { durationLong -> SongPlaybackObserver(this, 3).invoke(durationLong) })
+        viewModel.progress.observe(viewLifecycleOwner, Observer { progressLong -> SongPlaybackObserver(this, 2).invoke(progressLong) })
     }
 
     companion object {
