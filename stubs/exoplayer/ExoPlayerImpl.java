@@ -1,16 +1,25 @@
 // Stand-in for ExoPlayerImpl with its ExoPlayerImplInternal (ExoPlayer 2.16.1, not served): the plain
-// playback device. It reads and decodes nothing and makes no sound; it keeps the playlist, window,
-// position, speed and play state as a player does, and the position moves on with the clock.
+// playback device. It decodes nothing and makes no sound; it keeps the playlist, window, position,
+// speed and play state as a player does, the position moves on with the clock, and an item it can
+// open (asset, file, content) has the duration its MP3 gives and ends there.
 package exoplayer;
 
+import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Pair;
 
 import analytics.AnalyticsCollector;
+import audio.MpegFrameHeader;
 import com.google.android.gms.internal.ads.g7_2;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.HashMap;
+import selvovio.ConstantBitrateSelvoVio;
 import source.ShuffleOrder;
 import upstream.BandwidthMeter;
 import util.HandlerWrapper;
@@ -20,6 +29,10 @@ import util.Util;
 public final class ExoPlayerImpl {
     /** C.TIME_UNSET: the default position, which is 0 for every window here. */
     static final long TIME_UNSET = -9223372036854775807L;
+    /** The device's own message: the playing item has reached its end. */
+    private static final int MSG_ITEM_END = 100;
+
+    public final Context context;
 
     public final Looper applicationLooper;
     /** The internal player's queue; it runs on the application looper, a turn after each change. */
@@ -38,8 +51,12 @@ public final class ExoPlayerImpl {
     // Window and position asked for while the playlist is empty.
     private int maskingWindowIndex;
     private long maskingPositionMs;
+    // Each item's duration (us) once read from its media.
+    private final HashMap<MediaItem, Long> durationsUs = new HashMap<>();
 
-    public ExoPlayerImpl(PlayerHolder wrappingPlayer, Looper applicationLooper, AnalyticsCollector analyticsCollector) {
+    public ExoPlayerImpl(PlayerHolder wrappingPlayer, Context context, Looper applicationLooper,
+            AnalyticsCollector analyticsCollector) {
+        this.context = context;
         this.applicationLooper = applicationLooper;
         this.handler = new Handler(applicationLooper, this::handleInternalMessage);
         this.playbackInfoUpdateHandler = new HandlerWrapper(new Handler(applicationLooper));
@@ -63,6 +80,42 @@ public final class ExoPlayerImpl {
 
     public long getCurrentPosition() {
         return Util.usToMs(getCurrentPositionUsInternal(playbackInfo));
+    }
+
+    /** The window's duration (us), read from its media the first time; TIME_UNSET if unknown. */
+    public long getDurationUs(Timeline timeline, int windowIndex) {
+        if (timeline.isEmpty()) {
+            return TIME_UNSET;
+        }
+        MediaItem item = timeline.getMediaItem(windowIndex);
+        Long durationUs = durationsUs.get(item);
+        if (durationUs == null) {
+            durationUs = readDurationUs(item.localConfiguration.uri);
+            durationsUs.put(item, durationUs);
+        }
+        return durationUs;
+    }
+
+    /**
+     * As the MP3 extractor does for a constant-bitrate stream: the first frame header and the
+     * stream's length give the duration. Network media (http) is not read by this device.
+     */
+    private long readDurationUs(Uri uri) {
+        String scheme = uri.getScheme();
+        if (!"asset".equals(scheme) && !"file".equals(scheme) && !"content".equals(scheme)) {
+            return TIME_UNSET;
+        }
+        try (InputStream in = "asset".equals(scheme) ? context.getAssets().open(uri.getPath().substring(1))
+                : context.getContentResolver().openInputStream(uri)) {
+            byte[] data = in.readAllBytes();
+            MpegFrameHeader header = new MpegFrameHeader();
+            if (data.length < 4 || !header.setForHeaderData(ByteBuffer.wrap(data).getInt())) {
+                return TIME_UNSET;
+            }
+            return new ConstantBitrateSelvoVio(data.length, 0, header, false).getStartTimeUs();
+        } catch (IOException e) {
+            return TIME_UNSET;
+        }
     }
 
     public long getCurrentPositionUsInternal(PlaybackInfo info) {
@@ -121,6 +174,11 @@ public final class ExoPlayerImpl {
         if (info.playbackState == 2 && !handler.hasMessages(2)) {
             handler.sendEmptyMessage(2);
         }
+        handler.removeMessages(MSG_ITEM_END);
+        long durationUs = getDurationUs(info.timeline, getCurrentWindowIndexInternal());
+        if (info.isPlaying() && durationUs != TIME_UNSET) {
+            handler.sendEmptyMessageDelayed(MSG_ITEM_END, (long) ((durationUs - info.positionUs) / 1000 / info.speed));
+        }
     }
 
     public void prepare() {
@@ -145,6 +203,9 @@ public final class ExoPlayerImpl {
         if (windowIndex < 0 || (!timeline.isEmpty() && windowIndex >= timeline.windowCount)) {
             throw new g7_2();
         }
+        // The position is kept within the window's media, as a player's seek is.
+        long durationMs = Util.usToMs(getDurationUs(timeline, windowIndex));
+        positionMs = Math.max(0, durationMs == TIME_UNSET ? positionMs : Math.min(positionMs, durationMs));
         PlaybackInfo info = playbackInfo.copyWithPlaybackState(playbackInfo.playbackState == 1 ? 1 : 2);
         update(maskTimelineAndPosition(info, timeline,
                 getPeriodPositionOrMaskWindowPosition(timeline, windowIndex, positionMs)), 1, true);
@@ -174,6 +235,21 @@ public final class ExoPlayerImpl {
     // 17 is a new playlist, which the internal player acknowledges; any message then lets a
     // buffering device be ready, as it has nothing to load.
     private boolean handleInternalMessage(Message message) {
+        if (message.what == MSG_ITEM_END) {
+            // The next item plays from its start (an automatic transition); after the last the
+            // player has ended.
+            Timeline timeline = playbackInfo.timeline;
+            int window = getCurrentWindowIndexInternal();
+            int next = timeline.getNextWindowIndex(window);
+            if (next == -1) {
+                update(playbackInfo.copyWithPlaybackState(4).copyWithPosition(timeline, playbackInfo.periodId,
+                        getDurationUs(timeline, window)), 1, false);
+            } else {
+                updatePlaybackInfo(maskTimelineAndPosition(playbackInfo, timeline,
+                        Pair.create(timeline.getUidOfPeriod(next), 0L)), 0, 1, false, true, 0, 0, window);
+            }
+            return true;
+        }
         if (message.what == 17) {
             pendingOperationAcks--;
         }

@@ -12,6 +12,7 @@ import analytics.AnalyticsCollector;
 import audio.AudioAttributes;
 import java.util.concurrent.CopyOnWriteArraySet;
 import util.HandlerWrapper;
+import util.Util;
 
 public final class Player implements playback.Player {
     /** Playing back to the previous window is allowed within this many ms of a window's start. */
@@ -35,7 +36,7 @@ public final class Player implements playback.Player {
     public Player(PlayerBuilder builder) {
         Looper looper = builder.looper;
         analyticsCollector = new AnalyticsCollector(new HandlerWrapper(new Handler(looper)));
-        player = new ExoPlayerImpl(this, looper, analyticsCollector);
+        player = new ExoPlayerImpl(this, builder.context, looper, analyticsCollector);
         audioBecomingNoisyManager = new AudioBecomingNoisyManager(builder.context, this);
         streamVolumeManager = new StreamVolumeManager(builder.context);
     }
@@ -136,10 +137,10 @@ public final class Player implements playback.Player {
         return player.getCurrentPosition();
     }
 
-    /** No decoder reads the media, so its length stays unknown (C.TIME_UNSET). */
+    /** The playing item's length as the device read it from its media, or C.TIME_UNSET. */
     @Override
     public long getDuration() {
-        return ExoPlayerImpl.TIME_UNSET;
+        return Util.usToMs(player.getDurationUs(getCurrentTimeline(), player.getCurrentWindowIndexInternal()));
     }
 
     @Override

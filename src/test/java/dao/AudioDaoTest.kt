@@ -42,7 +42,7 @@ class AudioDaoTest {
         assertEquals(listOf(8L, 9L, 10L), playlist.map { it.id })
         val last = playlist[2]
         assertEquals(listOf("Chapter 3: The Lighthouse Keeper", "Tales of the Coast, Class 11", "NCERT Audio",
-                "file:///android_asset/covers/tales-of-the-coast.png", "https://media.example.com/ncert/tales-of-the-coast/3.mp3"),
+                "file:///android_asset/covers/tales-of-the-coast.png", "asset:///media/tales-of-the-coast-3.mp3"),
                 listOf(last.title, last.subtitle, last.artist, last.imageUri, last.mediaUri))
     }
 
