@@ -1,5 +1,5 @@
 package playback;
 
 /** A fragment injector (one of Hilt's *_GeneratedInjector) the fragment component implements. */
-public interface NowPlayingFragmentInjector {
+public interface NowPlayingFragmentInjector extends app.ui.fragments.SongFragmentInjector {
 }

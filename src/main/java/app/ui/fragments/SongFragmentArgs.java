@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navigation.NavArguments;
+import navigation.NavigationArgs;
 
 /**
  * Navigation arguments for SongFragment. "book" and "mediaId" are both required non-null strings,
  * so fromBundle either stores both or throws.
  */
-public final class SongFragmentArgs implements NavArguments {
+public final class SongFragmentArgs implements NavigationArgs {
     public final HashMap arguments = new HashMap();
 
     public static SongFragmentArgs fromBundle(Bundle bundle) {

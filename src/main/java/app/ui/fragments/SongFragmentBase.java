@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.x0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lanvedex.ncertaudiobooks.ui.home.fragments.SongFragment;
 import com.bumptech.glide.o_2;
@@ -13,7 +13,7 @@ import com.bumptech.glide.o_2;
 import base.BaseFragment;
 import dagger.hilt.android.internal.managers.h_2;
 import dagger.hilt.android.internal.managers.l_2;
-import di.FragmentComponentImpl;
+import app.di.FragmentComponent;
 import hilt.ComponentHolder;
 import util.Checks;
 
@@ -30,8 +30,8 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
 
     public final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new l_2(super.v(), this);
-            this.hasContext = Checks.isContextFixDisabled(super.v());
+            this.contextWrapper = new l_2(super.getContext(), this);
+            this.hasContext = Checks.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,8 +48,8 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
     }
 
     @Override
-    public final x0 w() {
-        return com.bumptech.glide.c_2.m(this, super.w());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.c_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
         if (!this.injected) {
             this.injected = true;
             SongFragmentInjector injector = (SongFragmentInjector) generatedComponent();
-            ((SongFragment) this).requestManager = (o_2) ((FragmentComponentImpl) injector).singletonComponent.requestManagerProvider.get();
+            ((SongFragment) this).requestManager = (o_2) ((FragmentComponent) injector).appContainer.requestManager.get();
         }
     }
 
@@ -68,8 +68,8 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
      * Same rule as HiltFragmentBase: a second attach with a different activity fails checkState.
      */
     @Override
-    public final void H(Activity activity) {
-        this.e0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         l_2 wrapper = this.contextWrapper;
         Checks.checkState(wrapper == null || h_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
@@ -77,21 +77,21 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
     }
 
     @Override
-    public final void I(Context context) {
-        super.I(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         inject();
     }
 
     @Override
-    public final LayoutInflater O(Bundle bundle) {
-        LayoutInflater inflater = super.O(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new l_2(inflater, this));
     }
 
     @Override
-    public final Context v() {
-        if (super.v() == null && !this.hasContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.hasContext) {
             return null;
         }
         ensureContext();
