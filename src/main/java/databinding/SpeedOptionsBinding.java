@@ -1,15 +1,11 @@
 package databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.databinding.ViewDataBinding;
-
-import com.lanvedex.ncertaudiobooks.R;
 
 /**
  * Holds the speed radio group, five speed buttons and the share and feedback layouts. The 1.25x
@@ -43,11 +39,5 @@ public abstract class SpeedOptionsBinding
     this.speed1xButton = speed1xButton;
     this.speed2xButton = speed2xButton;
     this.speedRadioGroup = speedRadioGroup;
-  }
-
-  /** Inflates song_menu_fragment and binds it. */
-  public static SpeedOptionsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
-  {
-    return new SpeedOptionsBindingImpl(inflater.inflate(R.layout.song_menu_fragment, root, attachToRoot));
   }
 }

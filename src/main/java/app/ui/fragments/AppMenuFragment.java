@@ -31,7 +31,7 @@ public final class AppMenuFragment extends HiltFragmentBase
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         g_2.m("inflater", layoutInflater);
-        this.binding = AppMenuBinding.inflate(layoutInflater, null, false);
+        this.binding = (AppMenuBinding) androidx.databinding.f_2.c0(layoutInflater, R.layout.app_menu_fragment, null, false, null);
         AppMenuBinding binding1 = this.binding;
         g_2.i(binding1);
         // These indices must match the switch in MenuClickListener: 0 is share, 1 is contact and 2

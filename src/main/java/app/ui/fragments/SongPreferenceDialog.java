@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
@@ -26,7 +27,7 @@ public final class SongPreferenceDialog extends HiltFragmentBase
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = SpeedOptionsBinding.inflate(layoutInflater, null, false);
+        this.binding = (SpeedOptionsBinding) androidx.databinding.f_2.c0(layoutInflater, R.layout.song_menu_fragment, null, false, null);
         this.binding.speedRadioGroup.setOnCheckedChangeListener(new SpeedChangeListener(this));
         return this.binding.getRoot();
     }

@@ -5,7 +5,15 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.media.LocalBinder
 import app.ui.fragments.AppMenuFragment
+import app.ui.fragments.SongPreferenceDialog
+import com.lanvedex.ncertaudiobooks.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -13,16 +21,48 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import playback.PlaybackSettings
+import java.time.Duration
 
 /** A9, A10, A11's menu button: each screen's menu, opened from the toolbar of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
     private fun openMenu(tag: String): Any {
         activity.binding.menuButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity.supportFragmentManager.findFragmentByTag(tag)!!
+    }
+
+    /** Taps the row of the shown list [listId] whose [textId] reads [text], once the database has answered. */
+    private fun tap(listId: Int, textId: Int, text: String) {
+        val list = (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(listId)
+        val end = System.currentTimeMillis() + 5000
+        while (list.childCount == 0 && System.currentTimeMillis() < end) { Thread.sleep(10); idle() }
+        var view: View = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(textId) }
+            .first { it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    @Test
+    fun songMenuSetsEachSpeedOnThePlayerKeepingThePitch() {
+        tap(R.id.recyclerView, R.id.classname_textView, "Class \n10")
+        tap(R.id.bookList, R.id.book_textView, "Sky Stories")
+        tap(R.id.recyclerView, R.id.tvPrimary, "Chapter 2: Comets and Meteors")
+        val player = (activity.viewModel.state.value as LocalBinder).service.exoPlayer
+        player.playbackSettings = PlaybackSettings(1f, 0.8f)
+        val menu = (openMenu("SongPreferenceDialog") as SongPreferenceDialog).requireView()
+
+        val speeds = listOf(R.id.speed_0_5x, R.id.speed_0_75x, R.id.speed_1x, R.id.speed_1_25x, R.id.speed_1_5x, R.id.speed_2x)
+            .map { menu.findViewById<RadioButton>(it).performClick(); player.playbackSettings }
+        assertEquals(listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f), speeds.map { it.speed })
+        assertEquals(listOf(0.8f), speeds.map { it.pitch }.distinct())
     }
 
     @Test
