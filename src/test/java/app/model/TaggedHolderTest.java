@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationChannel;
@@ -16,11 +17,17 @@ import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import factorypools.ObjectFactory;
+import factorypools.Poolable;
+import factorypools.Resetter;
+import factorypools.StateVerifier;
+import pools.Pool;
 import transport.Priority;
 import ui.PlayerNotificationManager;
 
@@ -81,5 +88,35 @@ public class TaggedHolderTest {
         assertEquals("Missing required properties: backendName", e.getMessage());
         builder.setBackendName("cct");
         assertEquals("cct", builder.buildBackendInfo().backendName);
+    }
+
+    @Test
+    public void factoryPoolCreatesWhenEmptyAndResetsOnRecycle() {
+        ArrayDeque<Object> items = new ArrayDeque<>();
+        Pool inner = new Pool() {
+            @Override
+            public Object obtainPooled() {
+                return items.poll();
+            }
+
+            @Override
+            public boolean recycleItem(Object item) {
+                return items.add(item);
+            }
+        };
+        ObjectFactory factory = () -> {
+            StateVerifier verifier = new StateVerifier();
+            verifier.isReleased = true;
+            return (Poolable) () -> verifier;
+        };
+        List<Object> reset = new ArrayList<>();
+        TaggedHolder pool = new TaggedHolder(inner, factory, (Resetter) reset::add, 3);
+        Poolable made = (Poolable) pool.obtainPooled();
+        assertFalse(made.getVerifier().isReleased);
+        assertTrue(pool.recycleItem(made));
+        assertTrue(made.getVerifier().isReleased);
+        assertEquals(List.of(made), reset);
+        assertSame(made, pool.obtainPooled());
+        assertFalse(made.getVerifier().isReleased);
     }
 }

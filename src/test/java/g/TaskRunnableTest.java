@@ -1,0 +1,83 @@
+package g;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+
+/** B10, part: the TaskRunnable kinds with a result to check (Firebase provider and lazy set, codec flush, constraints). */
+public class TaskRunnableTest {
+
+    @Test
+    public void kind24ProvidesOnceOnly() {
+        ma.r_2 provider = new ma.r_2();
+        List<Object> handled = new ArrayList<>();
+        provider.a = handled::add;
+        xb.c_2 value = () -> "v";
+        new TaskRunnable(provider, 24, value).run();
+        assertSame(value, provider.b);
+        assertEquals(List.of(value), handled);
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                new TaskRunnable(provider, 24, value)::run);
+        assertEquals("provide() can be called only once.", e.getMessage());
+    }
+
+    @Test
+    public void kind25KeepsTheProviderUntilTheSetIsResolved() {
+        ma.p_2 lazySet = new ma.p_2();
+        lazySet.a = new HashSet<>();
+        xb.c_2 provider = () -> "resolved";
+        new TaskRunnable(lazySet, 25, provider).run();
+        assertEquals(Set.of(provider), lazySet.a);
+        lazySet.b = new HashSet<>();
+        new TaskRunnable(lazySet, 25, provider).run();
+        assertEquals(Set.of("resolved"), lazySet.b);
+    }
+
+    @Test
+    public void kind17FlushesOnlyAtZeroAndReportsBelowIt() {
+        List<Object> calls = new ArrayList<>();
+        w5.f_2 callback = new w5.f_2() {
+            @Override
+            public void g(IllegalStateException e) {
+                calls.add(e.getClass());
+            }
+
+            @Override
+            public void b() {
+                calls.add("flush");
+            }
+        };
+        callback.j = 2;
+        new TaskRunnable(callback, 17, null).run();
+        assertEquals(List.of(), calls);
+        new TaskRunnable(callback, 17, null).run();
+        assertEquals(List.of("flush"), calls);
+        new TaskRunnable(callback, 17, null).run();
+        assertEquals(List.of("flush", IllegalStateException.class), calls);
+    }
+
+    @Test
+    public void kind9HandsTheTrackedStateToEachListener() {
+        List<Object> seen = new ArrayList<>();
+        j2.b_2 listener = new j2.b_2() {
+            @Override
+            public void d(Object callback, Object state) {
+                seen.add(callback);
+                seen.add(state);
+            }
+        };
+        listener.e = "cb";
+        k2.f_2 tracker = new k2.f_2() {
+        };
+        tracker.e = true;
+        new TaskRunnable(List.of(listener, listener), 9, tracker).run();
+        assertEquals(List.of("cb", true, "cb", true), seen);
+        assertEquals(true, listener.d);
+    }
+}
