@@ -109,12 +109,14 @@ public final class ChapterListClickHandler extends LambdaBase implements UnaryFu
               // reference.
               chapterAdapter.currentMediaId = String.valueOf(metadata != null ? metadata.getDescription().getMediaId() : null);
             }
-            RequestManager glide = fragment.glide;
-            //Show the image of the first chapter.
-            String imageUrl = ((MediaItem) chapters.get(0)).imageUrl;
-            RequestBuilder request = new m_2(((o_2) glide).B, glide, Drawable.class, ((o_2) glide).C).F(imageUrl);
-            ChapterListBinding binding = fragment.binding;
-            request.into(binding.bookImage);
+            //Show the image of the first chapter, when there is one.
+            if (!chapters.isEmpty()) {
+              RequestManager glide = fragment.glide;
+              String imageUrl = ((MediaItem) chapters.get(0)).imageUrl;
+              RequestBuilder request = new m_2(((o_2) glide).B, glide, Drawable.class, ((o_2) glide).C).F(imageUrl);
+              ChapterListBinding binding = fragment.binding;
+              request.into(binding.bookImage);
+            }
           }
         }
         return result;

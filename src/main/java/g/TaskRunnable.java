@@ -213,6 +213,7 @@ public final class TaskRunnable implements Runnable {
                        r1.n_2 observer = (r1.n_2) entry.getKey();
                        r1.k_2 wrapper = (r1.k_2) entry.getValue();
                        observer.getClass();
+                       wrapper.a(tablesCopy);
                    }
                }
                return;

@@ -21,8 +21,6 @@ public final class ServiceCallback implements Action1 {
   @Override
   public final Object invoke(final Object item) {
     MediaMetadataCompat song = (MediaMetadataCompat) item;
-    // Made current first, so the new playlist starts at this item.
-    service.currentSong = song;
     MediaService.updatePlaylist(service, service.getMusicSource().items, song);
     return Unit.INSTANCE;
   }

@@ -170,7 +170,7 @@ public final class ActiveSet extends Step {
         }
         nodes[size] = node;
         size++;
-        if (size > 1 && nodes[size - 1].id > node.id) {
+        if (size > 1 && nodes[size - 2].id > node.id) {
             for (var i = 0; i < size; i++) {
                 sortedNodes[i] = this.nodes[i];
             }

@@ -80,4 +80,22 @@ public class TaskRunnableTest {
         assertEquals(List.of("cb", true, "cb", true), seen);
         assertEquals(true, listener.d);
     }
+
+    @Test
+    public void kind6TellsEachWrapperTheChangedTables() {
+        List<Object> told = new ArrayList<>();
+        r1.p_2 client = new r1.p_2() {
+        };
+        client.b = new r1.l_2() {
+        };
+        client.b.j.putIfAbsent(new r1.n_2() {
+        }, new r1.k_2() {
+            @Override
+            public void a(String[] tables) {
+                told.addAll(List.of(tables));
+            }
+        });
+        new TaskRunnable(client, 6, new String[] {"chapters", "books"}).run();
+        assertEquals(List.of("chapters", "books"), told);
+    }
 }

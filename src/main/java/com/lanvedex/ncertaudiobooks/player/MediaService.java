@@ -149,11 +149,10 @@ public final class MediaService extends MediaServiceBase {
     // Rebuilds the player's playlist from the music source and starts playing at the given song.
     public static final void updatePlaylist(MediaService mediaService, List<MediaMetadataCompat> ftList, MediaMetadataCompat metadataCompat) {
         ConcatenatingMediaSource concatenatingMediaSource;
-        // On the first call (no current song yet) playback always starts at index 0, whatever song
-        // is passed. Later the index comes from ftList but is applied to a playlist built from
-        // musicSource.songs, so both lists must be in the same order. A song missing from ftList
-        // gives -1.
-        int indexOf = mediaService.currentSong == null ? 0 : ftList.indexOf(metadataCompat);
+        // With no song passed playback starts at index 0. Otherwise the index comes from ftList
+        // but is applied to a playlist built from musicSource.songs, so both lists must be in the
+        // same order. A song missing from ftList gives -1.
+        int indexOf = metadataCompat == null ? 0 : ftList.indexOf(metadataCompat);
         Player exoPlayer = mediaService.getExoPlayer();
         MediaSource musicSource = mediaService.getMusicSource();
         DataSourceFactory dataSourceFactory = mediaService.dataSourceFactory;
@@ -297,13 +296,14 @@ public final class MediaService extends MediaServiceBase {
     @Override
     public final void onLoadChildren(String str, BrowserResult browserResult) {
         g_2.m("parentId", str);
-        // Only the root id has children. When the source is not ready yet, detach lets the result
-        // be sent later from the ready callback. The result must be sent or detached before this
-        // method returns.
-        if (!g_2.e(str, "root_id") || getMusicSource().addCallbackIfNotReady(new ResultWrapper(browserResult, 3, this))) {
-            return;
+        // Only the root id has children; any other id, "empty_media" included, gets an empty list.
+        // When the source is not ready yet, detach lets the result be sent later from the ready
+        // callback. The result must be sent or detached before this method returns.
+        if (!g_2.e(str, "root_id")) {
+            browserResult.sendResult(new ArrayList());
+        } else if (!getMusicSource().addCallbackIfNotReady(new ResultWrapper(browserResult, 3, this))) {
+            browserResult.detach();
         }
-        browserResult.detach();
     }
 
     public final Player getExoPlayer() {

@@ -182,10 +182,18 @@ public class MediaServiceTest {
                 items.forEach(item -> children.add(item.getMediaId()));
             }
         });
+        // The root an outside browser gets has no children.
+        browser.subscribe("empty_media", new MediaBrowserCompat.SubscriptionCallback() {
+            @Override
+            public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> items) {
+                children.add(parentId + " " + items.size());
+            }
+        });
+        ShadowLooper.idleMainLooper();
         service.loadChapters("Sky Stories", service.serviceScope);
-        waitFor(() -> !children.isEmpty());
+        waitFor(() -> children.size() > 1);
         assertEquals("root_id", browser.getRoot());
-        assertEquals(List.of("1", "2", "3"), children);
+        assertEquals(List.of("empty_media 0", "1", "2", "3"), children);
 
         created.destroy();
         assertFalse(service.mediaSession.isActive());

@@ -79,7 +79,7 @@ class MyFirebaseInstanceIDService : FirebaseMessagingService() {
         }
 
         // Check if message contains a data payload.
-        p0.data.isNotEmpty().let {
+        if (p0.data.isNotEmpty()) {
             Timber.tag("firebase_tag").d("Message data payload: " + p0.data)
         }
     }

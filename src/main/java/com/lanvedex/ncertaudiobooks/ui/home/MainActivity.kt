@@ -178,9 +178,11 @@ class MainActivity : GeneratedActivityBase(0), LifecycleObserver {
 
     override fun onDestroy() {
         // The ad is released before super.onDestroy and the field is nulled, so later calls
-        // through adView do nothing.
+        // through adView do nothing. The process lifecycle drops this instance, as initializeAds
+        // added it.
         adView?.destroy()
         adView = null
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
         Timber.tag("SCREEN_MainActivity").d("SCREEN_MainActivity onDestroy")
         super.onDestroy()
     }

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvedex.ncertaudiobooks.R
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import resource.ChapterResult
+import state.LoadResult
 import java.time.Duration
 
 /** A4-A6, A11, A14, A15: MainActivity as the onboarding opens it, browsing the bundled database. */
@@ -89,6 +93,12 @@ class BrowseTest {
         assertEquals(listOf(View.INVISIBLE, View.VISIBLE, View.INVISIBLE),
             rows(R.id.recyclerView).map { it.findViewById<View>(R.id.ivItemImage).visibility })
         assertEquals(View.GONE, view.findViewById<View>(R.id.shimmer).visibility)
+
+        // A book without chapters empties the list.
+        activity.viewModel.errors.value = ChapterResult(LoadResult.Status.SUCCESS, emptyList())
+        val chapters = list(R.id.recyclerView).adapter!!
+        for (i in 0 until 500) if (chapters.itemCount > 0) Thread.sleep(10).also { idle() }
+        assertEquals(0, chapters.itemCount)
     }
 
     @Test
@@ -114,6 +124,12 @@ class BrowseTest {
         openClass("Class 12")
         openBook("Living World")
         assertSame(activity.adView, screen().requireView().findViewById<ViewGroup>(R.id.adViewContainer).getChildAt(0))
+
+        // A destroyed activity no longer observes the process.
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        val count = process.observerCount
+        Robolectric.buildActivity(MainActivity::class.java).setup().destroy()
+        assertEquals(count, process.observerCount)
     }
 
     @Test
