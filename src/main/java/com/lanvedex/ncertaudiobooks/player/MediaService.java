@@ -277,8 +277,7 @@ public final class MediaService extends MediaServiceBase {
         // playlist.
         mediaService.getExoPlayer().seekTo(indexOf, 0L);
         mediaService.getExoPlayer().setPlayWhenReady(true);
-        // Updated last, so the index check at the top of the next call sees whether any song has
-        // been played before.
+        // The chosen song becomes the current one once the new playlist is playing.
         mediaService.currentSong = metadataCompat;
     }
 
