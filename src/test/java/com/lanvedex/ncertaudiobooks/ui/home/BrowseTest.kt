@@ -128,7 +128,7 @@ class BrowseTest {
         // A destroyed activity no longer observes the process.
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         val count = process.observerCount
-        Robolectric.buildActivity(MainActivity::class.java).setup().destroy()
+        Robolectric.buildActivity(MainActivity::class.java).create().destroy()
         assertEquals(count, process.observerCount)
     }
 
