@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
-import selvovio.ConstantBitrateSelvoVio;
+import selvovio.ConstantBitrateSeeker;
 import source.ShuffleOrder;
 import upstream.BandwidthMeter;
 import util.HandlerWrapper;
@@ -112,7 +112,7 @@ public final class ExoPlayerImpl {
             if (data.length < 4 || !header.setForHeaderData(ByteBuffer.wrap(data).getInt())) {
                 return TIME_UNSET;
             }
-            return new ConstantBitrateSelvoVio(data.length, 0, header, false).getStartTimeUs();
+            return new ConstantBitrateSeeker(data.length, 0, header, false).getDurationUs();
         } catch (IOException e) {
             return TIME_UNSET;
         }

@@ -32,7 +32,7 @@ public class BitrateSeekMap {
     }
 
     /** The duration of the stream, or -9223372036854775807 (unset) when its length is unknown. */
-    public long getStartTimeUs() {
+    public long getDurationUs() {
         return inputLength == -1L ? -9223372036854775807L : getTimeUs(inputLength);
     }
 

@@ -32,20 +32,20 @@ class WorkBlocksTest {
     @Test
     fun workBlockSettlesTheFutureWithTheResult() {
         val worker = worker(false)
-        runBlocking { f_2(worker)(this) }
+        runBlocking { workBlock(worker)(this) }
         assertEquals(ListenableWorker.Result.success(), worker.G.get())
     }
 
     @Test
     fun failingWorkerSettlesTheFutureWithItsError() {
         val worker = worker(true)
-        runBlocking { f_2(worker)(this) }
+        runBlocking { workBlock(worker)(this) }
         val error = assertThrows(ExecutionException::class.java) { worker.G.get() }
         assertEquals("disk full", error.cause!!.message)
 
         // The foreground block has no foreground info to give: it throws and leaves its future open.
         val future = l_2()
-        assertThrows(IllegalStateException::class.java) { runBlocking { e_2(future, worker)(this) } }
+        assertThrows(IllegalStateException::class.java) { runBlocking { foregroundInfoBlock(future, worker)(this) } }
         assertFalse(future.B.isDone)
     }
 }

@@ -28,13 +28,13 @@ public class GlideInternalsTest {
 
     @Test
     public void transitionOptionsAndBuilderDefaults() {
-        a_2 options = new a_2();
-        a_2 copy = options.clone();
+        GenericTransitionOptions options = new GenericTransitionOptions();
+        GenericTransitionOptions copy = options.clone();
         assertNotSame(options, copy);
         assertEquals(options, copy);
-        assertEquals(options.hashCode(), f_2.k.hashCode());
+        assertEquals(options.hashCode(), GlideContext.k.hashCode());
 
-        e_2 builder = new e_2();
+        GlideBuilder builder = new GlideBuilder();
         assertEquals(4, builder.l);
         assertTrue(builder.a.isEmpty());
         assertEquals(18, builder.b.kind);
@@ -52,7 +52,7 @@ public class GlideInternalsTest {
             asked[0]++;
             return registry;
         };
-        f_2 context = new f_2(new ContextWrapper(app), null, source, null, new c0_2(12, null),
+        GlideContext context = new GlideContext(new ContextWrapper(app), null, source, null, new c0_2(12, null),
                 new SmallMap(), List.of(), null, null, 4);
         assertSame(app, context.getBaseContext());
 
@@ -65,7 +65,7 @@ public class GlideInternalsTest {
         assertSame(registry, context.b());
         assertEquals(1, asked[0]);
 
-        f_2 withoutFactory = new f_2(app, null, source, null, null, new SmallMap(), List.of(), null, null, 4);
+        GlideContext withoutFactory = new GlideContext(app, null, source, null, null, new SmallMap(), List.of(), null, null, 4);
         assertThrows(NullPointerException.class, withoutFactory::a);
     }
 }

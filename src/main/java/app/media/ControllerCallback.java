@@ -8,7 +8,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import com.google.android.gms.internal.ads.je1;
+import com.google.android.gms.internal.ads.Event;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -64,7 +64,7 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
     if (g_2.e(errorCode, "NETWORK_ERROR")) {
       Resource s = new Resource(Status.ERROR, null,
           "Couldn't connect to the server. Please check your internet connection.");
-      this.owner.errorEvent.g(new je1(s));
+      this.owner.errorEvent.g(new Event(s));
     }
   }
 

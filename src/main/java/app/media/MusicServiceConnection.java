@@ -7,7 +7,7 @@ import androidx.lifecycle.c0_2;
 
 import app.model.TaggedHolder;
 
-import com.google.android.gms.internal.ads.je1;
+import com.google.android.gms.internal.ads.Event;
 
 import logging.AdLog;
 import logging.Logs;
@@ -41,7 +41,7 @@ public final class MusicServiceConnection extends MediaBrowserCompat.ConnectionC
     Boolean data = false;
     Status status = Status.ERROR;
     Resource s = new Resource(status, data, "The connection was suspended");
-    connectionState.g(new je1(s));
+    connectionState.g(new Event(s));
   }
 
   /**
@@ -53,7 +53,7 @@ public final class MusicServiceConnection extends MediaBrowserCompat.ConnectionC
     TaggedHolder controller = new TaggedHolder(this.context, this.owner.mediaBrowser.getSessionToken());
     controller.registerCallback(new ControllerCallback(this.owner));
     this.owner.mediaController = controller;
-    this.owner.connectionState.g(new je1(new Resource(Status.SUCCESS, true, null)));
+    this.owner.connectionState.g(new Event(new Resource(Status.SUCCESS, true, null)));
   }
 
   @Override

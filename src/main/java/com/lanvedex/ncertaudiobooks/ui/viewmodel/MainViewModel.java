@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.ServiceConnection;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.l_2;
+import android.support.v4.media.PlayerServiceConnection;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 
@@ -91,7 +91,7 @@ public final class MainViewModel extends b_2 {
         this.progress = this.progressMutable;
         this.durationMutable = new c0_2();
         this.duration = this.durationMutable;
-        this.serviceConnection = new l_2(2, this);
+        this.serviceConnection = new PlayerServiceConnection(2, this);
         MediaSubscriptionCallback callback = sharedCallback;
         g_2.m("callback", callback);
         MediaBrowserCompat mediaBrowser = musicController.mediaBrowser;

@@ -8,7 +8,7 @@ import extractor.SeekPosition;
 import util.Util;
 
 /** Linearly interpolates seek positions. */
-public final class InterpolatingSelvoVio implements SelvoVio {
+public final class InterpolatingSeeker implements Seeker {
 
   /**
    * Parallel arrays: interpolate reads ys at the index found in xs, so both must have the same
@@ -26,7 +26,7 @@ public final class InterpolatingSelvoVio implements SelvoVio {
    * @param timesUs     The values searched when mapping a position to a time.
    * @param positionsUs The values paired with {@code timesUs}.
    */
-  public InterpolatingSelvoVio(long durationUs, long[] timesUs, long[] positionsUs) {
+  public InterpolatingSeeker(long durationUs, long[] timesUs, long[] positionsUs) {
     this.timesUs = timesUs;
     this.positionsUs = positionsUs;
     // -9223372036854775807 marks an unset duration.
@@ -87,12 +87,12 @@ public final class InterpolatingSelvoVio implements SelvoVio {
   }
 
   @Override
-  public final long getDurationUs() {
+  public final long getDataEndPosition() {
     return -1L;
   }
 
   @Override
-  public final long getStartTimeUs() {
+  public final long getDurationUs() {
     return durationUs;
   }
 }

@@ -13,19 +13,19 @@ import org.robolectric.RobolectricTestRunner;
 
 /** B1: the three MP3 seekers map times and byte positions as their arithmetic says. */
 @RunWith(RobolectricTestRunner.class)
-public class SelvoVioTest {
+public class SeekerTest {
 
     @Test
     public void constantBitrateMapsBytesToTimeAndFrames() {
         MpegFrameHeader header = new MpegFrameHeader();
         header.bitrate = 128_000;
         header.frameSize = 400;
-        ConstantBitrateSelvoVio seeker = new ConstantBitrateSelvoVio(1_001_000, 1_000, header, false);
+        ConstantBitrateSeeker seeker = new ConstantBitrateSeeker(1_001_000, 1_000, header, false);
 
         assertEquals(1_000_000, seeker.getTimeUs(17_000));
         assertEquals(0, seeker.getTimeUs(500));
-        assertEquals(62_500_000, seeker.getStartTimeUs());
-        assertEquals(-1, seeker.getDurationUs());
+        assertEquals(62_500_000, seeker.getDurationUs());
+        assertEquals(-1, seeker.getDataEndPosition());
         assertTrue(seeker.isSeekable());
         // 1.01 s is 16,160 bytes in: frame 40 starts at 17,000 (1 s), frame 41 at 17,400 (1.025 s).
         SeekPointPair points = seeker.getSeekPoints(1_010_000);
@@ -44,16 +44,16 @@ public class SelvoVioTest {
         MpegFrameHeader header = new MpegFrameHeader();
         header.bitrate = 128_000;
         header.frameSize = 400;
-        ConstantBitrateSelvoVio seeker = new ConstantBitrateSelvoVio(-1, 1_000, header, false);
+        ConstantBitrateSeeker seeker = new ConstantBitrateSeeker(-1, 1_000, header, false);
 
         assertFalse(seeker.isSeekable());
         assertEquals(1_000, seeker.getSeekPoints(5_000_000).first.position);
-        assertEquals(-9223372036854775807L, seeker.getStartTimeUs());
+        assertEquals(-9223372036854775807L, seeker.getDurationUs());
     }
 
     @Test
     public void indexFindsFloorAndBracketingPoints() {
-        IndexSelvoVio seeker = new IndexSelvoVio(10_000_000, 1_000, 500_000);
+        IndexSeeker seeker = new IndexSeeker(10_000_000, 1_000, 500_000);
         assertEquals(0, seeker.getTimeUs(5_000));
         seeker.timesUs.add(1_000_000);
         seeker.positionsUs.add(17_000);
@@ -68,16 +68,16 @@ public class SelvoVioTest {
         assertSame(exact.first, exact.second);
         assertTrue(seeker.isNearEnd(1_050_000));
         assertFalse(seeker.isNearEnd(1_100_000));
-        assertEquals(500_000, seeker.getDurationUs());
-        assertEquals(10_000_000, seeker.getStartTimeUs());
+        assertEquals(500_000, seeker.getDataEndPosition());
+        assertEquals(10_000_000, seeker.getDurationUs());
     }
 
     @Test
     public void interpolatingMapsBetweenReferencePoints() {
-        InterpolatingSelvoVio seeker = new InterpolatingSelvoVio(
+        InterpolatingSeeker seeker = new InterpolatingSeeker(
                 -9223372036854775807L, new long[] {1000, 2000, 3000}, new long[] {0, 500, 1000});
 
-        assertEquals(1_000_000, seeker.getStartTimeUs());
+        assertEquals(1_000_000, seeker.getDurationUs());
         assertEquals(250_000, seeker.getTimeUs(1_500));
         SeekPointPair points = seeker.getSeekPoints(600_000);
         assertEquals(600_000, points.first.timeUs);
@@ -87,6 +87,6 @@ public class SelvoVioTest {
         points = seeker.getSeekPoints(5_000_000);
         assertEquals(1_000_000, points.first.timeUs);
         assertEquals(3_000, points.first.position);
-        assertEquals(-1, seeker.getDurationUs());
+        assertEquals(-1, seeker.getDataEndPosition());
     }
 }

@@ -24,7 +24,7 @@ import tasks.TaskExecutor;
 /**
  * Only a, b, l and m are set at construction. The other fields stay null until assigned.
  */
-public final class e_2 {
+public final class GlideBuilder {
     public ResourceEngine c;
     public BitmapStore d;
     public BufferPool e;
@@ -42,7 +42,7 @@ public final class e_2 {
     public final int l;
     public final c0_2 m;
 
-    public e_2() {
+    public GlideBuilder() {
         try {
             b = new TaskExecutor(18);
             l = 4;

@@ -10,20 +10,20 @@ import util.ObjectUtil;
  * There are no instance fields. hashCode() is the hash of wj.R, so it is the same for every
  * instance.
  */
-public final class a_2 implements Cloneable {
+public final class GenericTransitionOptions implements Cloneable {
     @Override
-    public final a_2 clone() {
+    public final GenericTransitionOptions clone() {
         try {
             // The class implements Cloneable, and the checked exception is wrapped as unchecked.
-            return (a_2) super.clone();
+            return (GenericTransitionOptions) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
     }
 
     public final boolean b(Object o) {
-        if (o instanceof a_2) {
-            a_2 other = (a_2) o;
+        if (o instanceof GenericTransitionOptions) {
+            GenericTransitionOptions other = (GenericTransitionOptions) o;
             AdsAndCodecHelper helper = wj.R;
             other.getClass();
             return ObjectUtil.areEqual(helper, helper);
@@ -37,7 +37,7 @@ public final class a_2 implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof a_2 && b(o);
+        return o instanceof GenericTransitionOptions && b(o);
     }
 
     @Override

@@ -7,7 +7,7 @@ import audio.MpegFrameHeader;
 import extractor.BitrateSeekMap;
 
 /** Seek map for streams with a constant bitrate. */
-public final class ConstantBitrateSelvoVio extends BitrateSeekMap implements SelvoVio {
+public final class ConstantBitrateSeeker extends BitrateSeekMap implements Seeker {
 
 
   /**
@@ -18,7 +18,7 @@ public final class ConstantBitrateSelvoVio extends BitrateSeekMap implements Sel
    * @param format                The {@link MpegFrameHeader} of the stream.
    * @param isVbr                 Flag passed on to the base seek map.
    */
-  public ConstantBitrateSelvoVio(
+  public ConstantBitrateSeeker(
       long inputLength, long firstFrameOffsetBytes, @NonNull MpegFrameHeader format, boolean isVbr) {
     super(format.bitrate,
         format.frameSize,
@@ -38,7 +38,7 @@ public final class ConstantBitrateSelvoVio extends BitrateSeekMap implements Sel
   }
 
   @Override
-  public final long getDurationUs() {
+  public final long getDataEndPosition() {
     return -1L;
   }
 }

@@ -1,10 +1,10 @@
 package d2
 
 import androidx.work.CoroutineWorker
-import kotlinx.coroutines.CoroutineScope as x_2
+import kotlinx.coroutines.CoroutineScope
 
 /** Block that runs the worker and settles its future with the result or the error. */
-fun f_2(worker: CoroutineWorker): suspend x_2.() -> Unit = {
+fun workBlock(worker: CoroutineWorker): suspend CoroutineScope.() -> Unit = {
     try {
         val result = worker.a()
         worker.G.j(result)

@@ -12,7 +12,7 @@ import util.Util;
  * <p>The {@link #isNearEnd(long)} method tells whether a time lies close to the last indexed seek
  * point.
  */
-public final class IndexSelvoVio implements SelvoVio {
+public final class IndexSeeker implements Seeker {
 
   /**
    * timesUs and positionsUs are parallel lists with one index per seek point. Lookups take the
@@ -20,19 +20,19 @@ public final class IndexSelvoVio implements SelvoVio {
    */
   public final LongList timesUs;
   public final LongList positionsUs;
-  public final long durationUs;
-  public long startTimeUs;
+  public final long dataEndPosition;
+  public long durationUs;
 
   /**
    * Creates a new index.
    *
-   * @param startTimeUs       The value returned by {@link #getStartTimeUs()}.
-   * @param firstSeekPosition Seek position for zero presentation timestamp.
    * @param durationUs        The value returned by {@link #getDurationUs()}.
+   * @param firstSeekPosition Seek position for zero presentation timestamp.
+   * @param dataEndPosition   The value returned by {@link #getDataEndPosition()}.
    */
-  public IndexSelvoVio(long startTimeUs, long firstSeekPosition, long durationUs) {
-    this.startTimeUs = startTimeUs;
+  public IndexSeeker(long durationUs, long firstSeekPosition, long dataEndPosition) {
     this.durationUs = durationUs;
+    this.dataEndPosition = dataEndPosition;
     timesUs = new LongList();
     positionsUs = new LongList();
     // The constructor always adds the time-0 entry, so the lists are never empty and every lookup
@@ -83,12 +83,12 @@ public final class IndexSelvoVio implements SelvoVio {
   }
 
   @Override
-  public final long getDurationUs() {
-    return durationUs;
+  public final long getDataEndPosition() {
+    return dataEndPosition;
   }
 
   @Override
-  public final long getStartTimeUs() {
-    return startTimeUs;
+  public final long getDurationUs() {
+    return durationUs;
   }
 }

@@ -4,10 +4,10 @@ package selvovio;
 import extractor.SeekPointPair;
 
 /**
- * An MP3 seeker as the seekers in this package implement it: getDurationUs is the data end
- * position (-1 when unknown) and getStartTimeUs the stream duration.
+ * An MP3 seeker: getDurationUs is the stream duration and getDataEndPosition the data end
+ * position (-1 when unknown).
  */
-public interface SelvoVio {
+public interface Seeker {
 
     boolean isSeekable();
 
@@ -15,7 +15,7 @@ public interface SelvoVio {
 
     SeekPointPair getSeekPoints(long timeUs);
 
-    long getDurationUs();
+    long getDataEndPosition();
 
-    long getStartTimeUs();
+    long getDurationUs();
 }

@@ -21,8 +21,8 @@ import request.RequestConfig;
 
 import supplier.LazySupplier;
 
-public final class f_2 extends ContextWrapper {
-    public static final a_2 k = new a_2();
+public final class GlideContext extends ContextWrapper {
+    public static final GenericTransitionOptions k = new GenericTransitionOptions();
     public RequestConfig j;
     public final BufferPool a;
     public final CompositeLoader c;
@@ -34,7 +34,7 @@ public final class f_2 extends ContextWrapper {
     public final int i;
     public final LazySupplier b;
 
-    public f_2(Context context, BufferPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, SmallMap map, List e, ResourceEngine g, b0_2 settings, int i) {
+    public GlideContext(Context context, BufferPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, SmallMap map, List e, ResourceEngine g, b0_2 settings, int i) {
         // Keeps the application context rather than the one passed in.
         super(context.getApplicationContext());
         a = bufferPool;

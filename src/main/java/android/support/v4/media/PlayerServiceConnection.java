@@ -10,11 +10,11 @@ import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
  * MainViewModel's connection to the player service (kind 2; R8 merged it with the media
  * browser's service connections): the service's local binder is posted to the view model.
  */
-public final class l_2 implements ServiceConnection {
+public final class PlayerServiceConnection implements ServiceConnection {
     public final int kind;
     public final MainViewModel owner;
 
-    public l_2(int kind, MainViewModel owner) {
+    public PlayerServiceConnection(int kind, MainViewModel owner) {
         this.kind = kind;
         this.owner = owner;
     }
