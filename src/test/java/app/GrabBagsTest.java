@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import settings.SettingsResult;
 
-/** B10: each grab-bag kind a caller can make does its own branch's work. */
+/** Each grab-bag kind a caller can make does its own branch's work. */
 @RunWith(RobolectricTestRunner.class)
 public class GrabBagsTest {
     private final Context context = RuntimeEnvironment.getApplication();

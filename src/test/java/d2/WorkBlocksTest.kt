@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B7: the CoroutineWorker blocks settle the worker's future with its result or its error. */
+/** The CoroutineWorker blocks settle the worker's future with its result or its error. */
 @RunWith(RobolectricTestRunner::class)
 class WorkBlocksTest {
 

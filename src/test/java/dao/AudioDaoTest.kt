@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A4-A7 data: the class, book and chapter lists and the playlist, read from the bundled database. */
+/** The class, book and chapter lists and the playlist, read from the bundled database. */
 @RunWith(RobolectricTestRunner::class)
 class AudioDaoTest {
     // The DAO as the app gets it: the application component opens the bundled database.

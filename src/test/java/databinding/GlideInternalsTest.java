@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import request.RequestConfig;
 
-/** B9: the transition options compare as one, the builder's defaults, the context's locked options and lazy registry. */
+/** The transition options compare as one, the builder's defaults, the context's locked options and lazy registry. */
 @RunWith(RobolectricTestRunner.class)
 public class GlideInternalsTest {
 

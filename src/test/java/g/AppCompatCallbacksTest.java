@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import styleables.StyleableIds;
 import app.ui.attrs.ThemeAttrs;
 
-/** B8: menu and insets events reach the delegate and its window; the popup runnable's two kinds; the id tables. */
+/** Menu and insets events reach the delegate and its window; the popup runnable's two kinds; the id tables. */
 @RunWith(RobolectricTestRunner.class)
 public class AppCompatCallbacksTest {
     private final List<String> events = new ArrayList<>();

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B2: the serial executor keeps its delegate to one task at a time, in order; the thread kinds. */
+/** The serial executor keeps its delegate to one task at a time, in order; the thread kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class SerialExecutorTest {
 

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** B10, part: the TaskRunnable kinds with a result to check (Firebase provider and lazy set, codec flush, constraints). */
+/** The TaskRunnable kinds with a result to check (Firebase provider and lazy set, codec flush, constraints). */
 public class TaskRunnableTest {
 
     @Test

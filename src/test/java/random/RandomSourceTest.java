@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import randomimpl.DefaultRandomSource;
 
-/** B3: the source is chosen by API level and hands out a Random per thread. */
+/** The source is chosen by API level and hands out a Random per thread. */
 @RunWith(RobolectricTestRunner.class)
 public class RandomSourceTest {
 

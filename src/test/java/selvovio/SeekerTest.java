@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1: the three MP3 seekers map times and byte positions as their arithmetic says. */
+/** The three MP3 seekers map times and byte positions as their arithmetic says. */
 @RunWith(RobolectricTestRunner.class)
 public class SeekerTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** B4: settings from the manifest, the DataStore-backed cache, the remote fetch's failure log. */
+/** Settings from the manifest, the DataStore-backed cache, the remote fetch's failure log. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionSettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** B5: the goal row's variables and the pivot it picks. */
+/** The goal row's variables and the pivot it picks. */
 public class ActiveSetTest {
 
     private static Row row(int id, float strength) {

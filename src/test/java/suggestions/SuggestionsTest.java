@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B6: the filter queries the suggestions for the typed text and hands them to the adapter; the observer requeries. */
+/** The filter queries the suggestions for the typed text and hands them to the adapter; the observer requeries. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionsTest {
 

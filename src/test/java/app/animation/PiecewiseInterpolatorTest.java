@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B11: interpolation between the neighbouring values of the table, clamped outside 0..1. */
+/** Interpolation between the neighbouring values of the table, clamped outside 0..1. */
 @RunWith(RobolectricTestRunner.class)
 public class PiecewiseInterpolatorTest {
 

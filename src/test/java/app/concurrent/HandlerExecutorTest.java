@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B2: each kind posts to its handler or hands the task on. */
+/** Each kind posts to its handler or hands the task on. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerExecutorTest {
 

@@ -31,7 +31,7 @@ import pools.Pool;
 import transport.Priority;
 import ui.PlayerNotificationManager;
 
-/** B10, part: the TaggedHolder kinds the app builds, and a few that need no device. */
+/** The TaggedHolder kinds the app builds, and a few that need no device. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedHolderTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B7: delayed work reaches the processor at its time unless unscheduled; WorkManager's log tags. */
+/** Delayed work reaches the processor at its time unless unscheduled; WorkManager's log tags. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedWorkTrackerTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A7/A8 service side and A12: the player service as the system and a media controller use it. */
+/** The player service as the system and a media controller use it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MediaServiceTest.App.class)
 public class MediaServiceTest {

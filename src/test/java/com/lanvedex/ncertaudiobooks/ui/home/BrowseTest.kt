@@ -29,7 +29,7 @@ import resource.ChapterResult
 import state.LoadResult
 import java.time.Duration
 
-/** A4-A6, A11, A14, A15: MainActivity as the onboarding opens it, browsing the bundled database. */
+/** MainActivity as the onboarding opens it, browsing the bundled database. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import playback.PlaybackSettings
 import java.time.Duration
 
-/** A9, A10, A11's menu button: each screen's menu, opened from the toolbar of MainActivity. */
+/** Each screen's menu, opened from the toolbar of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

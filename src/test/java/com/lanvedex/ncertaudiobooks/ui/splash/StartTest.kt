@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import release.ReleaseLogSink
 import timber.log.Timber
 
-/** A1-A3: the app started as the launcher starts it (the manifest's application and launcher activity). */
+/** The app started as the launcher starts it (the manifest's application and launcher activity). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = RuntimeEnvironment.getApplication() as AppApplication

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A7, A8: a chapter tapped in the list plays on the player screen, whose controls drive the player. */
+/** A chapter tapped in the list plays on the player screen, whose controls drive the player. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
