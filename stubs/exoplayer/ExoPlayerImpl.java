@@ -13,7 +13,7 @@ import android.util.Pair;
 
 import analytics.AnalyticsCollector;
 import audio.MpegFrameHeader;
-import com.google.android.gms.internal.ads.g7_2;
+import com.google.android.gms.internal.ads.IllegalSeekPositionException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -201,7 +201,7 @@ public final class ExoPlayerImpl {
     public void seekTo(int windowIndex, long positionMs) {
         Timeline timeline = playbackInfo.timeline;
         if (windowIndex < 0 || (!timeline.isEmpty() && windowIndex >= timeline.windowCount)) {
-            throw new g7_2();
+            throw new IllegalSeekPositionException();
         }
         // The position is kept within the window's media, as a player's seek is.
         long durationMs = Util.usToMs(getDurationUs(timeline, windowIndex));

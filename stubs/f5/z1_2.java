@@ -4,5 +4,5 @@ package f5;
 /** B is the player that takes the new video surface. */
 public class z1_2 {
 
-    public b0_2 B;
+    public ExoPlayerImpl B;
 }

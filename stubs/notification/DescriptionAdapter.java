@@ -4,7 +4,7 @@ package notification;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.ads.zk0;
+import com.google.android.gms.internal.ads.BitmapCallback;
 
 import playback.BasePlayer;
 
@@ -18,7 +18,7 @@ public interface DescriptionAdapter {
     PendingIntent createContentIntent(BasePlayer player);
 
     /** The artwork now, or null, and later through the callback when it is loaded. */
-    Bitmap getLargeIcon(BasePlayer player, zk0 callback);
+    Bitmap getLargeIcon(BasePlayer player, BitmapCallback callback);
 
     void reset();
 }

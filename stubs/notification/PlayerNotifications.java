@@ -19,7 +19,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.media.app.NotificationCompat.MediaStyle;
 
-import com.google.android.gms.internal.ads.zk0;
+import com.google.android.gms.internal.ads.BitmapCallback;
 import exoplayer.PlayerHolder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -203,7 +203,7 @@ public class PlayerNotifications {
             style.setMediaSession(mediaSessionToken);
         }
         if (bitmap == null) {
-            bitmap = mediaDescriptionAdapter.getLargeIcon(player, new zk0(this, ++currentNotificationTag));
+            bitmap = mediaDescriptionAdapter.getLargeIcon(player, new BitmapCallback(this, ++currentNotificationTag));
         }
         return builder.setStyle(style)
                 .setSmallIcon(smallIconResourceId)

@@ -11,7 +11,7 @@ public class t {
 
         void e(String decoderName);
 
-        void b(v_2 videoSize);
+        void b(VideoSize videoSize);
 
         void E(Exception error);
     }

@@ -19,11 +19,11 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
-import f5.i2_2;
-import f5.k2_2;
-import f5.l1_2;
-import f5.u1_2;
-import f5.v1_2;
+import f5.Period;
+import f5.Timeline;
+import f5.PlaybackInfo;
+import f5.PlayerMessage;
+import f5.PlaylistTimeline;
 import f5.z1_2;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ import java.util.concurrent.Future;
 public final class TaskRunnable implements Runnable {
    /**
     * Selects the branch in run(). Kinds 3 and 26 have no case of their own and fall to the default
-    * branch, which casts first to xa.c_2 and second to CountDownLatch.
+    * branch, which casts first to xa.ReportQueue and second to CountDownLatch.
     */
    public final int kind;
    public final Object first;
@@ -75,7 +75,7 @@ public final class TaskRunnable implements Runnable {
    }
 
    private final void startCodec() {
-       w5.f_2 callback = (w5.f_2) this.first;
+       w5.AsynchronousMediaCodecCallback callback = (w5.AsynchronousMediaCodecCallback) this.first;
        MediaCodec mediaCodec = (MediaCodec) this.second;
        synchronized (callback.b) {
            if (!callback.k) {
@@ -108,13 +108,13 @@ public final class TaskRunnable implements Runnable {
    }
 
    private final void provideValue() {
-       ma.r_2 provider = (ma.r_2) this.first;
-       xb.c_2 value = (xb.c_2) this.second;
+       ma.OptionalProvider provider = (ma.OptionalProvider) this.first;
+       xb.Provider value = (xb.Provider) this.second;
        // b holds the sentinel d until the first provide, so a second call throws.
-       if (provider.b != ma.r_2.d) {
+       if (provider.b != ma.OptionalProvider.d) {
            throw new IllegalStateException("provide() can be called only once.");
        }
-       xb.a_2 handler;
+       xb.DeferredHandler handler;
        // The handler is taken out and the value stored under the lock, but handler.l runs after
        // the lock is released.
        synchronized (provider) {
@@ -126,8 +126,8 @@ public final class TaskRunnable implements Runnable {
    }
 
    private final void addToSet() {
-       ma.p_2 lazySet = (ma.p_2) this.first;
-       xb.c_2 provider = (xb.c_2) this.second;
+       ma.LazySet lazySet = (ma.LazySet) this.first;
+       xb.Provider provider = (xb.Provider) this.second;
        Object element = provider;
        synchronized (lazySet) {
            Set set;
@@ -275,8 +275,8 @@ public final class TaskRunnable implements Runnable {
                return;
            }
            case 13: {
-               f5.b0_2 player = (f5.b0_2) this.first;
-               f5.e0_2 update = (f5.e0_2) this.second;
+               f5.ExoPlayerImpl player = (f5.ExoPlayerImpl) this.first;
+               f5.PlaybackInfoUpdate update = (f5.PlaybackInfoUpdate) this.second;
                // u drops by update.b. The c and e fields merge into v/w and x on every update, but
                // the playback info is applied only once u reaches 0.
                int pendingAcks = player.u - update.b;
@@ -289,19 +289,19 @@ public final class TaskRunnable implements Runnable {
                    player.x = update.f;
                }
                if (pendingAcks == 0) {
-                   k2_2 timeline = ((l1_2) update.g).a;
+                   Timeline timeline = ((PlaybackInfo) update.g).a;
                    // Going from a non-empty C timeline to an empty one resets D to -1 and E to 0.
                    if (!player.C.a.q() && timeline.q()) {
                        player.D = -1;
                        player.E = 0L;
                    }
                    if (!timeline.q()) {
-                       List timelines = Arrays.asList(((v1_2) timeline).J);
+                       List timelines = Arrays.asList(((PlaylistTimeline) timeline).J);
                        // The new timeline must hold one entry per element of k. Each element takes
                        // the entry at the same index.
-                       c8.g_2.g(timelines.size() == player.k.size());
+                       c8.Assertions.g(timelines.size() == player.k.size());
                        for (int index = 0; index < timelines.size(); index++) {
-                           ((f5.a0_2) player.k.get(index)).b = (k2_2) timelines.get(index);
+                           ((f5.MediaSourceHolderSnapshot) player.k.get(index)).b = (Timeline) timelines.get(index);
                        }
                    }
                    // Long.MIN_VALUE + 1 stays as the position whenever no new position is
@@ -310,18 +310,18 @@ public final class TaskRunnable implements Runnable {
                    boolean positionChanged = true;
                    if (player.w) {
                        // The position counts as unchanged when the period id and d both match C.
-                       if (((l1_2) update.g).b.equals(player.C.b) && ((l1_2) update.g).d == player.C.s) {
+                       if (((PlaybackInfo) update.g).b.equals(player.C.b) && ((PlaybackInfo) update.g).d == player.C.s) {
                            positionChanged = false;
                        }
                        if (positionChanged) {
-                           if (timeline.q() || ((l1_2) update.g).b.a()) {
-                               positionUs = ((l1_2) update.g).d;
+                           if (timeline.q() || ((PlaybackInfo) update.g).b.a()) {
+                               positionUs = ((PlaybackInfo) update.g).d;
                            } else {
-                               l1_2 playbackInfo = (l1_2) update.g;
-                               f6.y_2 periodId = playbackInfo.b;
+                               PlaybackInfo playbackInfo = (PlaybackInfo) update.g;
+                               f6.MediaPeriodId periodId = playbackInfo.b;
                                long periodPositionUs = playbackInfo.d;
                                Object periodUid = periodId.a;
-                               i2_2 period = player.j;
+                               Period period = player.j;
                                timeline.h(periodUid, period);
                                // The period's F offset is added to the period position. With d at
                                // 2,000,000 and F at 500,000, positionUs is 2,500,000.
@@ -334,37 +334,37 @@ public final class TaskRunnable implements Runnable {
                    // w is cleared on every applied batch, so a position change is reported at most
                    // once.
                    player.w = false;
-                   player.d0((l1_2) update.g, 1, player.x, false, positionChanged, player.v, positionUs, -1);
+                   player.d0((PlaybackInfo) update.g, 1, player.x, false, positionChanged, player.v, positionUs, -1);
                }
                return;
            }
            case 14: {
-               f5.h0_2 internal = (f5.h0_2) this.first;
-               u1_2 message = (u1_2) this.second;
+               f5.ExoPlayerImplInternal internal = (f5.ExoPlayerImplInternal) this.first;
+               PlayerMessage message = (PlayerMessage) this.second;
                internal.getClass();
                try {
                    if (false) {
-                       throw (f5.q_2) null;
+                       throw (f5.ExoPlaybackException) null;
                    }
-                   f5.h0_2.b(message);
+                   f5.ExoPlayerImplInternal.b(message);
                    return;
-               } catch (f5.q_2 e) {
-                   m2.f_2.d("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+               } catch (f5.ExoPlaybackException e) {
+                   m2.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                    throw new RuntimeException(e);
                }
            }
            case 15: {
                m2.e_2 holder = (m2.e_2) this.first;
                String str = (String) this.second;
-               h5.m_2 listener = (h5.m_2) holder.D;
-               int unused = u6.a0_2.a;
+               h5.AudioRendererEventListener listener = (h5.AudioRendererEventListener) holder.D;
+               int unused = u6.Util.a;
                listener.M(str);
                return;
            }
            case 16: {
-               j5.g_2 reference = (j5.g_2) this.first;
-               f5.l0_2 format = (f5.l0_2) this.second;
-               j5.h_2 manager = reference.E;
+               j5.PreacquiredSessionReference reference = (j5.PreacquiredSessionReference) this.first;
+               f5.Format format = (f5.Format) this.second;
+               j5.DefaultDrmSessionManager manager = reference.E;
                if (manager.P != 0 && !reference.D) {
                    Looper looper = manager.T;
                    // getClass() throws NullPointerException if T is null, before b() is called.
@@ -378,27 +378,27 @@ public final class TaskRunnable implements Runnable {
                startCodec();
                return;
            case 18: {
-               f6.l0_2 mediaPeriod = (f6.l0_2) this.first;
-               l5.u_2 selvoVio = (l5.u_2) this.second;
-               // When S is non-null the seek map is replaced with an l5.p_2 built with the unset
-               // value. a0 is still taken from the original seek map.
-               mediaPeriod.Z = mediaPeriod.S == null ? selvoVio : new l5.p_2(-9223372036854775807L);
-               mediaPeriod.a0 = selvoVio.j();
-               // b0 is true only when both g0 is -1 and the seek map's duration is unset.
-               boolean unknownLength = mediaPeriod.g0 == -1L && selvoVio.j() == -9223372036854775807L;
-               mediaPeriod.b0 = unknownLength;
-               mediaPeriod.c0 = unknownLength ? 7 : 1;
-               long duration = mediaPeriod.a0;
-               boolean seekable = selvoVio.g();
-               boolean live = mediaPeriod.b0;
-               mediaPeriod.H.s(duration, seekable, live);
-               if (!mediaPeriod.W) {
-                   mediaPeriod.u();
+               f6.ProgressiveMediaPeriod mediaPeriod = (f6.ProgressiveMediaPeriod) this.first;
+               l5.SeekMap seekMap = (l5.SeekMap) this.second;
+               // When icyHeaders is non-null the seek map is replaced with an l5.Unseekable built with the unset
+               // value. durationUs is still taken from the original seek map.
+               mediaPeriod.seekMap = mediaPeriod.icyHeaders == null ? seekMap : new l5.Unseekable(-9223372036854775807L);
+               mediaPeriod.durationUs = seekMap.getDurationUs();
+               // isLive is true only when both length is -1 and the seek map's duration is unset.
+               boolean unknownLength = mediaPeriod.length == -1L && seekMap.getDurationUs() == -9223372036854775807L;
+               mediaPeriod.isLive = unknownLength;
+               mediaPeriod.dataType = unknownLength ? 7 : 1;
+               long duration = mediaPeriod.durationUs;
+               boolean seekable = seekMap.isSeekable();
+               boolean live = mediaPeriod.isLive;
+               mediaPeriod.listener.onSourceInfoRefreshed(duration, seekable, live);
+               if (!mediaPeriod.released) {
+                   mediaPeriod.maybeFinishPrepare();
                }
                return;
            }
            case 19: {
-               u6.u_2 source = (u6.u_2) this.first;
+               u6.NetworkTypeObserver source = (u6.NetworkTypeObserver) this.first;
                ((t6.r_2) this.second).a(source.b());
                return;
            }
@@ -406,15 +406,15 @@ public final class TaskRunnable implements Runnable {
                v6.t sink = (v6.t) this.first;
                String str = (String) this.second;
                sink.getClass();
-               int unused = u6.a0_2.a;
+               int unused = u6.Util.a;
                sink.b.e(str);
                return;
            }
            case 21: {
                v6.t sink = (v6.t) this.first;
-               v6.v_2 size = (v6.v_2) this.second;
+               v6.VideoSize size = (v6.VideoSize) this.second;
                sink.getClass();
-               int unused = u6.a0_2.a;
+               int unused = u6.Util.a;
                sink.b.b(size);
                return;
            }
@@ -422,12 +422,12 @@ public final class TaskRunnable implements Runnable {
                v6.t sink = (v6.t) this.first;
                Exception exception = (Exception) this.second;
                sink.getClass();
-               int unused = u6.a0_2.a;
+               int unused = u6.Util.a;
                sink.b.E(exception);
                return;
            }
            case 23: {
-               w6.k_2 surfaceHolder = (w6.k_2) this.first;
+               w6.SphericalGLSurfaceView surfaceHolder = (w6.SphericalGLSurfaceView) this.first;
                SurfaceTexture surfaceTexture = (SurfaceTexture) this.second;
                SurfaceTexture oldSurfaceTexture = surfaceHolder.H;
                Surface oldSurface = surfaceHolder.I;
@@ -454,7 +454,7 @@ public final class TaskRunnable implements Runnable {
                addToSet();
                return;
            case 27: {
-               na.a_2 factory = (na.a_2) this.first;
+               na.CustomThreadFactory factory = (na.CustomThreadFactory) this.first;
                Runnable runnable3 = (Runnable) this.second;
                // Priority and StrictMode policy apply to the thread running this, before the
                // wrapped task. A null E keeps the thread's current policy.
@@ -471,8 +471,8 @@ public final class TaskRunnable implements Runnable {
                p8.l_2 completer = (p8.l_2) this.second;
                try {
                    Object result = callable.call();
-                   na.g_2 future = (na.g_2) completer.C;
-                   int unused = na.g_2.J;
+                   na.DelegatingScheduledFuture future = (na.DelegatingScheduledFuture) completer.C;
+                   int unused = na.DelegatingScheduledFuture.J;
                    future.getClass();
                    // A null result is stored as r.h_2.H. r.h_2.e runs only when G.d accepts the
                    // value in place of null.
@@ -487,17 +487,17 @@ public final class TaskRunnable implements Runnable {
                return;
            }
            default: {
-               xa.c_2 sender = (xa.c_2) this.first;
+               xa.ReportQueue sender = (xa.ReportQueue) this.first;
                CountDownLatch countDownLatch = (CountDownLatch) this.second;
                sender.getClass();
                try {
-                   v4.q_2 transport = sender.h;
-                   s4.c_2 priority = s4.c_2.HIGHEST;
-                   if (transport instanceof v4.q_2) {
-                       v4.i_2 transportContext = transport.a.c(priority);
-                       v4.s_2.a().d.a(transportContext, 1);
+                   v4.TransportImpl transport = sender.h;
+                   s4.Priority priority = s4.Priority.HIGHEST;
+                   if (transport instanceof v4.TransportImpl) {
+                       v4.TransportContext transportContext = transport.a.c(priority);
+                       v4.TransportRuntime.a().d.a(transportContext, 1);
                    } else {
-                       String tag = jd.d0_2.m("ForcedSender");
+                       String tag = jd.Logging.m("ForcedSender");
                        if (Log.isLoggable(tag, 5)) {
                            Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));
                        }

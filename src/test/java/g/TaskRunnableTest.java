@@ -15,10 +15,10 @@ public class TaskRunnableTest {
 
     @Test
     public void kind24ProvidesOnceOnly() {
-        ma.r_2 provider = new ma.r_2();
+        ma.OptionalProvider provider = new ma.OptionalProvider();
         List<Object> handled = new ArrayList<>();
         provider.a = handled::add;
-        xb.c_2 value = () -> "v";
+        xb.Provider value = () -> "v";
         new TaskRunnable(provider, 24, value).run();
         assertSame(value, provider.b);
         assertEquals(List.of(value), handled);
@@ -29,9 +29,9 @@ public class TaskRunnableTest {
 
     @Test
     public void kind25KeepsTheProviderUntilTheSetIsResolved() {
-        ma.p_2 lazySet = new ma.p_2();
+        ma.LazySet lazySet = new ma.LazySet();
         lazySet.a = new HashSet<>();
-        xb.c_2 provider = () -> "resolved";
+        xb.Provider provider = () -> "resolved";
         new TaskRunnable(lazySet, 25, provider).run();
         assertEquals(Set.of(provider), lazySet.a);
         lazySet.b = new HashSet<>();
@@ -42,7 +42,7 @@ public class TaskRunnableTest {
     @Test
     public void kind17FlushesOnlyAtZeroAndReportsBelowIt() {
         List<Object> calls = new ArrayList<>();
-        w5.f_2 callback = new w5.f_2() {
+        w5.AsynchronousMediaCodecCallback callback = new w5.AsynchronousMediaCodecCallback() {
             @Override
             public void g(IllegalStateException e) {
                 calls.add(e.getClass());

@@ -4,16 +4,16 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Message;
 
-import com.google.android.gms.internal.ads.zk0;
+import com.google.android.gms.internal.ads.BitmapCallback;
 
 import notification.PlayerNotifications;
 
 import target.ImageTarget;
 
 public final class ArtworkTarget extends ImageTarget {
-  public final zk0 request;
+  public final BitmapCallback request;
 
-  public ArtworkTarget(final zk0 request) {
+  public ArtworkTarget(final BitmapCallback request) {
     super();
     this.request = request;
   }
@@ -28,7 +28,7 @@ public final class ArtworkTarget extends ImageTarget {
   @Override
   public final void onResourceReady(Object resource) {
     Bitmap bitmap = (Bitmap) resource;
-    zk0 pending = request;
+    BitmapCallback pending = request;
     PlayerNotifications handler = (PlayerNotifications) pending.D;
     int index = pending.C;
     // The bitmap goes to the notification's main handler as what 1, with pending.C as arg1,

@@ -13,7 +13,7 @@ import app.model.TaggedHolder;
 
 import cache.CacheFile;
 
-import com.google.android.gms.internal.ads.zk0;
+import com.google.android.gms.internal.ads.BitmapCallback;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -51,7 +51,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
    * ArtworkTarget that carries the request.
    */
   @Override
-  public final Bitmap getLargeIcon(final BasePlayer player, final zk0 request) {
+  public final Bitmap getLargeIcon(final BasePlayer player, final BitmapCallback request) {
     g_2.m("player", player);
     com.bumptech.glide.o_2 glideRequests = com.bumptech.glide.b_2.d((Context) this.sessionHolder.primary);
     glideRequests.getClass();

@@ -21,7 +21,7 @@ import browser.BrowserResult;
 
 import checks.TraceLog;
 
-import com.google.android.gms.internal.ads.g7_2;
+import com.google.android.gms.internal.ads.IllegalSeekPositionException;
 import com.google.android.gms.internal.ads.vu0;
 
 import connector.MediaSessionConnector;
@@ -244,7 +244,7 @@ public final class MediaService extends MediaServiceBase {
         exoPlayerImpl.shuffleOrder = newShuffleOrder;
         Timeline timeline = new Timeline(exoPlayerImpl.mediaSourceHolderSnapshots, newShuffleOrder);
         if (!timeline.isEmpty() && (-1 >= (i = timeline.windowCount) || -1 >= i)) {
-            throw new g7_2();
+            throw new IllegalSeekPositionException();
         }
         // The start window follows shuffle mode. It is the first window of the shuffled order when
         // shuffle is on.

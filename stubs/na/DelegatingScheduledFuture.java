@@ -1,0 +1,8 @@
+// Stand-in for DelegatingScheduledFuture (Firebase common, not served).
+package na;
+
+/** A future scheduled through a delegate executor; J is read to initialise the class. */
+public class DelegatingScheduledFuture extends r.h_2 {
+
+    public static int J;
+}
