@@ -3,23 +3,22 @@ package f5;
 
 import java.util.List;
 
-/** The player's pending playback-info state; d0 applies a playback info, U sets the video output. */
+/** The player's pending playback-info state. */
 public abstract class ExoPlayerImpl {
 
-    /** Pending operation acks. */
-    public int u;
-    public int v;
-    public boolean w;
-    public int x;
-    public PlaybackInfo C;
-    public int D;
-    public long E;
-    public List k;
-    public Period j;
+    public int pendingOperationAcks;
+    public int pendingDiscontinuityReason;
+    public boolean pendingDiscontinuity;
+    public int pendingPlayWhenReadyChangeReason;
+    public PlaybackInfo playbackInfo;
+    public int maskingWindowIndex;
+    public long maskingWindowPositionMs;
+    public List mediaSourceHolderSnapshots;
+    public Period period;
 
-    public abstract void d0(PlaybackInfo playbackInfo, int timelineChangeReason, int ignored, boolean seekProcessed,
+    public abstract void updatePlaybackInfo(PlaybackInfo playbackInfo, int timelineChangeReason, int ignored, boolean seekProcessed,
             boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs,
             int oldMaskingWindowIndex);
 
-    public abstract void U(Object videoOutput);
+    public abstract void setVideoOutputInternal(Object videoOutput);
 }

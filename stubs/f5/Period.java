@@ -1,8 +1,8 @@
 // Stand-in for Timeline.Period (ExoPlayer 2.16.1, not served).
 package f5;
 
-/** F is the period's position in its window, in microseconds. */
+/** The period's position in its window, in microseconds. */
 public class Period {
 
-    public long F;
+    public long positionInWindowUs;
 }

@@ -1,11 +1,11 @@
 // Stand-in for PlaybackInfo (ExoPlayer 2.16.1, not served).
 package f5;
 
-/** The timeline (a), the period id (b), the requested position (d) and the position (s). */
+/** The timeline, the period id, where the last discontinuity started and the position. */
 public class PlaybackInfo {
 
-    public Timeline a;
-    public f6.MediaPeriodId b;
-    public long d;
-    public long s;
+    public Timeline timeline;
+    public f6.MediaPeriodId periodId;
+    public long discontinuityStartPositionUs;
+    public long positionUs;
 }

@@ -1,8 +1,8 @@
 // Stand-in for PlaylistTimeline (ExoPlayer 2.16.1, not served).
 package f5;
 
-/** J holds one timeline per playlist item. */
+/** One timeline per playlist item. */
 public abstract class PlaylistTimeline extends Timeline {
 
-    public Timeline[] J;
+    public Timeline[] timelines;
 }

@@ -1,10 +1,9 @@
 // Stand-in for Timeline (ExoPlayer 2.16.1, not served).
 package f5;
 
-/** q is isEmpty; h fills the period with the given uid. */
 public abstract class Timeline {
 
-    public abstract boolean q();
+    public abstract boolean isEmpty();
 
-    public abstract Period h(Object periodUid, Period period);
+    public abstract Period getPeriodByUid(Object periodUid, Period period);
 }

@@ -1,10 +1,9 @@
 // Stand-in for MediaPeriodId (ExoPlayer 2.16.1, not served).
 package f6;
 
-/** a is the period uid; a() is isAd. */
 public abstract class MediaPeriodId {
 
-    public Object a;
+    public Object periodUid;
 
-    public abstract boolean a();
+    public abstract boolean isAd();
 }

@@ -1,8 +1,7 @@
 // Stand-in for AudioRendererEventListener (ExoPlayer 2.16.1, not served).
 package h5;
 
-/** M is onAudioDecoderReleased. */
 public interface AudioRendererEventListener {
 
-    void M(String decoderName);
+    void onAudioDecoderReleased(String decoderName);
 }

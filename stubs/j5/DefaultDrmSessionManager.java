@@ -5,12 +5,12 @@ import android.os.Looper;
 
 import java.util.Set;
 
-/** P counts prepares, T is the playback looper, N the preacquired references; b acquires a session. */
+/** The prepare count, the playback looper and the preacquired references. */
 public abstract class DefaultDrmSessionManager {
 
-    public int P;
-    public Looper T;
-    public Set N;
+    public int prepareCallsCount;
+    public Looper playbackLooper;
+    public Set preacquiredSessionReferences;
 
-    public abstract Object b(Looper looper, Object eventDispatcher, f5.Format format, boolean shouldReportAcquire);
+    public abstract Object acquireSession(Looper looper, Object eventDispatcher, f5.Format format, boolean shouldReportAcquire);
 }

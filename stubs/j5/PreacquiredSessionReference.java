@@ -1,11 +1,11 @@
 // Stand-in for DefaultDrmSessionManager.PreacquiredSessionReference (ExoPlayer 2.16.1, not served).
 package j5;
 
-/** E is the manager, D whether it was released, C the session, B the event dispatcher. */
+/** The manager, whether it was released, the session and the event dispatcher. */
 public class PreacquiredSessionReference {
 
-    public DefaultDrmSessionManager E;
-    public boolean D;
-    public Object C;
-    public Object B;
+    public DefaultDrmSessionManager this$0;
+    public boolean isReleased;
+    public Object session;
+    public Object eventDispatcher;
 }

@@ -1,13 +1,13 @@
 // Stand-in for Logging (Firebase datatransport, not served).
 package jd;
 
-/** m is getTag: the runtime's prefix before the tag. */
+/** The runtime's prefix before the tag. */
 public final class Logging {
 
     private Logging() {
     }
 
-    public static String m(String tag) {
+    public static String getTag(String tag) {
         return "TRuntime." + tag;
     }
 }

@@ -3,9 +3,9 @@ package ma;
 
 import java.util.Set;
 
-/** a holds providers until b, the resolved set, exists. */
+/** The providers are kept until the resolved set exists. */
 public class LazySet {
 
-    public Set a;
-    public volatile Set b;
+    public Set providers;
+    public volatile Set actualSet;
 }

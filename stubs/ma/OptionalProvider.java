@@ -1,12 +1,12 @@
 // Stand-in for OptionalProvider (Firebase components, not served).
 package ma;
 
-/** b is the delegate (d until one is set), a the handler waiting for it. */
+/** The delegate (EMPTY_PROVIDER until one is set) and the handler waiting for it. */
 public class OptionalProvider {
 
     /** The empty provider: gives null. */
-    public static final xb.Provider d = () -> null;
+    public static final xb.Provider EMPTY_PROVIDER = () -> null;
 
-    public xb.DeferredHandler a;
-    public volatile xb.Provider b = d;
+    public xb.DeferredHandler handler;
+    public volatile xb.Provider delegate = EMPTY_PROVIDER;
 }

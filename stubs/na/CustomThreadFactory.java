@@ -3,9 +3,9 @@ package na;
 
 import android.os.StrictMode;
 
-/** D is the thread priority, E the StrictMode policy (null keeps the thread's own). */
+/** The thread priority and the StrictMode policy (null keeps the thread's own). */
 public class CustomThreadFactory {
 
-    public int D;
-    public StrictMode.ThreadPolicy E;
+    public int priority;
+    public StrictMode.ThreadPolicy policy;
 }

@@ -1,8 +1,7 @@
 // Stand-in for NetworkTypeObserver (ExoPlayer 2.16.1, not served).
 package u6;
 
-/** b is getNetworkType. */
 public abstract class NetworkTypeObserver {
 
-    public abstract int b();
+    public abstract int getNetworkType();
 }

@@ -3,10 +3,9 @@ package u6;
 
 import android.os.Build;
 
-/** a is SDK_INT. */
 public final class Util {
 
-    public static final int a = Build.VERSION.SDK_INT;
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 
     private Util() {
     }

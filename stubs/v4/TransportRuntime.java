@@ -1,23 +1,23 @@
 // Stand-in for TransportRuntime (Firebase datatransport, not served).
 package v4;
 
-/** a is getInstance; d is the uploader. */
+/** The runtime and its uploader. */
 public class TransportRuntime {
 
     public static TransportRuntime instance;
 
-    public Uploader d;
+    public Uploader uploader;
 
-    public static TransportRuntime a() {
+    public static TransportRuntime getInstance() {
         if (instance == null) {
             throw new IllegalStateException("Not initialized!");
         }
         return instance;
     }
 
-    /** Uploader: a is logAndUpdateState for a context and an attempt number. */
+    /** Uploader. */
     public abstract static class Uploader {
 
-        public abstract void a(TransportContext transportContext, int attemptNumber);
+        public abstract void logAndUpdateState(TransportContext transportContext, int attemptNumber);
     }
 }

@@ -6,10 +6,10 @@ import android.view.Surface;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** H and I are the current texture and surface, B the listeners told of a new surface. */
+/** The current texture and surface, and the listeners told of a new surface. */
 public class SphericalGLSurfaceView {
 
-    public SurfaceTexture H;
-    public Surface I;
-    public final CopyOnWriteArrayList B = new CopyOnWriteArrayList();
+    public SurfaceTexture surfaceTexture;
+    public Surface surface;
+    public final CopyOnWriteArrayList videoSurfaceListeners = new CopyOnWriteArrayList();
 }

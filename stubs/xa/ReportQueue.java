@@ -1,8 +1,8 @@
 // Stand-in for ReportQueue (Firebase Crashlytics, not served).
 package xa;
 
-/** h is the transport reports are sent through. */
+/** The transport reports are sent through. */
 public class ReportQueue {
 
-    public v4.TransportImpl h;
+    public v4.TransportImpl transport;
 }

@@ -24,7 +24,7 @@ import f5.Timeline;
 import f5.PlaybackInfo;
 import f5.PlayerMessage;
 import f5.PlaylistTimeline;
-import f5.z1_2;
+import f5.ComponentListener;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -77,29 +77,29 @@ public final class TaskRunnable implements Runnable {
    private final void startCodec() {
        w5.AsynchronousMediaCodecCallback callback = (w5.AsynchronousMediaCodecCallback) this.first;
        MediaCodec mediaCodec = (MediaCodec) this.second;
-       synchronized (callback.b) {
-           if (!callback.k) {
-               // j is a countdown. Only the call that brings it to exactly 0 restarts the codec.
-               // With j at 2, the first call leaves 1 and does nothing, and the second reaches 0.
-               // Going below 0 is reported to g and stops there.
-               long pending = callback.j - 1;
-               callback.j = pending;
+       synchronized (callback.lock) {
+           if (!callback.shutDown) {
+               // pendingFlushCount is a countdown. Only the call that brings it to exactly 0 restarts the codec.
+               // With it at 2, the first call leaves 1 and does nothing, and the second reaches 0.
+               // Going below 0 is reported to setInternalException and stops there.
+               long pending = callback.pendingFlushCount - 1;
+               callback.pendingFlushCount = pending;
                if (pending <= 0) {
                    if (pending < 0) {
-                       callback.g(new IllegalStateException());
+                       callback.setInternalException(new IllegalStateException());
                        return;
                    }
-                   // b() runs before the restart. A null codec skips only the start.
-                   callback.b();
+                   // flushInternal() runs before the restart. A null codec skips only the start.
+                   callback.flushInternal();
                    if (mediaCodec != null) {
                        try {
                            mediaCodec.start();
                        } catch (IllegalStateException e) {
-                           // Start failures go to g and are not thrown. Other exception types are
-                           // wrapped, so g always receives an IllegalStateException.
-                           callback.g(e);
+                           // Start failures go to setInternalException and are not thrown. Other
+                           // exception types are wrapped, so it always receives an IllegalStateException.
+                           callback.setInternalException(e);
                        } catch (Exception e2) {
-                           callback.g(new IllegalStateException(e2));
+                           callback.setInternalException(new IllegalStateException(e2));
                        }
                    }
                }
@@ -110,19 +110,19 @@ public final class TaskRunnable implements Runnable {
    private final void provideValue() {
        ma.OptionalProvider provider = (ma.OptionalProvider) this.first;
        xb.Provider value = (xb.Provider) this.second;
-       // b holds the sentinel d until the first provide, so a second call throws.
-       if (provider.b != ma.OptionalProvider.d) {
+       // delegate holds the empty provider until the first provide, so a second call throws.
+       if (provider.delegate != ma.OptionalProvider.EMPTY_PROVIDER) {
            throw new IllegalStateException("provide() can be called only once.");
        }
        xb.DeferredHandler handler;
-       // The handler is taken out and the value stored under the lock, but handler.l runs after
+       // The handler is taken out and the value stored under the lock, but handler.handle runs after
        // the lock is released.
        synchronized (provider) {
-           handler = provider.a;
-           provider.a = null;
-           provider.b = value;
+           handler = provider.handler;
+           provider.handler = null;
+           provider.delegate = value;
        }
-       handler.l(value);
+       handler.handle(value);
    }
 
    private final void addToSet() {
@@ -131,12 +131,12 @@ public final class TaskRunnable implements Runnable {
        Object element = provider;
        synchronized (lazySet) {
            Set set;
-           // While b is null the provider itself is kept in a. Once b exists, the provider is
-           // resolved with get(), still under the lock, and the result is added to b.
-           if (lazySet.b == null) {
-               set = lazySet.a;
+           // While actualSet is null the provider itself is kept in providers. Once actualSet exists,
+           // the provider is resolved with get(), still under the lock, and the result is added to it.
+           if (lazySet.actualSet == null) {
+               set = lazySet.providers;
            } else {
-               set = lazySet.b;
+               set = lazySet.actualSet;
                element = provider.get();
            }
            set.add(element);
@@ -277,64 +277,67 @@ public final class TaskRunnable implements Runnable {
            case 13: {
                f5.ExoPlayerImpl player = (f5.ExoPlayerImpl) this.first;
                f5.PlaybackInfoUpdate update = (f5.PlaybackInfoUpdate) this.second;
-               // u drops by update.b. The c and e fields merge into v/w and x on every update, but
-               // the playback info is applied only once u reaches 0.
-               int pendingAcks = player.u - update.b;
-               player.u = pendingAcks;
-               if (update.c) {
-                   player.v = update.d;
-                   player.w = true;
+               // pendingOperationAcks drops by update.operationAcks. The discontinuity and the
+               // play-when-ready change merge into the player on every update, but the playback info
+               // is applied only once pendingOperationAcks reaches 0.
+               int pendingAcks = player.pendingOperationAcks - update.operationAcks;
+               player.pendingOperationAcks = pendingAcks;
+               if (update.positionDiscontinuity) {
+                   player.pendingDiscontinuityReason = update.discontinuityReason;
+                   player.pendingDiscontinuity = true;
                }
-               if (update.e) {
-                   player.x = update.f;
+               if (update.hasPlayWhenReadyChangeReason) {
+                   player.pendingPlayWhenReadyChangeReason = update.playWhenReadyChangeReason;
                }
                if (pendingAcks == 0) {
-                   Timeline timeline = ((PlaybackInfo) update.g).a;
-                   // Going from a non-empty C timeline to an empty one resets D to -1 and E to 0.
-                   if (!player.C.a.q() && timeline.q()) {
-                       player.D = -1;
-                       player.E = 0L;
+                   Timeline timeline = update.playbackInfo.timeline;
+                   // Going from a non-empty timeline to an empty one resets the masking window index to -1
+                   // and its position to 0.
+                   if (!player.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
+                       player.maskingWindowIndex = -1;
+                       player.maskingWindowPositionMs = 0L;
                    }
-                   if (!timeline.q()) {
-                       List timelines = Arrays.asList(((PlaylistTimeline) timeline).J);
-                       // The new timeline must hold one entry per element of k. Each element takes
+                   if (!timeline.isEmpty()) {
+                       List timelines = Arrays.asList(((PlaylistTimeline) timeline).timelines);
+                       // The new timeline must hold one entry per media source holder snapshot. Each element takes
                        // the entry at the same index.
-                       c8.Assertions.g(timelines.size() == player.k.size());
+                       c8.Assertions.checkState(timelines.size() == player.mediaSourceHolderSnapshots.size());
                        for (int index = 0; index < timelines.size(); index++) {
-                           ((f5.MediaSourceHolderSnapshot) player.k.get(index)).b = (Timeline) timelines.get(index);
+                           ((f5.MediaSourceHolderSnapshot) player.mediaSourceHolderSnapshots.get(index)).timeline = (Timeline) timelines.get(index);
                        }
                    }
                    // Long.MIN_VALUE + 1 stays as the position whenever no new position is
                    // computed.
                    long positionUs = -9223372036854775807L;
                    boolean positionChanged = true;
-                   if (player.w) {
-                       // The position counts as unchanged when the period id and d both match C.
-                       if (((PlaybackInfo) update.g).b.equals(player.C.b) && ((PlaybackInfo) update.g).d == player.C.s) {
+                   if (player.pendingDiscontinuity) {
+                       // The position counts as unchanged when the period id and the discontinuity start
+                       // position both match the current playback info.
+                       if (update.playbackInfo.periodId.equals(player.playbackInfo.periodId) && update.playbackInfo.discontinuityStartPositionUs == player.playbackInfo.positionUs) {
                            positionChanged = false;
                        }
                        if (positionChanged) {
-                           if (timeline.q() || ((PlaybackInfo) update.g).b.a()) {
-                               positionUs = ((PlaybackInfo) update.g).d;
+                           if (timeline.isEmpty() || update.playbackInfo.periodId.isAd()) {
+                               positionUs = update.playbackInfo.discontinuityStartPositionUs;
                            } else {
-                               PlaybackInfo playbackInfo = (PlaybackInfo) update.g;
-                               f6.MediaPeriodId periodId = playbackInfo.b;
-                               long periodPositionUs = playbackInfo.d;
-                               Object periodUid = periodId.a;
-                               Period period = player.j;
-                               timeline.h(periodUid, period);
-                               // The period's F offset is added to the period position. With d at
-                               // 2,000,000 and F at 500,000, positionUs is 2,500,000.
-                               positionUs = periodPositionUs + period.F;
+                               PlaybackInfo playbackInfo = update.playbackInfo;
+                               f6.MediaPeriodId periodId = playbackInfo.periodId;
+                               long periodPositionUs = playbackInfo.discontinuityStartPositionUs;
+                               Object periodUid = periodId.periodUid;
+                               Period period = player.period;
+                               timeline.getPeriodByUid(periodUid, period);
+                               // The period's position in its window is added to the period position.
+                               // With 2,000,000 and 500,000, positionUs is 2,500,000.
+                               positionUs = periodPositionUs + period.positionInWindowUs;
                            }
                        }
                    } else {
                        positionChanged = false;
                    }
-                   // w is cleared on every applied batch, so a position change is reported at most
+                   // pendingDiscontinuity is cleared on every applied batch, so a position change is reported at most
                    // once.
-                   player.w = false;
-                   player.d0((PlaybackInfo) update.g, 1, player.x, false, positionChanged, player.v, positionUs, -1);
+                   player.pendingDiscontinuity = false;
+                   player.updatePlaybackInfo(update.playbackInfo, 1, player.pendingPlayWhenReadyChangeReason, false, positionChanged, player.pendingDiscontinuityReason, positionUs, -1);
                }
                return;
            }
@@ -343,10 +346,7 @@ public final class TaskRunnable implements Runnable {
                PlayerMessage message = (PlayerMessage) this.second;
                internal.getClass();
                try {
-                   if (false) {
-                       throw (f5.ExoPlaybackException) null;
-                   }
-                   f5.ExoPlayerImplInternal.b(message);
+                   f5.ExoPlayerImplInternal.deliverMessage(message);
                    return;
                } catch (f5.ExoPlaybackException e) {
                    m2.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
@@ -354,23 +354,24 @@ public final class TaskRunnable implements Runnable {
                }
            }
            case 15: {
-               m2.e_2 holder = (m2.e_2) this.first;
+               m2.EventDispatcher holder = (m2.EventDispatcher) this.first;
                String str = (String) this.second;
-               h5.AudioRendererEventListener listener = (h5.AudioRendererEventListener) holder.D;
-               int unused = u6.Util.a;
-               listener.M(str);
+               h5.AudioRendererEventListener listener = (h5.AudioRendererEventListener) holder.listener;
+               int unused = u6.Util.SDK_INT;
+               listener.onAudioDecoderReleased(str);
                return;
            }
            case 16: {
                j5.PreacquiredSessionReference reference = (j5.PreacquiredSessionReference) this.first;
                f5.Format format = (f5.Format) this.second;
-               j5.DefaultDrmSessionManager manager = reference.E;
-               if (manager.P != 0 && !reference.D) {
-                   Looper looper = manager.T;
-                   // getClass() throws NullPointerException if T is null, before b() is called.
+               j5.DefaultDrmSessionManager manager = reference.this$0;
+               if (manager.prepareCallsCount != 0 && !reference.isReleased) {
+                   Looper looper = manager.playbackLooper;
+                   // getClass() throws NullPointerException if the looper is null, before acquireSession()
+                   // is called.
                    looper.getClass();
-                   reference.C = manager.b(looper, reference.B, format, false);
-                   manager.N.add(reference);
+                   reference.session = manager.acquireSession(looper, reference.eventDispatcher, format, false);
+                   manager.preacquiredSessionReferences.add(reference);
                }
                return;
            }
@@ -399,45 +400,45 @@ public final class TaskRunnable implements Runnable {
            }
            case 19: {
                u6.NetworkTypeObserver source = (u6.NetworkTypeObserver) this.first;
-               ((t6.r_2) this.second).a(source.b());
+               ((t6.NetworkTypeListener) this.second).onNetworkTypeChanged(source.getNetworkType());
                return;
            }
            case 20: {
-               v6.t sink = (v6.t) this.first;
+               v6.EventDispatcher sink = (v6.EventDispatcher) this.first;
                String str = (String) this.second;
                sink.getClass();
-               int unused = u6.Util.a;
-               sink.b.e(str);
+               int unused = u6.Util.SDK_INT;
+               sink.listener.onVideoDecoderReleased(str);
                return;
            }
            case 21: {
-               v6.t sink = (v6.t) this.first;
+               v6.EventDispatcher sink = (v6.EventDispatcher) this.first;
                v6.VideoSize size = (v6.VideoSize) this.second;
                sink.getClass();
-               int unused = u6.Util.a;
-               sink.b.b(size);
+               int unused = u6.Util.SDK_INT;
+               sink.listener.onVideoSizeChanged(size);
                return;
            }
            case 22: {
-               v6.t sink = (v6.t) this.first;
+               v6.EventDispatcher sink = (v6.EventDispatcher) this.first;
                Exception exception = (Exception) this.second;
                sink.getClass();
-               int unused = u6.Util.a;
-               sink.b.E(exception);
+               int unused = u6.Util.SDK_INT;
+               sink.listener.onVideoCodecError(exception);
                return;
            }
            case 23: {
                w6.SphericalGLSurfaceView surfaceHolder = (w6.SphericalGLSurfaceView) this.first;
                SurfaceTexture surfaceTexture = (SurfaceTexture) this.second;
-               SurfaceTexture oldSurfaceTexture = surfaceHolder.H;
-               Surface oldSurface = surfaceHolder.I;
+               SurfaceTexture oldSurfaceTexture = surfaceHolder.surfaceTexture;
+               Surface oldSurface = surfaceHolder.surface;
                // The new surface is published to listeners before the old texture and surface are
                // released. The copy-on-write list iterates over a snapshot.
                Surface surface = new Surface(surfaceTexture);
-               surfaceHolder.H = surfaceTexture;
-               surfaceHolder.I = surface;
-               for (z1_2 listener : (CopyOnWriteArrayList<z1_2>) surfaceHolder.B) {
-                   listener.B.U(surface);
+               surfaceHolder.surfaceTexture = surfaceTexture;
+               surfaceHolder.surface = surface;
+               for (ComponentListener listener : (CopyOnWriteArrayList<ComponentListener>) surfaceHolder.videoSurfaceListeners) {
+                   listener.player.setVideoOutputInternal(surface);
                }
                if (oldSurfaceTexture != null) {
                    oldSurfaceTexture.release();
@@ -457,9 +458,9 @@ public final class TaskRunnable implements Runnable {
                na.CustomThreadFactory factory = (na.CustomThreadFactory) this.first;
                Runnable runnable3 = (Runnable) this.second;
                // Priority and StrictMode policy apply to the thread running this, before the
-               // wrapped task. A null E keeps the thread's current policy.
-               android.os.Process.setThreadPriority(factory.D);
-               StrictMode.ThreadPolicy threadPolicy = factory.E;
+               // wrapped task. A null policy keeps the thread's current policy.
+               android.os.Process.setThreadPriority(factory.priority);
+               StrictMode.ThreadPolicy threadPolicy = factory.policy;
                if (threadPolicy != null) {
                    StrictMode.setThreadPolicy(threadPolicy);
                }
@@ -491,13 +492,13 @@ public final class TaskRunnable implements Runnable {
                CountDownLatch countDownLatch = (CountDownLatch) this.second;
                sender.getClass();
                try {
-                   v4.TransportImpl transport = sender.h;
+                   v4.TransportImpl transport = sender.transport;
                    s4.Priority priority = s4.Priority.HIGHEST;
                    if (transport instanceof v4.TransportImpl) {
-                       v4.TransportContext transportContext = transport.a.c(priority);
-                       v4.TransportRuntime.a().d.a(transportContext, 1);
+                       v4.TransportContext transportContext = transport.transportContext.withPriority(priority);
+                       v4.TransportRuntime.getInstance().uploader.logAndUpdateState(transportContext, 1);
                    } else {
-                       String tag = jd.Logging.m("ForcedSender");
+                       String tag = jd.Logging.getTag("ForcedSender");
                        if (Log.isLoggable(tag, 5)) {
                            Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));
                        }

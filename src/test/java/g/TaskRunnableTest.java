@@ -17,10 +17,10 @@ public class TaskRunnableTest {
     public void kind24ProvidesOnceOnly() {
         ma.OptionalProvider provider = new ma.OptionalProvider();
         List<Object> handled = new ArrayList<>();
-        provider.a = handled::add;
+        provider.handler = handled::add;
         xb.Provider value = () -> "v";
         new TaskRunnable(provider, 24, value).run();
-        assertSame(value, provider.b);
+        assertSame(value, provider.delegate);
         assertEquals(List.of(value), handled);
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 new TaskRunnable(provider, 24, value)::run);
@@ -30,13 +30,13 @@ public class TaskRunnableTest {
     @Test
     public void kind25KeepsTheProviderUntilTheSetIsResolved() {
         ma.LazySet lazySet = new ma.LazySet();
-        lazySet.a = new HashSet<>();
+        lazySet.providers = new HashSet<>();
         xb.Provider provider = () -> "resolved";
         new TaskRunnable(lazySet, 25, provider).run();
-        assertEquals(Set.of(provider), lazySet.a);
-        lazySet.b = new HashSet<>();
+        assertEquals(Set.of(provider), lazySet.providers);
+        lazySet.actualSet = new HashSet<>();
         new TaskRunnable(lazySet, 25, provider).run();
-        assertEquals(Set.of("resolved"), lazySet.b);
+        assertEquals(Set.of("resolved"), lazySet.actualSet);
     }
 
     @Test
@@ -44,16 +44,16 @@ public class TaskRunnableTest {
         List<Object> calls = new ArrayList<>();
         w5.AsynchronousMediaCodecCallback callback = new w5.AsynchronousMediaCodecCallback() {
             @Override
-            public void g(IllegalStateException e) {
+            public void setInternalException(IllegalStateException e) {
                 calls.add(e.getClass());
             }
 
             @Override
-            public void b() {
+            public void flushInternal() {
                 calls.add("flush");
             }
         };
-        callback.j = 2;
+        callback.pendingFlushCount = 2;
         new TaskRunnable(callback, 17, null).run();
         assertEquals(List.of(), calls);
         new TaskRunnable(callback, 17, null).run();
