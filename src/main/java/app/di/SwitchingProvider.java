@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.vu0;
 
 import audio.AudioAttributes;
 import components.RetainedLifecycle;
@@ -21,7 +20,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import mediautil.Util;
 
-import util.ConfigProvider;
 
 /**
  * Dispatches on index first and then on providerId. Index 0 allows only providerId 0; every other
@@ -68,10 +66,7 @@ public final class SwitchingProvider implements Provider {
               versionName = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
             } catch (PackageManager.NameNotFoundException e) {}
             String release = Build.VERSION.RELEASE;
-            // Produces "NCERT Audios/<versionName> (Linux;Android <release>) ExoPlayerLib/2.16.1".
-            String userAgent = ConfigProvider.builderOf(
-                    vu0.h(release, vu0.h(versionName, 50)), "NCERT Audios/", versionName, " (Linux;Android ", release)
-                .append(") ExoPlayerLib/2.16.1").toString();
+            String userAgent = "NCERT Audios/" + versionName + " (Linux;Android " + release + ") ExoPlayerLib/2.16.1";
             return new DataSourceFactory(context, userAgent);
           }
 

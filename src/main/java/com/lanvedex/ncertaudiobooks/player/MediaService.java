@@ -22,7 +22,6 @@ import browser.BrowserResult;
 import checks.TraceLog;
 
 import com.google.android.gms.internal.ads.IllegalSeekPositionException;
-import com.google.android.gms.internal.ads.vu0;
 
 import connector.MediaSessionConnector;
 import connector.MediaSessionListener;
@@ -110,7 +109,6 @@ import support.ListenerEvent;
 import support.PlayerLog;
 import app.model.TaggedHolder;
 
-import text.ConfigProvider;
 
 import upstream.BandwidthMeter;
 import upstream.DataSourceFactory;
@@ -561,8 +559,7 @@ public final class MediaService extends MediaServiceBase {
             moduleNames = ExoPlayerLibInfo.registeredModulesString;
         }
         Log.i("ExoPlayerImpl",
-                ConfigProvider.newBuilder(vu0.h(moduleNames, vu0.h(deviceInfo, vu0.h(hexHash, 36))), "Release ", hexHash, " [ExoPlayerLib/2.16.1] [", deviceInfo).append("] [")
-                .append(moduleNames).append("]").toString());
+                "Release " + hexHash + " [ExoPlayerLib/2.16.1] [" + deviceInfo + "] [" + moduleNames + "]");
         // When the internal release returns false, an event is queued and flushed to the listeners
         // that are still registered, before the listener set is released.
         if (!exoPlayerImpl.internalPlayer.release()) {
