@@ -13,36 +13,36 @@ import checks.Checks;
 
 import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import hilt.ComponentHolder;
 
 public abstract class HiltClassNameListFragment extends BaseFragment implements ComponentHolder {
 
-    public volatile h_2 componentManagerCache;
+    public volatile FragmentComponentManager componentManagerCache;
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked creation: the volatile field and componentLock ensure one h_2 is built
+        // Double-checked creation: the volatile field and componentLock ensure one FragmentComponentManager is built
         // and other threads see it fully.
         if (this.componentManagerCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerCache == null) {
-                    this.componentManagerCache = new h_2(this);
+                    this.componentManagerCache = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManagerCache.a();
+        return this.componentManagerCache.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        l_2 manager = this.componentManager;
+        FragmentContextWrapper manager = this.componentManager;
         // Passes when no manager exists yet or the manager was made for this same activity; any
         // other activity fails the check.
-        Checks.checkState(manager == null || h_2.c(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Checks.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -52,7 +52,7 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
         }
     }
 
-    public l_2 componentManager;
+    public FragmentContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -71,15 +71,15 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Every inflater handed out is cloned into an l_2 context that wraps this fragment.
-        return inflater.cloneInContext(new l_2(inflater, this));
+        // Every inflater handed out is cloned into an FragmentContextWrapper context that wraps this fragment.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             // Built once from the first context and never replaced, which is why H rejects a
             // different activity.
-            this.componentManager = new l_2(super.getContext(), this);
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
             this.contextInjected = Checks.keepsContext(super.getContext());
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di.ApplicationComponent;
 
-import com.google.android.gms.internal.ads.md_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
@@ -23,6 +23,6 @@ public final class TaskExecutor implements ComponentSupplier {
 
     @Override
     public Object get() {
-        return new ApplicationComponent(new md_2((Context) owner));
+        return new ApplicationComponent(new ApplicationContextModule((Context) owner));
     }
 }

@@ -2,7 +2,7 @@ package dao
 
 import app.di.ApplicationComponent
 import com.lanvedex.ncertaudiobooks.data.local.NcertAudioDatabase
-import com.google.android.gms.internal.ads.md_2
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import data.MusicDao
 import database.NcertMusicDao
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AudioDaoTest {
     // The DAO as the app gets it: the application component opens the bundled database.
-    private val component = ApplicationComponent(md_2(RuntimeEnvironment.getApplication()))
+    private val component = ApplicationComponent(ApplicationContextModule(RuntimeEnvironment.getApplication()))
     private val musicDao = component.audioDao.get() as MusicDao
     private val tracks = component.audioDao.get() as NcertMusicDao
 

@@ -13,23 +13,23 @@ import com.lanvedex.ncertaudiobooks.ui.home.booklist.BookListFragment;
 
 import components.ComponentHolder;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import util.Checks;
 
 /**
- * Base for BookListFragment. It wraps the context and inflater with l_2 and resolves the component
+ * Base for BookListFragment. It wraps the context and inflater with FragmentContextWrapper and resolves the component
  * at most once.
  */
 public abstract class HiltFragmentBase extends BaseFragment implements ComponentHolder {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        l_2 componentManager = this.componentManager;
+        FragmentContextWrapper componentManager = this.componentManager;
         // A repeat attach must come from the same activity the existing component manager reports.
         // Otherwise checkState fails.
-        Checks.checkState(componentManager == null || h_2.c(componentManager) == activity,
+        Checks.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new l_2(super.getContext(), this);
+            componentManager = new FragmentContextWrapper(super.getContext(), this);
             contextAvailable = Checks.isContextFixDisabled(super.getContext());
         }
     }
@@ -80,9 +80,9 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through this inflater get an l_2 context that wraps the original inflater
+        // Views inflated through this inflater get an FragmentContextWrapper context that wraps the original inflater
         // and this fragment.
-        return inflater.cloneInContext(new l_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,16 +92,16 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new h_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.a();
+        return componentHolder.generatedComponent();
     }
 
-    public volatile h_2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
-    public l_2 componentManager;   //-- referred in ensureComponentManager()
+    public FragmentContextWrapper componentManager;   //-- referred in ensureComponentManager()
     public boolean contextAvailable; //-- referred in ensureComponentManager()
     public boolean injected = false;
 }

@@ -11,7 +11,7 @@ import welcome.WelcomeEntryPoint;
  */
 public final class ActivityComponent
     implements ActivityInjector, WelcomeEntryPoint, ViewModelEntryPoint,
-        dagger.hilt.android.internal.managers.i_2, GeneratedComponent {
+        dagger.hilt.android.internal.managers.FragmentComponentBuilderEntryPoint, GeneratedComponent {
   public final ApplicationComponent appContainer;
   public final ActivityRetainedComponent activityRetainedComponent;
   public final ActivityComponent self = this;

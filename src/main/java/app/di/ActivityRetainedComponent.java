@@ -6,7 +6,7 @@ import retained.ActivityRetainedComponentType;
 import scoping.CachedProvider;
 
 public final class ActivityRetainedComponent implements ActivityRetainedComponentType,
-    dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2,
+    dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedLifecycleEntryPoint,
     GeneratedComponent {
   public final ApplicationComponent appContainer;
   public final ActivityRetainedComponent self = this;

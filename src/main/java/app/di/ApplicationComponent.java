@@ -1,6 +1,6 @@
 package app.di;
 
-import com.google.android.gms.internal.ads.md_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import generated.GeneratedComponent;
 import inject.Provider;
@@ -8,16 +8,16 @@ import scoping.CachedProvider;
 import singleton.SingletonComponentType;
 
 public final class ApplicationComponent implements ApplicationInjector, SingletonComponentType,
-    dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.j_2,
+    dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentBuilderEntryPoint,
     GeneratedComponent {
-  public final md_2 appModule;
+  public final ApplicationContextModule appModule;
   public final ApplicationComponent self = this;
   public Provider requestManager;
   public Provider database;
   public Provider audioDao;
 
   public ApplicationComponent(
-          md_2 appModule) {
+          ApplicationContextModule appModule) {
     this.appModule = appModule;
     requestManager = CachedProvider.provider(new ApplicationProvider(this, 0));
     // Database uses index 2 and audioDao uses index 1. The audioDao provider reads this database

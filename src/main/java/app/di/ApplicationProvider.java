@@ -31,7 +31,7 @@ public final class ApplicationProvider implements Provider {
     switch (index) {
 
       case 0: {
-        Context context = appContainer.appModule.B;
+        Context context = appContainer.appModule.applicationContext;
         com.bumptech.glide.d_2.k(context);
         o_2 requestManager = com.bumptech.glide.b_2.d(context);
         RequestOptions options = new RequestOptions()
@@ -54,7 +54,7 @@ public final class ApplicationProvider implements Provider {
       }
 
       case 2: { // NcertAudioDatabase, prepopulated from the bundled asset
-        Context context = appContainer.appModule.B;
+        Context context = appContainer.appModule.applicationContext;
         com.bumptech.glide.d_2.k(context);
         // The database is stored as "audio.db", and the builder is pointed at the bundled asset
         // "database/ncert_audio.db".

@@ -22,11 +22,11 @@ public final class MainViewModelProvider implements Provider {
 
   @Override
   public final Object get() {
-    Application application = ContextUtils.getApplication(appContainer.appModule.B);
+    Application application = ContextUtils.getApplication(appContainer.appModule.applicationContext);
     com.bumptech.glide.d_2.k(application);
     // ViewModelComponent passes its own appContainer, so this context comes from the same
     // application module as the one above.
-    Context context = viewModelContainer.appContainer.appModule.B;
+    Context context = viewModelContainer.appContainer.appModule.applicationContext;
     com.bumptech.glide.d_2.k(context);
     // Each get builds a new MusicController; it is not shared between view models.
     MusicController musicController = new MusicController(context);

@@ -56,7 +56,7 @@ public final class SwitchingProvider implements Provider {
         switch (providerId) {
 
           case 0: { // data source factory with the app's user agent
-            Context context = appContainer.appModule.B;
+            Context context = appContainer.appModule.applicationContext;
             com.bumptech.glide.d_2.k(context);
             int sdkVersion = Util.SDK_INT;
             // Stays "?" when the package lookup fails, so the user agent can still be built.
@@ -71,7 +71,7 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 1: { // player with audio focus handling and noisy-audio handling
-            Context context = appContainer.appModule.B;
+            Context context = appContainer.appModule.applicationContext;
             com.bumptech.glide.d_2.k(context);
             // This cast holds only when the origin is a ViewModelScopedComponent, which creates
             // this case with index 1. ActivityRetainedComponent uses index 0, so it never reaches

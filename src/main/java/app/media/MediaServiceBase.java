@@ -8,7 +8,7 @@ import com.lanvedex.ncertaudiobooks.player.MediaService;
 
 import components.ComponentHolder;
 
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import database.NcertMusicDao;
 
@@ -20,7 +20,7 @@ import upstream.DataSourceFactory;
  * Injects the dependencies of {@link MediaService} the first time the service is created.
  */
 public abstract class MediaServiceBase extends MediaBrowserServiceBase implements ComponentHolder {
-  public volatile k_2 componentManager;
+  public volatile ServiceComponentManager componentManager;
 
   public final Object componentLock;
   public boolean injected;
@@ -37,11 +37,11 @@ public abstract class MediaServiceBase extends MediaBrowserServiceBase implement
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new k_2(this);
+          componentManager = new ServiceComponentManager(this);
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   @Override

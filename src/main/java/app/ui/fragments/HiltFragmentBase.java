@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import hilt.ComponentHolder;
 import util.Checks;
 
@@ -19,13 +19,13 @@ import util.Checks;
  * the subclass makes the cast there throw ClassCastException on attach.
  */
 public abstract class HiltFragmentBase extends DialogFragment implements ComponentHolder {
-    public l_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hasContext;
     /**
      * This is volatile so the double-checked creation in getComponent and createComponent
      * publishes a fully built manager to other threads.
      */
-    public volatile h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final int type;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -40,8 +40,8 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
             case 0:
                 boolean sameContext = true;
                 super.onAttach(activity);
-                l_2 wrapper = this.contextWrapper;
-                if (wrapper != null && h_2.c(wrapper) != activity) {
+                FragmentContextWrapper wrapper = this.contextWrapper;
+                if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
                     sameContext = false;
                 }
                 Checks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -50,8 +50,8 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
                 return;
             default:
                 super.onAttach(activity);
-                l_2 wrapper2 = this.contextWrapper;
-                Checks.checkState(wrapper2 == null || h_2.c(wrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                FragmentContextWrapper wrapper2 = this.contextWrapper;
+                Checks.checkState(wrapper2 == null || FragmentComponentManager.findActivity(wrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 inject();
                 return;
@@ -79,10 +79,10 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
         switch (this.type) {
             case 0:
                 LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-                return inflater.cloneInContext(new l_2(inflater, this));
+                return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
             default:
                 LayoutInflater inflater2 = super.onGetLayoutInflater(bundle);
-                return inflater2.cloneInContext(new l_2(inflater2, this));
+                return inflater2.cloneInContext(new FragmentContextWrapper(inflater2, this));
         }
     }
 
@@ -90,19 +90,19 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
      * The manager is created lazily, at most once, under lock. Both type branches end in the same
      * creation logic.
      */
-    public final h_2 getComponent() {
+    public final FragmentComponentManager getComponent() {
         switch (this.type) {
             case 0:
                 if (this.componentManager == null) {
                     synchronized (this.lock) {
                         if (this.componentManager == null) {
-                            h_2 manager;
+                            FragmentComponentManager manager;
                             switch (this.type) {
                                 case 0:
-                                    manager = new h_2(this);
+                                    manager = new FragmentComponentManager(this);
                                     break;
                                 default:
-                                    manager = new h_2(this);
+                                    manager = new FragmentComponentManager(this);
                                     break;
                             }
                             this.componentManager = manager;
@@ -115,17 +115,17 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
         }
     }
 
-    private final h_2 createComponent() {
+    private final FragmentComponentManager createComponent() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    h_2 manager;
+                    FragmentComponentManager manager;
                     switch (this.type) {
                         case 0:
-                            manager = new h_2(this);
+                            manager = new FragmentComponentManager(this);
                             break;
                         default:
-                            manager = new h_2(this);
+                            manager = new FragmentComponentManager(this);
                             break;
                     }
                     this.componentManager = manager;
@@ -139,9 +139,9 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
     public final Object generatedComponent() {
         switch (this.type) {
             case 0:
-                return getComponent().a();
+                return getComponent().generatedComponent();
             default:
-                return getComponent().a();
+                return getComponent().generatedComponent();
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
             case 0:
                 if (this.contextWrapper == null) {
                     Context context = super.getContext();
-                    this.contextWrapper = new l_2(context, this);
+                    this.contextWrapper = new FragmentContextWrapper(context, this);
                     this.hasContext = Checks.isContextFixDisabled(super.getContext());
                     return;
                 }
@@ -162,7 +162,7 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
             default:
                 if (this.contextWrapper == null) {
                     Context context2 = super.getContext();
-                    this.contextWrapper = new l_2(context2, this);
+                    this.contextWrapper = new FragmentContextWrapper(context2, this);
                     this.hasContext = Checks.isContextFixDisabled(super.getContext());
                     return;
                 }

@@ -11,8 +11,8 @@ import com.lanvedex.ncertaudiobooks.ui.home.fragments.SongFragment;
 import com.bumptech.glide.o_2;
 
 import base.BaseFragment;
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.di.FragmentComponent;
 import hilt.ComponentHolder;
 import util.Checks;
@@ -22,15 +22,15 @@ import util.Checks;
  * subclass fails at attach.
  */
 public abstract class SongFragmentBase extends BaseFragment implements ComponentHolder {
-    public l_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hasContext;
-    public volatile h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
     public final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new l_2(super.getContext(), this);
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             this.hasContext = Checks.isContextFixDisabled(super.getContext());
         }
     }
@@ -40,11 +40,11 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new h_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -70,8 +70,8 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        l_2 wrapper = this.contextWrapper;
-        Checks.checkState(wrapper == null || h_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FragmentContextWrapper wrapper = this.contextWrapper;
+        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -86,7 +86,7 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new l_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -19,7 +19,7 @@ import crash.CrashReporter;
 import crashcore.ReporterCore;
 
 import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import executor.TaskExecutor;
 
@@ -31,11 +31,11 @@ import release.ReleaseLogSink;
 public final class AppApplication extends Application implements ComponentHolder {
 
     public boolean injected = false;
-    public final h_2 componentManager = new h_2(new TaskExecutor(17, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new TaskExecutor(17, this));
 
     @Override
     public final Object getComponent() {
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     /**

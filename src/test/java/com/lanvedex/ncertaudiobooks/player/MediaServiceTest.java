@@ -21,7 +21,7 @@ import app.di.ApplicationComponent;
 import app.media.MediaSource;
 import app.media.SourceState;
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.ads.md_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -60,7 +60,7 @@ public class MediaServiceTest {
         @Override
         public Object getComponent() {
             if (component == null) {
-                component = new ApplicationComponent(new md_2(this));
+                component = new ApplicationComponent(new ApplicationContextModule(this));
             }
             return component;
         }

@@ -1,6 +1,6 @@
-// Stand-in for one of Hilt's builder entry points of the application component (Hilt), renamed by R8.
+// Stand-in for Hilt's ServiceComponentBuilderEntryPoint (Hilt).
 package dagger.hilt.android.internal.managers;
 
 /** Marker: the components here are built through their constructors, so no builder method is declared. */
-public interface j_2 {
+public interface ServiceComponentBuilderEntryPoint {
 }

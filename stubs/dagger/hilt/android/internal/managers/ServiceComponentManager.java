@@ -1,4 +1,4 @@
-// Stand-in for ServiceComponentManager (Hilt) under the name R8 gave it.
+// Stand-in for ServiceComponentManager (Hilt).
 package dagger.hilt.android.internal.managers;
 
 import android.app.Application;
@@ -9,16 +9,15 @@ import app.di.ViewModelScopedComponent;
 import component.ComponentHolder;
 
 /** Builds a service's component on the application's component, once per service. */
-public final class k_2 {
+public final class ServiceComponentManager {
     private final Service service;
     private Object component;
 
-    public k_2(Service service) {
+    public ServiceComponentManager(Service service) {
         this.service = service;
     }
 
-    /** generatedComponent. */
-    public Object a() {
+    public Object generatedComponent() {
         if (component == null) {
             Application application = service.getApplication();
             if (!(application instanceof ComponentHolder)) {
