@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -15,7 +15,7 @@ import com.lanvedex.ncertaudiobooks.R;
 import databinding.ChapterListFragmentBindingImpl;
 
 /** The chapter list screen (chapter_list_fragment): the book's title and cover, its chapters, shimmer and banner. */
-public abstract class ChapterListBinding extends f_2 {
+public abstract class ChapterListBinding extends ViewDataBinding {
   public final TextView title;
   public final ImageView bookImage;
   public final RecyclerView recyclerView;
@@ -24,7 +24,7 @@ public abstract class ChapterListBinding extends f_2 {
   public final View contentView;
 
   protected ChapterListBinding(View root) {
-    super(root);
+    super(null, root, 0);
     this.title = root.findViewById(R.id.title);
     this.bookImage = root.findViewById(R.id.bookImage);
     this.recyclerView = root.findViewById(R.id.recyclerView);

@@ -3,11 +3,11 @@ package databinding;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.f_2;
+import androidx.databinding.ViewDataBinding;
 
 /** The app menu (app_menu_fragment): its share, contact and more-apps buttons. */
 public abstract class AppMenuBinding
-  extends f_2
+  extends ViewDataBinding
 {
   public final Button contactButton;
   public final Button moreAppsButton;
@@ -15,7 +15,7 @@ public abstract class AppMenuBinding
 
   public AppMenuBinding(View view, Button contactButton, Button moreAppsButton, Button shareButton)
   {
-    super(view);
+    super(null, view, 0);
     this.contactButton = contactButton;
     this.moreAppsButton = moreAppsButton;
     this.shareButton = shareButton;

@@ -4,18 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedex.ncertaudiobooks.R;
 
 /** The book list screen (book_list_fragment): its list of books. The layout declares no variables. */
-public class BookListFragmentBinding extends f_2 {
+public class BookListFragmentBinding extends ViewDataBinding {
   public static final int c0 = 0;
   public final RecyclerView bookList;
 
   public BookListFragmentBinding(View root) {
-    super(root);
+    super(null, root, 0);
     this.bookList = root.findViewById(R.id.bookList);
     root.setTag(R.id.dataBinding, this);
   }

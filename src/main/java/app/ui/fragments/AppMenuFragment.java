@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.lanvedex.ncertaudiobooks.R;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -31,7 +33,7 @@ public final class AppMenuFragment extends HiltFragmentBase
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         g_2.m("inflater", layoutInflater);
-        this.binding = (AppMenuBinding) androidx.databinding.f_2.c0(layoutInflater, R.layout.app_menu_fragment, null, false, null);
+        this.binding = (AppMenuBinding) DataBindingUtil.inflate(layoutInflater, R.layout.app_menu_fragment, null, false, null);
         AppMenuBinding binding1 = this.binding;
         g_2.i(binding1);
         // These indices must match the switch in MenuClickListener: 0 is share, 1 is contact and 2
@@ -45,7 +47,7 @@ public final class AppMenuFragment extends HiltFragmentBase
         binding3.moreAppsButton.setOnClickListener(new MenuClickListener(this, 2));
         AppMenuBinding binding4 = this.binding;
         g_2.i(binding4);
-        View view = binding4.T;
+        View view = binding4.getRoot();
         g_2.k("getRoot(...)", view);
         return view;
     }

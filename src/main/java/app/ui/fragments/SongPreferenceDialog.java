@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
@@ -27,7 +29,7 @@ public final class SongPreferenceDialog extends HiltFragmentBase
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (SpeedOptionsBinding) androidx.databinding.f_2.c0(layoutInflater, R.layout.song_menu_fragment, null, false, null);
+        this.binding = (SpeedOptionsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.song_menu_fragment, null, false, null);
         this.binding.speedRadioGroup.setOnCheckedChangeListener(new SpeedChangeListener(this));
         return this.binding.getRoot();
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.j1_2;
 import androidx.lifecycle.v0_2;
 
@@ -63,9 +63,9 @@ public final class BookListFragment extends HiltFragmentBase {
         String className = ((BookListFragmentArgs) this.argsDelegate.getValue()).getClassName();
         g_2.k("getClassName(...)", className);
         mainActivity.updateToolbarForScreen(className, "SCREEN_BookListFragment");
-        f_2 viewBinding = this.binding;
+        ViewDataBinding viewBinding = this.binding;
         g_2.i(viewBinding);
-        View view = viewBinding.T;
+        View view = viewBinding.getRoot();
         g_2.k("getRoot(...)", view);
         return view;
     }
