@@ -1,11 +1,11 @@
 package base
 
 import android.os.Bundle
-import androidx.fragment.app.x_2
+import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /** The app's fragments' shared base: their analytics and the screen-view event each screen logs. */
-open class BaseFragment : x_2() {
+open class BaseFragment : Fragment() {
 
     val analytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(requireContext()) }
 

@@ -5,7 +5,8 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -116,8 +117,8 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             return "  " + ((z0.d_2) entry.getKey()).a + " = " + entry.getValue();
         }
         if (kind == 2) {
-            g_2.m("$this$initializer", (g1.c_2) input);
-            return new q0_2();
+            g_2.m("$this$initializer", (CreationExtras) input);
+            return new SavedStateHandlesVM();
         }
         if (kind == 3) {
             return unwrapContext((Context) input);
@@ -199,7 +200,7 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             return unit;
         }
         if (kind == 15) {
-            g_2.m("$this$initializer", (g1.c_2) input);
+            g_2.m("$this$initializer", (CreationExtras) input);
             return new n1.f_2();
         }
         if (kind == 16) {

@@ -14,6 +14,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.Surface;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.n1_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
@@ -168,7 +169,7 @@ public final class TaskRunnable implements Runnable {
                dagger.hilt.android.internal.managers.g_2.m("$transitionInfo", transitionInfo);
                dagger.hilt.android.internal.managers.g_2.m("$operation", operation);
                transitionInfo.b();
-               if (androidx.fragment.app.s0_2.J(2)) {
+               if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                    Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
                }
                return;

@@ -4,11 +4,6 @@ package androidx.fragment.app;
 /** The served FragmentManager with the members R8 renamed. */
 public abstract class s0_2 extends FragmentManager {
 
-    /** isLoggingEnabled. */
-    public static boolean J(int level) {
-        return FragmentManager.isLoggingEnabled(level);
-    }
-
     /** dispatchOptionsItemSelected, whose menu item argument the decompiler lost. */
     public abstract boolean o();
 }

@@ -1,43 +1,43 @@
 package app.booklist;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ViewModelFunction;
 
 import lambdas.LambdaBase;
 
-import viewmodel.ViewModelExtras;
-
 /**
- * Every index, unknown ones included, yields the same owner.X().h() result. index never changes
- * what is returned.
+ * Every index, unknown ones included, yields the same
+ * owner.requireActivity().getDefaultViewModelCreationExtras() result. index never changes what is
+ * returned.
  */
 public final class FragmentOwnerLookup extends LambdaBase implements ViewModelFunction {
     public final int index;
-    public final x_2 owner;
+    public final Fragment owner;
 
-    public FragmentOwnerLookup(x_2 x_2Var, int i) {
+    public FragmentOwnerLookup(Fragment owner, int index) {
         super(0);
-        this.index = i;
-        this.owner = x_2Var;
+        this.index = index;
+        this.owner = owner;
     }
 
-    public final ViewModelExtras resolveExtras() {
+    public final CreationExtras resolveExtras() {
         int index = this.index;
-        x_2 owner = this.owner;
+        Fragment owner = this.owner;
         switch (index) {
             case 0:
-                return owner.X().h();
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
             case 1:
-                return owner.X().h();
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return owner.X().h();
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
             case 3:
-                return owner.X().h();
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
             case 4:
-                return owner.X().h();
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return owner.X().h();
+                return owner.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 

@@ -30,12 +30,12 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
   // The session's state and current item go to the owner's LiveData, which the view model reads.
   @Override
   public final void onPlaybackStateChanged(PlaybackStateCompat state) {
-    this.owner.playbackState.g(state);
+    this.owner.playbackState.postValue(state);
   }
 
   @Override
   public final void onMetadataChanged(MediaMetadataCompat metadata) {
-    this.owner.mediaItems.g(metadata);
+    this.owner.mediaItems.postValue(metadata);
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
     if (g_2.e(errorCode, "NETWORK_ERROR")) {
       Resource s = new Resource(Status.ERROR, null,
           "Couldn't connect to the server. Please check your internet connection.");
-      this.owner.errorEvent.g(new Event(s));
+      this.owner.errorEvent.postValue(new Event(s));
     }
   }
 

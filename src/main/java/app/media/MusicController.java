@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.v4.media.MediaBrowserCompat;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.TaggedHolder;
 
@@ -18,25 +18,25 @@ import dagger.hilt.android.internal.managers.g_2;
  * playback state.
  */
 public final class MusicController {
-  public final c0_2 connectionState;
+  public final MutableLiveData<Object> connectionState;
   public final MusicServiceConnection connection;
   public final MediaBrowserCompat mediaBrowser;
-  public final c0_2 errorEvent;
-  public final c0_2 mediaItems;
-  public final c0_2 mediaItemsData;
-  public final c0_2 playbackState;
-  public final c0_2 playbackStateData;
+  public final MutableLiveData<Object> errorEvent;
+  public final MutableLiveData<Object> mediaItems;
+  public final MutableLiveData<Object> mediaItemsData;
+  public final MutableLiveData<Object> playbackState;
+  public final MutableLiveData<Object> playbackStateData;
   public TaggedHolder mediaController;
 
   public MusicController(final Context context) {
     super();
-    this.connectionState = new c0_2();
-    this.errorEvent = new c0_2();
-    this.mediaItems = new c0_2();
+    this.connectionState = new MutableLiveData<>();
+    this.errorEvent = new MutableLiveData<>();
+    this.mediaItems = new MutableLiveData<>();
     // mediaItemsData is the same object as mediaItems, not a copy; playbackStateData and
     // playbackState are likewise one object.
     this.mediaItemsData = this.mediaItems;
-    this.playbackState = new c0_2();
+    this.playbackState = new MutableLiveData<>();
     this.playbackStateData = this.playbackState;
     // The application context is used so the connection does not keep the passed-in context alive.
     Context applicationContext = context.getApplicationContext();

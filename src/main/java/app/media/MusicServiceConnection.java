@@ -3,7 +3,7 @@ package app.media;
 import android.content.Context;
 import android.support.v4.media.MediaBrowserCompat;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.TaggedHolder;
 
@@ -37,11 +37,11 @@ public final class MusicServiceConnection extends MediaBrowserCompat.ConnectionC
     AdLog it = Logs.defaultLog;
     it.tag("service_tag");
     it.debug("MusicServiceConnection SUSPENDED");
-    c0_2 connectionState = this.owner.connectionState;
+    MutableLiveData<Object> connectionState = this.owner.connectionState;
     Boolean data = false;
     Status status = Status.ERROR;
     Resource s = new Resource(status, data, "The connection was suspended");
-    connectionState.g(new Event(s));
+    connectionState.postValue(new Event(s));
   }
 
   /**
@@ -53,7 +53,7 @@ public final class MusicServiceConnection extends MediaBrowserCompat.ConnectionC
     TaggedHolder controller = new TaggedHolder(this.context, this.owner.mediaBrowser.getSessionToken());
     controller.registerCallback(new ControllerCallback(this.owner));
     this.owner.mediaController = controller;
-    this.owner.connectionState.g(new Event(new Resource(Status.SUCCESS, true, null)));
+    this.owner.connectionState.postValue(new Event(new Resource(Status.SUCCESS, true, null)));
   }
 
   @Override

@@ -31,15 +31,17 @@ import android.util.Log
 import androidx.activity.result.d_2
 import androidx.fragment.app.j0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.o_2
 import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.x0
-import androidx.lifecycle.z0_2
 import anim.AnimationValue
 import assertions.Assertions
 import bitmap.BitmapResource
@@ -110,9 +112,6 @@ import upstream.DataReader
 import upstream.FileDataSourceException
 import upstream.HttpDataSourceException
 import upstream.RawResourceDataSourceException
-import viewmodel.CreationExtras
-import viewmodel.EmptyCreationExtras
-import viewmodel.MutableCreationExtras
 import widgets.ConstraintWidget
 import widgets.ConstraintWidgetContainer
 import java.io.EOFException
@@ -265,7 +264,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
 
     constructor(store: ViewModelStore, factory: x0) : this(store, factory, 0)
 
-    constructor(store: ViewModelStore, factory: x0, mask: Int) : this(store, factory, EmptyCreationExtras.instance)
+    constructor(store: ViewModelStore, factory: x0, mask: Int) : this(store, factory, CreationExtras.Empty)
 
     constructor(store: ViewModelStore, factory: x0, defaultExtras: CreationExtras) {
         kind = 10
@@ -281,7 +280,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
     constructor(owner: ViewModelStoreOwner, factory: x0) : this(
         owner.viewModelStore,
         factory,
-        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyCreationExtras.instance
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     )
 
     constructor(arrayPool: ArrayPool, stream: SourceInputStream, parsers: List<*>) {
@@ -628,8 +627,8 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         val cached = store.get(key) as ViewModel?
         if (modelClass.isInstance(cached)) {
             val factory = secondary as x0
-            if (factory is z0_2) {
-                factory.c(cached!!)
+            if (factory is ViewModelProvider.OnRequeryFactory) {
+                factory.onRequery(cached!!)
             }
             return cached as ViewModel
         }
@@ -910,7 +909,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
      * Any task still pending is run inline first, so the previous event is dispatched before the
      * new one is queued; the new task jumps to the front of the main queue.
      */
-    fun postLifecycleEvent(event: o_2) {
+    fun postLifecycleEvent(event: Lifecycle.Event) {
         val active = tertiary as t0_2?
         active?.run()
         val task = t0_2(primary as LifecycleRegistry, event)

@@ -38,7 +38,7 @@ public final class AdBannerListener extends AdListenerBase {
         MainViewModel mainViewModel = activity.getViewModel();
         {
             // Check playback state
-            PlaybackStateCompat playbackState = ((PlaybackStateCompat) mainViewModel.playbackState.d());
+            PlaybackStateCompat playbackState = ((PlaybackStateCompat) mainViewModel.playbackState.getValue());
             // With no playback state posted yet, nothing is sent to the controls.
             if (playbackState != null) {
                 if (playbackState.getState() == PlaybackStateCompat.STATE_PLAYING ||
@@ -59,7 +59,7 @@ public final class AdBannerListener extends AdListenerBase {
         MainViewModel mainViewModel = activity.getViewModel();
         {
             // Check playback state
-            PlaybackStateCompat playbackState = ((PlaybackStateCompat) mainViewModel.playbackState.d());
+            PlaybackStateCompat playbackState = ((PlaybackStateCompat) mainViewModel.playbackState.getValue());
             // The state is read again at close, so b() runs only if playback is playing or
             // buffering at that moment.
             if (playbackState != null) {

@@ -2,12 +2,12 @@ package app.ui.core;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityComponent;
 
 import g.ActivityCallback;
-import g.ComponentActivityBase;
 
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import com.lanvedex.ncertaudiobooks.ui.splash.WelcomeActivity;
@@ -27,7 +27,7 @@ import viewmodels.ViewModelEntryPoint;
 
 import welcome.WelcomeEntryPoint;
 
-public abstract class GeneratedActivityBase extends ComponentActivityBase implements ComponentHolder {
+public abstract class GeneratedActivityBase extends AppCompatActivity implements ComponentHolder {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
@@ -105,10 +105,10 @@ public abstract class GeneratedActivityBase extends ComponentActivityBase implem
     public final void addContextListener() {
         switch (variant){
             case 0:
-                k(new ActivityCallback(this, 1));
+                addOnContextAvailableListener(new ActivityCallback(this, 1));
                 break;
             default:
-                k(new ActivityCallback(this, 2));
+                addOnContextAvailableListener(new ActivityCallback(this, 2));
 
         }
 

@@ -69,7 +69,7 @@ public final class SpeedChangeListener implements RadioGroup.OnCheckedChangeList
             }
         }
         MainViewModel viewModel = songPreferenceDialog.getViewModel();
-        LocalBinder localBinder = (LocalBinder) viewModel.stateMutable.d();
+        LocalBinder localBinder = (LocalBinder) viewModel.stateMutable.getValue();
         // With no binder or no service yet, the chosen rate is not applied or stored anywhere.
         if (localBinder != null) {
             MediaService mediaService = localBinder.service;

@@ -22,12 +22,12 @@ public final class PlayerServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         owner.isServiceBound = true;
-        owner.stateMutable.g(service);
+        owner.stateMutable.postValue(service);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
         owner.isServiceBound = false;
-        owner.stateMutable.g(null);
+        owner.stateMutable.postValue(null);
     }
 }

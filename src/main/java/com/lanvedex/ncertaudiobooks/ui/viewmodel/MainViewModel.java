@@ -8,8 +8,8 @@ import android.support.v4.media.PlayerServiceConnection;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
@@ -39,7 +39,7 @@ import viewmodel.MediaSubscriptionCallback;
  * Each public read field is the very object of its mutable counterpart, so values posted to the
  * mutable one are what observers of the read field see.
  */
-public final class MainViewModel extends b_2 {
+public final class MainViewModel extends AndroidViewModel {
     /**
      * Static, so every instance registers the same callback object. The constructor and b() must
      * pass this same instance so that the subscription is removed.
@@ -48,20 +48,20 @@ public final class MainViewModel extends b_2 {
     public boolean initialized;
     public final MusicController connection;
     public final MusicDao musicDao;
-    public final c0_2 itemsMutable;
-    public final c0_2 loadingMutable;
-    public final c0_2 errorsMutable;
-    public final c0_2 stateMutable;
-    public final c0_2 state;
-    public final c0_2 items;
-    public final c0_2 loading;
-    public final c0_2 errors;
-    public final c0_2 nowPlaying;
-    public final c0_2 playbackState;
-    public final c0_2 progressMutable;
-    public final c0_2 progress;
-    public final c0_2 durationMutable;
-    public final c0_2 duration;
+    public final MutableLiveData<Object> itemsMutable;
+    public final MutableLiveData<Object> loadingMutable;
+    public final MutableLiveData<Object> errorsMutable;
+    public final MutableLiveData<Object> stateMutable;
+    public final MutableLiveData<Object> state;
+    public final MutableLiveData<Object> items;
+    public final MutableLiveData<Object> loading;
+    public final MutableLiveData<Object> errors;
+    public final MutableLiveData<Object> nowPlaying;
+    public final MutableLiveData<Object> playbackState;
+    public final MutableLiveData<Object> progressMutable;
+    public final MutableLiveData<Object> progress;
+    public final MutableLiveData<Object> durationMutable;
+    public final MutableLiveData<Object> duration;
     public final ServiceConnection serviceConnection;
     public boolean isServiceBound;
 
@@ -71,14 +71,14 @@ public final class MainViewModel extends b_2 {
         super(application);
         this.connection = musicController;
         this.musicDao = musicDao;
-        c0_2 newItems = new c0_2();
+        MutableLiveData<Object> newItems = new MutableLiveData<>();
         this.itemsMutable = newItems;
-        c0_2 newLoading = new c0_2();
+        MutableLiveData<Object> newLoading = new MutableLiveData<>();
         this.loadingMutable = newLoading;
-        c0_2 newErrors = new c0_2();
+        MutableLiveData<Object> newErrors = new MutableLiveData<>();
         this.errorsMutable = newErrors;
-        new c0_2();
-        this.stateMutable = new c0_2();
+        new MutableLiveData<>();
+        this.stateMutable = new MutableLiveData<>();
         this.state = this.stateMutable;
         this.items = newItems;
         this.loading = newLoading;
@@ -87,9 +87,9 @@ public final class MainViewModel extends b_2 {
         // not filled in by this class.
         this.nowPlaying = musicController.mediaItemsData;
         this.playbackState = musicController.playbackState;
-        this.progressMutable = new c0_2();
+        this.progressMutable = new MutableLiveData<>();
         this.progress = this.progressMutable;
-        this.durationMutable = new c0_2();
+        this.durationMutable = new MutableLiveData<>();
         this.duration = this.durationMutable;
         this.serviceConnection = new PlayerServiceConnection(2, this);
         MediaSubscriptionCallback callback = sharedCallback;
@@ -127,7 +127,7 @@ public final class MainViewModel extends b_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         MusicController musicController = this.connection;
         musicController.getClass();
         MediaSubscriptionCallback callback = sharedCallback;
@@ -147,7 +147,7 @@ public final class MainViewModel extends b_2 {
     public final void playOrPause(String mediaId, boolean pauseIfPlaying) {
         g_2.m("mediaId", mediaId);
         boolean isPrepared = false;
-        PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) this.playbackState.d();
+        PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) this.playbackState.getValue();
         if (playbackStateCompat != null) {
             // 6 = buffering, 3 = playing, 2 = paused
             int stateCode = playbackStateCompat.getState();
@@ -157,10 +157,10 @@ public final class MainViewModel extends b_2 {
         }
         MusicController musicController = this.connection;
         if (isPrepared) {
-            MediaMetadataCompat mediaMetadataCompat = (MediaMetadataCompat) this.nowPlaying.d();
+            MediaMetadataCompat mediaMetadataCompat = (MediaMetadataCompat) this.nowPlaying.getValue();
             // With no current metadata the id cannot match, so the item is started afresh.
             if (g_2.e(mediaId, mediaMetadataCompat != null ? mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID") : null)) {
-                PlaybackStateCompat currentState = (PlaybackStateCompat) this.playbackState.d();
+                PlaybackStateCompat currentState = (PlaybackStateCompat) this.playbackState.getValue();
                 // The state is read again, and this returns without action if it has become null
                 // since the first read.
                 if (currentState == null) {
@@ -192,7 +192,7 @@ public final class MainViewModel extends b_2 {
     // moves playback relative to the current position
     public final void seekBy(long offset) {
         // Does nothing until a binder with a live service is present.
-        LocalBinder binder = (LocalBinder) this.state.d();
+        LocalBinder binder = (LocalBinder) this.state.getValue();
         if (binder == null) {
             return;
         }
