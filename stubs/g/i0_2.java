@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupWindow;
 
-import n0.f1_2;
-import n0.f2_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /** The part of the AppCompat delegate its menu, insets and popup callbacks use. */
 public class i0_2 {
@@ -26,7 +26,7 @@ public class i0_2 {
     /** The action mode popup, its view, its fade-in and the sub decor. */
     public PopupWindow X;
     public View W;
-    public f1_2 Z;
+    public ViewPropertyAnimatorCompat Z;
     public ViewGroup c0;
 
     public i0_2(Window window) {
@@ -75,8 +75,8 @@ public class i0_2 {
     }
 
     /** updateStatusGuard: a shown action mode bar takes the top inset as its margin and consumes it. */
-    public int K(f2_2 insets, Rect rect) {
-        int top = insets.e();
+    public int K(WindowInsetsCompat insets, Rect rect) {
+        int top = insets.getSystemWindowInsetTop();
         if (W != null && W.getVisibility() == View.VISIBLE
                 && W.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ((ViewGroup.MarginLayoutParams) W.getLayoutParams()).topMargin = top;

@@ -24,7 +24,7 @@ public final class v_2 extends ViewPropertyAnimatorListenerAdapter {
     public void onAnimationEnd(View view) {
         i0_2 delegate = owner.delegate;
         delegate.W.setAlpha(1.0f);
-        delegate.Z.d(null);
+        delegate.Z.setListener(null);
         delegate.Z = null;
     }
 }

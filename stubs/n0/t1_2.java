@@ -1,9 +1,11 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl20 (core), under the name R8 gave it.
 package n0;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public final class t1_2 extends w1_2 {
 
-    public t1_2(f2_2 insets) {
+    public t1_2(WindowInsetsCompat insets) {
         super(insets);
     }
 }

@@ -1,10 +1,6 @@
 // Stand-in for androidx.core.view.ViewCompat (core), under the name R8 gave it.
 package n0;
 
-import android.view.View;
-
-import androidx.core.view.ViewCompat;
-
 import java.util.WeakHashMap;
 
 public final class u0_2 {
@@ -12,10 +8,5 @@ public final class u0_2 {
     public static final WeakHashMap a = new WeakHashMap();
 
     private u0_2() {
-    }
-
-    /** animate */
-    public static f1_2 a(View view) {
-        return new f1_2(ViewCompat.animate(view));
     }
 }

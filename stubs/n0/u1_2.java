@@ -1,9 +1,11 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl29 (core), under the name R8 gave it.
 package n0;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public final class u1_2 extends w1_2 {
 
-    public u1_2(f2_2 insets) {
+    public u1_2(WindowInsetsCompat insets) {
         super(insets);
     }
 }

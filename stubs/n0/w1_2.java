@@ -8,8 +8,8 @@ import androidx.core.view.WindowInsetsCompat;
 public abstract class w1_2 {
     public final WindowInsetsCompat.Builder builder;
 
-    protected w1_2(f2_2 insets) {
-        builder = new WindowInsetsCompat.Builder(insets.insets);
+    protected w1_2(WindowInsetsCompat insets) {
+        builder = new WindowInsetsCompat.Builder(insets);
     }
 
     /** setSystemWindowInsets */
@@ -18,7 +18,7 @@ public abstract class w1_2 {
     }
 
     /** build */
-    public f2_2 b() {
-        return new f2_2(builder.build());
+    public WindowInsetsCompat b() {
+        return builder.build();
     }
 }

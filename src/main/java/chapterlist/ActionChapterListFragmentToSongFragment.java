@@ -3,17 +3,16 @@ package chapterlist;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
 
 import com.lanvedex.ncertaudiobooks.R;
 
 import java.util.HashMap;
 
-import navigation.NavigationAction;
-
 /**
  * Action from the chapter list to the song screen. It carries book and mediaId, both non-null.
  */
-public final class ActionChapterListFragmentToSongFragment implements NavigationAction {
+public final class ActionChapterListFragmentToSongFragment implements NavDirections {
   @SuppressWarnings("unchecked")
   public final HashMap arguments = new HashMap();
 
@@ -33,7 +32,7 @@ public final class ActionChapterListFragmentToSongFragment implements Navigation
   @SuppressWarnings("unchecked")
   @NonNull
   @Override
-  public final Bundle toBundle() {
+  public final Bundle getArguments() {
     Bundle __result = new Bundle();
     // Only keys present in the map are written. The constructor stores both, but the map is public
     // and can be changed after construction.

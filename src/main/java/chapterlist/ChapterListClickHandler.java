@@ -4,13 +4,14 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.media.MediaMetadataCompat;
 
 import androidx.annotation.NonNull;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentKt;
 
 import collections.CollectionUtils;
 
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.chapterlist.ChapterListFragment;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
-import com.bumptech.glide.FragmentNavigation;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.m_2;
@@ -28,8 +29,6 @@ import java.util.List;
 import lambda.LambdaBase;
 
 import model.MediaItem;
-
-import navigation.Destination;
 
 import recycler.DiffListAdapter;
 
@@ -70,13 +69,13 @@ public final class ChapterListClickHandler extends LambdaBase implements UnaryFu
         //Log the selected chapter.
         fragment.logEvent("chapter_select", "chapter_event", mediaItem.title);
         //Get the current destination.
-        Destination navDestination = FragmentNavigation.findNavController(fragment).getCurrentDestination();
+        NavDestination navDestination = FragmentKt.findNavController(fragment).getCurrentDestination();
         //Validate NavDestination & the Book, Chapter data.
-        if ((navDestination != null && navDestination.id == R.id.chapterListFragment) &&
+        if ((navDestination != null && navDestination.getId() == R.id.chapterListFragment) &&
             !mediaItem.book.isEmpty() && !mediaItem.mediaId.isEmpty()) {
           //Navigate to the song screen.
           var action = new ActionChapterListFragmentToSongFragment(mediaItem.book, mediaItem.mediaId);
-          FragmentNavigation.findNavController(fragment).navigate(action);
+          FragmentKt.findNavController(fragment).navigate(action);
         }
         return result;
       }

@@ -3,15 +3,14 @@ package chapterlist;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
-
-import navigation.NavigationArgs;
 
 /**
  * Arguments of the chapter list screen; bookName is required and never null.
  */
-public final class ChapterListFragmentArgs implements NavigationArgs {
+public final class ChapterListFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public final HashMap arguments = new HashMap();
 

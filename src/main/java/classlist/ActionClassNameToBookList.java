@@ -2,16 +2,16 @@ package classlist;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.lanvedex.ncertaudiobooks.R;
 
 import java.util.HashMap;
 
-import navigation.NavigationRequest;
-
 /**
  * Navigation request that carries the chosen class name under the "className" key.
  */
-public final class ActionClassNameToBookList implements NavigationRequest {
+public final class ActionClassNameToBookList implements NavDirections {
 
     public final HashMap arguments = new HashMap();
 

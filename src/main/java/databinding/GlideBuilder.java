@@ -2,13 +2,13 @@ package databinding;
 
 import android.support.v4.media.session.c0_2;
 
+import androidx.collection.ArrayMap;
+
 import app.booklist.ConfigDefaults;
 
 import cache.CacheSizer;
 import cache.DiskStoreFactory;
 import cache.MemoryStore;
-
-import collection.SmallMap;
 
 import engine.ResourceEngine;
 
@@ -37,7 +37,7 @@ public final class GlideBuilder {
     public ConfigDefaults n;
     public WorkExecutor o;
     public List p;
-    public final SmallMap a = new SmallMap();
+    public final ArrayMap a = new ArrayMap();
     public final TaskExecutor b;
     public final int l;
     public final c0_2 m;

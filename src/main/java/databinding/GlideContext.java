@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.support.v4.media.session.c0_2;
 
+import androidx.collection.ArrayMap;
 import androidx.lifecycle.b0_2;
-
-import collection.SmallMap;
 
 import engine.ResourceEngine;
 
@@ -34,7 +33,7 @@ public final class GlideContext extends ContextWrapper {
     public final int i;
     public final LazySupplier b;
 
-    public GlideContext(Context context, BufferPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, SmallMap map, List e, ResourceEngine g, b0_2 settings, int i) {
+    public GlideContext(Context context, BufferPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, ArrayMap map, List e, ResourceEngine g, b0_2 settings, int i) {
         // Keeps the application context rather than the one passed in.
         super(context.getApplicationContext());
         a = bufferPool;

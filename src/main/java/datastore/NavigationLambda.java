@@ -7,6 +7,10 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -18,9 +22,6 @@ import jf.u_2;
 
 import l1.d0_2;
 import l1.g0_2;
-import l1.l0_2;
-import l1.w_2;
-import l1.x0;
 
 import qe.m_2;
 
@@ -127,15 +128,15 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             return unwrapContext((Context) input);
         }
         if (kind == 5) {
-            l0_2 options = (l0_2) input;
+            NavOptionsBuilder options = (NavOptionsBuilder) input;
             switch (kind) {
                 case 5:
                     g_2.m("$this$navOptions", options);
-                    options.c = true;
+                    options.setRestoreState(true);
                     break;
                 default:
                     g_2.m("$this$navOptions", options);
-                    options.b = true;
+                    options.setLaunchSingleTop(true);
                     break;
             }
             return unit;
@@ -147,16 +148,16 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             return findDestination((d0_2) input);
         }
         if (kind == 8) {
-            l1.c_2 options = (l1.c_2) input;
+            AnimBuilder options = (AnimBuilder) input;
             g_2.m("", options);
-            options.a = 0;
-            options.b = 0;
+            options.setEnter(0);
+            options.setExit(0);
             return unit;
         }
         if (kind == 9) {
-            x0 options = (x0) input;
+            PopUpToBuilder options = (PopUpToBuilder) input;
             g_2.m("", options);
-            options.a = true;
+            options.setInclusive(true);
             return unit;
         }
         if (kind == 10) {
@@ -180,21 +181,21 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             Object tag = view2.getTag(com.lanvedex.ncertaudiobooks.R.id.nav_controller_view_tag);
             if (tag instanceof WeakReference) {
                 tag = ((WeakReference) tag).get();
-            } else if (!(tag instanceof w_2)) {
+            } else if (!(tag instanceof NavController)) {
                 return null;
             }
-            return (w_2) tag;
+            return (NavController) tag;
         }
         if (kind == 14) {
-            l0_2 options2 = (l0_2) input;
+            NavOptionsBuilder options2 = (NavOptionsBuilder) input;
             switch (kind) {
                 case 5:
                     g_2.m("$this$navOptions", options2);
-                    options2.c = true;
+                    options2.setRestoreState(true);
                     break;
                 default:
                     g_2.m("$this$navOptions", options2);
-                    options2.b = true;
+                    options2.setLaunchSingleTop(true);
                     break;
             }
             return unit;

@@ -5,15 +5,18 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.WeakHashMap;
 
-import n0.f2_2;
 import n0.t1_2;
 import n0.u1_2;
 import n0.v1_2;
 import n0.w1_2;
 
-public final class InsetsCallback implements n0.u_2, k.b0_2 {
+public final class InsetsCallback implements OnApplyWindowInsetsListener, k.b0_2 {
     public final i0_2 delegate;
 
     public InsetsCallback(i0_2 delegate) {
@@ -26,14 +29,14 @@ public final class InsetsCallback implements n0.u_2, k.b0_2 {
     }
 
     @Override
-    public final f2_2 g(View view, f2_2 insets) {
-        int top = insets.e();
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        int top = insets.getSystemWindowInsetTop();
         int newTop = delegate.K(insets, null);
         // Insets are rebuilt only when K changes the top. Left, right and bottom are carried over.
         if (top != newTop) {
-            int left = insets.c();
-            int right = insets.d();
-            int bottom = insets.b();
+            int left = insets.getSystemWindowInsetLeft();
+            int right = insets.getSystemWindowInsetRight();
+            int bottom = insets.getSystemWindowInsetBottom();
             int sdk = Build.VERSION.SDK_INT;
             w1_2 builder;
             // The builder class is picked by SDK level: 30 and up, 29, and older.
@@ -44,17 +47,17 @@ public final class InsetsCallback implements n0.u_2, k.b0_2 {
             } else {
                 builder = new t1_2(insets);
             }
-            builder.g(f0.c_2.b(left, newTop, right, bottom));
+            builder.g(Insets.of(left, newTop, right, bottom));
             insets = builder.b();
         }
         WeakHashMap views = n0.u0_2.a;
-        WindowInsets platformInsets = insets.g();
+        WindowInsets platformInsets = insets.toWindowInsets();
         if (platformInsets != null) {
             WindowInsets dispatched = n0.h0_2.b(view, platformInsets);
             // The insets are rewrapped only when the view's dispatch returns something different.
             // Otherwise the caller's object is returned.
             if (!dispatched.equals(platformInsets)) {
-                insets = f2_2.h(view, dispatched);
+                insets = WindowInsetsCompat.toWindowInsetsCompat(dispatched, view);
             }
         }
         return insets;

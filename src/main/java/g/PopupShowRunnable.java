@@ -2,9 +2,10 @@ package g;
 
 import android.view.ViewGroup;
 
-import java.util.WeakHashMap;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import n0.f1_2;
+import java.util.WeakHashMap;
 
 /** Kind 0 applies the pending feature flags; any other kind shows the popup, fading it in when possible. */
 public final class PopupShowRunnable implements Runnable {
@@ -34,10 +35,10 @@ public final class PopupShowRunnable implements Runnable {
                return;
            default:
                owner.X.showAtLocation(owner.W, 55, 0, 0);
-               f1_2 animation = owner.Z;
-               // Any earlier animation in Z is ended with b() before the new one is chosen.
+               ViewPropertyAnimatorCompat animation = owner.Z;
+               // Any earlier animation in Z is ended with cancel() before the new one is chosen.
                if (animation != null) {
-                   animation.b();
+                   animation.cancel();
                }
                boolean animate = false;
                // A fade happens only when b0_3 is set, c0 is non-null and n0.g0_2.c accepts it.
@@ -52,10 +53,10 @@ public final class PopupShowRunnable implements Runnable {
                    // Alpha starts at 0 so the fade begins invisible. Without a fade, alpha is set
                    // to 1 and the view made visible directly.
                    owner.W.setAlpha(0.0f);
-                   f1_2 fadeIn = n0.u0_2.a(owner.W);
-                   fadeIn.a(1.0f);
+                   ViewPropertyAnimatorCompat fadeIn = ViewCompat.animate(owner.W);
+                   fadeIn.alpha(1.0f);
                    owner.Z = fadeIn;
-                   fadeIn.d(new v_2(0, this));
+                   fadeIn.setListener(new v_2(0, this));
                    return;
                }
                owner.W.setAlpha(1.0f);

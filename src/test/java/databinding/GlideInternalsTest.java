@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.ContextWrapper;
 import android.support.v4.media.session.c0_2;
 
-import collection.SmallMap;
+import androidx.collection.ArrayMap;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class GlideInternalsTest {
             return registry;
         };
         GlideContext context = new GlideContext(new ContextWrapper(app), null, source, null, new c0_2(12, null),
-                new SmallMap(), List.of(), null, null, 4);
+                new ArrayMap(), List.of(), null, null, 4);
         assertSame(app, context.getBaseContext());
 
         RequestConfig defaults = context.a();
@@ -65,7 +65,7 @@ public class GlideInternalsTest {
         assertSame(registry, context.b());
         assertEquals(1, asked[0]);
 
-        GlideContext withoutFactory = new GlideContext(app, null, source, null, null, new SmallMap(), List.of(), null, null, 4);
+        GlideContext withoutFactory = new GlideContext(app, null, source, null, null, new ArrayMap(), List.of(), null, null, 4);
         assertThrows(NullPointerException.class, withoutFactory::a);
     }
 }

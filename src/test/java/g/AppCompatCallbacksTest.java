@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k.o_2;
-import n0.f2_2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,15 +95,16 @@ public class AppCompatCallbacksTest {
     @Test
     public void insetsTopGoesToTheShownActionModeBar() {
         InsetsCallback callback = new InsetsCallback(delegate);
-        f2_2 insets = new f2_2(new WindowInsetsCompat.Builder()
-                .setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build());
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
+                .setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
         View plain = new View(activity);
-        assertSame(insets, callback.g(plain, insets));
+        assertSame(insets, callback.onApplyWindowInsets(plain, insets));
 
         delegate.W = new View(activity);
         delegate.W.setLayoutParams(new ViewGroup.MarginLayoutParams(10, 10));
-        f2_2 result = callback.g(plain, insets);
-        assertEquals(List.of(1, 0, 3, 4), List.of(result.c(), result.e(), result.d(), result.b()));
+        WindowInsetsCompat result = callback.onApplyWindowInsets(plain, insets);
+        assertEquals(List.of(1, 0, 3, 4), List.of(result.getSystemWindowInsetLeft(), result.getSystemWindowInsetTop(),
+                result.getSystemWindowInsetRight(), result.getSystemWindowInsetBottom()));
         assertEquals(2, ((ViewGroup.MarginLayoutParams) delegate.W.getLayoutParams()).topMargin);
     }
 

@@ -2,11 +2,11 @@ package app.booklist;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
 import java.util.HashMap;
 
-import navigation.NavigationArgs;
-
-public final class BookListFragmentArgs implements NavigationArgs {
+public final class BookListFragmentArgs implements NavArgs {
 
     public final HashMap values = new HashMap<>();
 

@@ -2,15 +2,15 @@ package app.ui.fragments;
 
 import android.os.Bundle;
 
-import java.util.HashMap;
+import androidx.navigation.NavArgs;
 
-import navigation.NavigationArgs;
+import java.util.HashMap;
 
 /**
  * Navigation arguments for SongFragment. "book" and "mediaId" are both required non-null strings,
  * so fromBundle either stores both or throws.
  */
-public final class SongFragmentArgs implements NavigationArgs {
+public final class SongFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static SongFragmentArgs fromBundle(Bundle bundle) {
