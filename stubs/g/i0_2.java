@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -39,7 +40,7 @@ public class i0_2 {
     }
 
     /** checkCloseActionMenu: the window hears that the action bar's menu closed. */
-    public void r(k.o_2 menu) {
+    public void r(MenuBuilder menu) {
         Window.Callback callback = B();
         if (callback != null && !s0) {
             callback.onPanelClosed(108, menu);

@@ -3,6 +3,8 @@ package support;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -14,8 +16,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import recycling.ArrayPool;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
 
 /** Hands on to the served helpers. */
 public final class SharedUtils {
@@ -24,7 +24,7 @@ public final class SharedUtils {
     }
 
     public static Cursor query(RoomDatabase database, RoomSQLiteQuery query) {
-        return DBUtil.query(database, query.query, false, null);
+        return DBUtil.query(database, query, false, null);
     }
 
     public static ImageHeaderParser.ImageType getTypeFromBuffer(List parsers, ByteBuffer buffer)

@@ -1,7 +1,7 @@
 // Stand-in for WorkTagDao_Impl's insert adapter (androidx.work, Room-generated) under an invented name.
 package app.model;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /** Inserts work tags into the given database. */
 public class TaggedInsertAdapter {

@@ -1,7 +1,7 @@
 // Stand-in for WorkTagDao_Impl's delete statement (androidx.work, Room-generated) under an invented name.
 package app.model;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /** Deletes work tags from the given database. */
 public class TaggedStatement {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
@@ -16,7 +18,7 @@ import n0.u1_2;
 import n0.v1_2;
 import n0.w1_2;
 
-public final class InsetsCallback implements OnApplyWindowInsetsListener, k.b0_2 {
+public final class InsetsCallback implements OnApplyWindowInsetsListener, MenuPresenter.Callback {
     public final i0_2 delegate;
 
     public InsetsCallback(i0_2 delegate) {
@@ -24,7 +26,7 @@ public final class InsetsCallback implements OnApplyWindowInsetsListener, k.b0_2
     }
 
     @Override
-    public final void e(k.o_2 menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         delegate.r(menu);
     }
 
@@ -64,7 +66,7 @@ public final class InsetsCallback implements OnApplyWindowInsetsListener, k.b0_2
     }
 
     @Override
-    public final boolean o(k.o_2 menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         Window.Callback retW = delegate.B();
         if (retW != null) {
             retW.onMenuOpened(108, menu);

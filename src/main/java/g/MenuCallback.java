@@ -2,9 +2,11 @@ package g;
 
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.w1_2;
 
-public final class MenuCallback implements w1_2, k.b0_2 {
+public final class MenuCallback implements w1_2, MenuPresenter.Callback {
     public final i0_2 delegate;
 
     public MenuCallback(i0_2 delegate) {
@@ -12,8 +14,8 @@ public final class MenuCallback implements w1_2, k.b0_2 {
     }
 
     @Override
-    public final void e(k.o_2 menu, boolean allMenusAreClosing) {
-        k.o_2 root = menu.k();
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        MenuBuilder root = menu.getRootMenu();
         int index = 0;
         // A submenu closing is resolved to its root menu, because panels hold root menus.
         boolean isSubMenu = root != menu;
@@ -49,9 +51,9 @@ public final class MenuCallback implements w1_2, k.b0_2 {
     }
 
     @Override
-    public final boolean o(k.o_2 menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         // Only a root menu is reported, and only when h0 is set and s0 is not.
-        if (menu == menu.k()) {
+        if (menu == menu.getRootMenu()) {
             i0_2 owner = delegate;
             if (owner.h0) {
                 Window.Callback retW = owner.B();

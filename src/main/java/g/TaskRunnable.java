@@ -14,6 +14,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.Surface;
 
+import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.n1_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -188,10 +189,10 @@ public final class TaskRunnable implements Runnable {
                ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) this.first;
                Context context = (Context) this.second;
                initializer.getClass();
-               Handler handler = Build.VERSION.SDK_INT >= 28 ? o1.h_2.a(Looper.getMainLooper())
+               Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper())
                        : new Handler(Looper.getMainLooper());
                // nextInt(1000) gives 0 to 999, so the task posts 5000 to 5999 ms later on the main
-               // looper. From API 28 the handler comes from o1.h_2.a.
+               // looper. From API 28 the handler comes from HandlerCompat.createAsync.
                int delay = new Random().nextInt(Math.max(1000, 1));
                handler.postDelayed(new o1.e_2(context, 0), delay + 5000);
                return;

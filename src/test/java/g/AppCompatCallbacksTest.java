@@ -20,8 +20,6 @@ import androidx.core.view.WindowInsetsCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.o_2;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +35,7 @@ public class AppCompatCallbacksTest {
     private final List<String> events = new ArrayList<>();
     private Activity activity;
     private i0_2 delegate;
-    private o_2 root;
+    private MenuBuilder root;
 
     @Before
     public void setUp() {
@@ -55,10 +53,10 @@ public class AppCompatCallbacksTest {
             }
         });
         delegate = new i0_2(activity.getWindow());
-        root = new o_2(activity);
+        root = new MenuBuilder(activity);
     }
 
-    private h0_2 panel(int featureId, o_2 menu) {
+    private h0_2 panel(int featureId, MenuBuilder menu) {
         h0_2 panel = new h0_2();
         panel.a = featureId;
         panel.h = menu;
@@ -68,7 +66,7 @@ public class AppCompatCallbacksTest {
 
     @Test
     public void menuCallbacksReachTheDelegate() {
-        o_2 sub = new o_2(activity) {
+        MenuBuilder sub = new MenuBuilder(activity) {
             @Override
             public MenuBuilder getRootMenu() {
                 return root;
@@ -79,15 +77,15 @@ public class AppCompatCallbacksTest {
         MenuCallback callback = new MenuCallback(delegate);
 
         // A closing sub-menu reports its root and closes the open panel, which reports it too.
-        callback.e(sub, false);
+        callback.onCloseMenu(sub, false);
         assertEquals(List.of("closed 0 root", "closed 0 root"), events);
         assertFalse(panel.open);
 
         delegate.h0 = true;
-        assertTrue(callback.o(root));
-        assertTrue(callback.o(sub));
-        new InsetsCallback(delegate).e(root, true);
-        assertTrue(new InsetsCallback(delegate).o(root));
+        assertTrue(callback.onOpenSubMenu(root));
+        assertTrue(callback.onOpenSubMenu(sub));
+        new InsetsCallback(delegate).onCloseMenu(root, true);
+        assertTrue(new InsetsCallback(delegate).onOpenSubMenu(root));
         assertEquals(List.of("closed 0 root", "closed 0 root", "opened 108 root", "closed 108 root",
                 "opened 108 root"), events);
     }
@@ -103,14 +101,15 @@ public class AppCompatCallbacksTest {
         delegate.W = new View(activity);
         delegate.W.setLayoutParams(new ViewGroup.MarginLayoutParams(10, 10));
         WindowInsetsCompat result = callback.onApplyWindowInsets(plain, insets);
-        assertEquals(List.of(1, 0, 3, 4), List.of(result.getSystemWindowInsetLeft(), result.getSystemWindowInsetTop(),
-                result.getSystemWindowInsetRight(), result.getSystemWindowInsetBottom()));
+        assertEquals(List.of(1, 0, 3, 4), List.of(result.getSystemWindowInsetLeft(),
+                result.getSystemWindowInsetTop(), result.getSystemWindowInsetRight(),
+                result.getSystemWindowInsetBottom()));
         assertEquals(2, ((ViewGroup.MarginLayoutParams) delegate.W.getLayoutParams()).topMargin);
     }
 
     @Test
     public void popupRunnableKinds() {
-        o_2 optionsMenu = new o_2(activity);
+        MenuBuilder optionsMenu = new MenuBuilder(activity);
         optionsMenu.add("a");
         root.add("b");
         delegate.n0_3 = new h0_2[] {panel(0, optionsMenu), panel(108, root)};

@@ -28,7 +28,8 @@ import android.support.v4.media.session.i_2
 import android.support.v4.media.session.k_2
 import android.support.v4.media.session.l_2
 import android.util.Log
-import androidx.activity.result.d_2
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.j0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
@@ -42,6 +43,8 @@ import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.x0
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import anim.AnimationValue
 import assertions.Assertions
 import bitmap.BitmapResource
@@ -57,7 +60,6 @@ import com.bumptech.glide.load.data.n_2
 import com.google.android.gms.internal.ads.ce_2
 import com.google.android.gms.internal.ads.p80
 import com.google.android.gms.internal.ads.wj
-import contract.ResultContract
 import control.PlaybackOwner
 import engine.Resource
 import engine.TextUtil
@@ -89,8 +91,6 @@ import pools.Pool
 import preconditions.Preconditions
 import recycling.ArrayPool
 import recycling.BitmapPool
-import room.RoomDatabase
-import room.RoomSQLiteQuery
 import runtime.TransportContext
 import scheduling.ConfigValue
 import solver.GoalRow
@@ -249,7 +249,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         tertiary = n_2(descriptor)
     }
 
-    constructor(registry: d_2, key: String, contract: ResultContract) {
+    constructor(registry: ActivityResultRegistry, key: String, contract: ActivityResultContract<*, *>) {
         kind = 2
         tertiary = registry
         primary = key
@@ -717,7 +717,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         if (workSpecId == null) {
             aliased.bindNull(1)
         } else {
-            aliased.bindString(workSpecId, 1)
+            aliased.bindString(1, workSpecId)
         }
         (primary as RoomDatabase).assertNotSuspendingTransaction()
         val cursor = SharedUtils.query(primary as RoomDatabase, aliased)
