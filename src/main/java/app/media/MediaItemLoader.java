@@ -1,7 +1,6 @@
 package app.media;
 
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.w_2;
 
 import common.Unit;
 
@@ -70,22 +69,22 @@ public final class MediaItemLoader extends SuspendLambda implements Action2 {
     ArrayList mediaItems = this.source.dao.getTracks(this.mediaId);
     ArrayList destination = new ArrayList<>(Iterables.collectionSizeOrDefault(mediaItems));
 
-    w_2 builder;
+    MediaMetadataCompat.Builder builder;
     for (MusicEntity item : (ArrayList<MusicEntity>) mediaItems) {
-      builder = new w_2();
+      builder = new MediaMetadataCompat.Builder();
       // Title, subtitle and imageUri each fill two keys, so both the display fields and the plain
       // fields carry the same value.
-      builder.p("android.media.metadata.ARTIST", item.artist);
+      builder.putString("android.media.metadata.ARTIST", item.artist);
       // MEDIA_ID is the decimal string of the numeric id, for example 42 becomes "42".
       String id = String.valueOf(item.id);
-      builder.p("android.media.metadata.MEDIA_ID", id);
-      builder.p("android.media.metadata.TITLE", item.title);
-      builder.p("android.media.metadata.DISPLAY_TITLE", item.title);
-      builder.p("android.media.metadata.DISPLAY_ICON_URI", item.imageUri);
-      builder.p("android.media.metadata.MEDIA_URI", item.mediaUri);
-      builder.p("android.media.metadata.ALBUM_ART_URI", item.imageUri);
-      builder.p("android.media.metadata.DISPLAY_SUBTITLE", item.subtitle);
-      builder.p("android.media.metadata.DISPLAY_DESCRIPTION", item.subtitle);
+      builder.putString("android.media.metadata.MEDIA_ID", id);
+      builder.putString("android.media.metadata.TITLE", item.title);
+      builder.putString("android.media.metadata.DISPLAY_TITLE", item.title);
+      builder.putString("android.media.metadata.DISPLAY_ICON_URI", item.imageUri);
+      builder.putString("android.media.metadata.MEDIA_URI", item.mediaUri);
+      builder.putString("android.media.metadata.ALBUM_ART_URI", item.imageUri);
+      builder.putString("android.media.metadata.DISPLAY_SUBTITLE", item.subtitle);
+      builder.putString("android.media.metadata.DISPLAY_DESCRIPTION", item.subtitle);
       destination.add(builder.build());
     }
 

@@ -3,6 +3,7 @@ package app.media;
 import android.content.ComponentName;
 import android.content.Context;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
@@ -53,26 +54,26 @@ public final class MusicController {
     this.mediaBrowser = browser;
   }
 
-  public final android.support.v4.media.session.n_2 getTransportControls() {
+  public final MediaControllerCompat.TransportControls getTransportControls() {
     // Until mediaController is set, this throws instead of returning transport controls.
     TaggedHolder controller = this.mediaController;
     if (controller == null) {
       g_2.V("mediaController");
       throw null;
     }
-    android.support.v4.media.session.n_2 transportControls =
+    MediaControllerCompat.TransportControls transportControls =
         ((android.support.v4.media.session.i_2) controller.primary).d();
     g_2.k("getTransportControls(...)", transportControls);
     return transportControls;
   }
 
   /** The name MainViewModel calls getTransportControls by. */
-  public final android.support.v4.media.session.n_2 getTransportControls2() {
+  public final MediaControllerCompat.TransportControls getTransportControls2() {
     return getTransportControls();
   }
 
   /** The name AdBannerListener calls getTransportControls by. */
-  public final android.support.v4.media.session.n_2 controls() {
+  public final MediaControllerCompat.TransportControls controls() {
     return getTransportControls();
   }
 

@@ -26,7 +26,7 @@ public final class AdBannerListener extends AdListenerBase {
     }
 
     /**
-     * A click calls controls().a(), but only while playback is playing or buffering.
+     * A click calls controls().pause(), but only while playback is playing or buffering.
      */
     @Override
     public void onAdClicked() {
@@ -43,7 +43,7 @@ public final class AdBannerListener extends AdListenerBase {
             if (playbackState != null) {
                 if (playbackState.getState() == PlaybackStateCompat.STATE_PLAYING ||
                         playbackState.getState() == PlaybackStateCompat.STATE_BUFFERING) {
-                    mainViewModel.connection.controls().a();
+                    mainViewModel.connection.controls().pause();
                 }
             }
         }
@@ -65,7 +65,7 @@ public final class AdBannerListener extends AdListenerBase {
             if (playbackState != null) {
                 if (playbackState.getState() == PlaybackStateCompat.STATE_PLAYING ||
                         playbackState.getState() == PlaybackStateCompat.STATE_BUFFERING) {
-                    mainViewModel.connection.controls().b();
+                    mainViewModel.connection.controls().play();
                 }
             }
         }

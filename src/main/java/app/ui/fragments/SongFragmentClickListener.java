@@ -41,13 +41,13 @@ public final class SongFragmentClickListener implements View.OnClickListener
             case 1: {
                 int defaultIndex = SongFragment.defaultIndex;
                 g_2.m("this$0", songFragment);
-                songFragment.getViewModel().connection.getTransportControls().f();
+                songFragment.getViewModel().connection.getTransportControls().skipToPrevious();
                 return;
             }
             case 2: {
                 int defaultIndex = SongFragment.defaultIndex;
                 g_2.m("this$0", songFragment);
-                songFragment.getViewModel().connection.getTransportControls().e();
+                songFragment.getViewModel().connection.getTransportControls().skipToNext();
                 return;
             }
             case 3: {

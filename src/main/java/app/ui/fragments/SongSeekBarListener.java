@@ -45,7 +45,7 @@ public final class SongSeekBarListener implements SeekBar.OnSeekBarChangeListene
             long progress = seekBar.getProgress();
             // The seek target is the bar's progress, in the same units as the duration set as its
             // max. Following resumes only after the seek is issued.
-            viewModel.connection.getTransportControls().d(progress);
+            viewModel.connection.getTransportControls().seekTo(progress);
             songFragment.followPlayback = true;
         }
     }

@@ -12,7 +12,7 @@ public interface i_2 {
     void e(MediaControllerCompat.Callback callback, Handler handler);
 
     /** getTransportControls. */
-    n_2 d();
+    MediaControllerCompat.TransportControls d();
 
     /** getMetadata. */
     MediaMetadataCompat k0();

@@ -21,8 +21,8 @@ public class k_2 implements i_2 {
     }
 
     @Override
-    public n_2 d() {
-        return new n_2(controller.getTransportControls());
+    public MediaControllerCompat.TransportControls d() {
+        return controller.getTransportControls();
     }
 
     @Override

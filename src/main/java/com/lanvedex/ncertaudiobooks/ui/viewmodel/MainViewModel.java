@@ -171,22 +171,22 @@ public final class MainViewModel extends AndroidViewModel {
                     // While buffering or playing, a call with pauseIfPlaying false changes
                     // nothing.
                     if (pauseIfPlaying) {
-                        musicController.getTransportControls2().a();
+                        musicController.getTransportControls2().pause();
                         return;
                     }
                     return;
                 } else {
                     // 4 = play action, 512 = play/pause action
                     if ((4 & currentState.getActions()) != 0 || ((currentState.getActions() & 512) != 0 && currentCode == 2)) {
-                        musicController.getTransportControls2().b();
+                        musicController.getTransportControls2().play();
                         return;
                     }
                     return;
                 }
             }
         }
-        musicController.getTransportControls2().c(mediaId);
-        musicController.getTransportControls2().b();
+        musicController.getTransportControls2().playFromMediaId(mediaId, null);
+        musicController.getTransportControls2().play();
     }
 
     // moves playback relative to the current position
