@@ -5,12 +5,15 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -115,7 +118,7 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
         if (kind == 1) {
             Map.Entry entry = (Map.Entry) input;
             g_2.m("entry", entry);
-            return "  " + ((z0.d_2) entry.getKey()).a + " = " + entry.getValue();
+            return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + entry.getValue();
         }
         if (kind == 2) {
             g_2.m("$this$initializer", (CreationExtras) input);
@@ -205,33 +208,33 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             return new n1.f_2();
         }
         if (kind == 16) {
-            v1.b_2 database = (v1.b_2) input;
+            SupportSQLiteDatabase database = (SupportSQLiteDatabase) input;
             g_2.m("obj", database);
-            return database.l();
+            return database.getAttachedDbs();
         }
         if (kind == 17) {
-            v1.b_2 database2 = (v1.b_2) input;
+            SupportSQLiteDatabase database2 = (SupportSQLiteDatabase) input;
             g_2.m("", database2);
-            return database2.M();
+            return database2.isDatabaseIntegrityOk();
         }
         if (kind == 18) {
-            v1.b_2 database3 = (v1.b_2) input;
+            SupportSQLiteDatabase database3 = (SupportSQLiteDatabase) input;
             g_2.m("obj", database3);
-            return database3.f();
+            return database3.getPath();
         }
         if (kind == 19) {
-            g_2.m("", (v1.b_2) input);
+            g_2.m("", (SupportSQLiteDatabase) input);
             return null;
         }
         if (kind == 20) {
-            v1.i_2 statement = (v1.i_2) input;
+            SupportSQLiteStatement statement = (SupportSQLiteStatement) input;
             g_2.m("obj", statement);
-            return statement.f0();
+            return statement.executeInsert();
         }
         if (kind == 21) {
-            v1.i_2 statement2 = (v1.i_2) input;
+            SupportSQLiteStatement statement2 = (SupportSQLiteStatement) input;
             g_2.m("obj", statement2);
-            return statement2.t();
+            return statement2.executeUpdateDelete();
         }
         if (kind == 22) {
             return input != null ? false : isNull;

@@ -14,10 +14,14 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.Surface;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.n1_2;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.work.ListenableWorker;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
@@ -69,7 +73,7 @@ public final class TaskRunnable implements Runnable {
                o2.j_2 future = constraintTrackingWorker.I;
                dagger.hilt.android.internal.managers.g_2.k("future", future);
                String tag = q2.a_2.a;
-               future.j(new d2.n_2());
+               future.j(new ListenableWorker.Result.Retry());
            } else {
                constraintTrackingWorker.I.l(innerFuture);
            }
@@ -162,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                }
            }
            case 1:
-               ((ea.b_2) this.first).B((Typeface) this.second);
+               ((ResourcesCompat.FontCallback) this.first).onFontRetrieved((Typeface) this.second);
                return;
            case 2: {
                f0_2 transitionInfo = (androidx.fragment.app.i_2) this.first;
@@ -177,8 +181,8 @@ public final class TaskRunnable implements Runnable {
            }
            case 4: {
                String str = (String) this.first;
-               e1.e_2 violation = (e1.e_2) this.second;
-               e1.b_2 policy = e1.c_2.a;
+               Violation violation = (Violation) this.second;
+               FragmentStrictMode.Policy policy = FragmentStrictMode.INSTANCE.getDefaultPolicy();
                dagger.hilt.android.internal.managers.g_2.m("$violation", violation);
                // The violation is logged and then rethrown, ending the run on whichever thread
                // executes this.

@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.widget.FrameLayout;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import app.booklist.ConfigDefaults;
 import app.media.CompositeLoader;
 import app.ui.core.AdsAndCodecHelper;
@@ -107,7 +109,7 @@ public class GrabBagsTest {
 
     @Test
     public void navigationLambdaKinds() {
-        Object key = new z0.d_2("volume");
+        Object key = PreferencesKeys.intKey("volume");
         assertEquals("  volume = 3", NavigationLambda.KIND_1.b(new AbstractMap.SimpleEntry<>(key, 3)));
         assertSame(context, NavigationLambda.KIND_3.b(new ContextWrapper(context)));
         FrameLayout parent = new FrameLayout(context);
