@@ -5,14 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booklist.BookClickListener;
 import app.booklist.SortKey;
 
 import com.lanvedex.ncertaudiobooks.R;
-
-import compat.ContextColors;
 
 import databinding.LottieItemBinding;
 
@@ -87,8 +86,8 @@ public final class ChapterAdapter extends DiffListAdapter {
       holder.binding.itemAnimationView.setVisibility(View.INVISIBLE);
     }
     //set the background color.
-    int color = ContextColors.getColor(context, bgColor);
-    // ContextColors.getColor turns the resource id into a color value, which is what
+    int color = ContextCompat.getColor(context, bgColor);
+    // ContextCompat.getColor turns the resource id into a color value, which is what
     // setBackgroundColor needs.
     holder.binding.rootLayout.setBackgroundColor(color);
     //Set onClick listener on the rootLayout.

@@ -1,20 +1,25 @@
 package results;
 
-import browser.BrowserResult;
+import android.support.v4.media.MediaBrowserCompat;
+
+import androidx.media.MediaBrowserServiceCompat;
 
 import callbacks.ReadyListener;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 /** Kind 3: sends a browser the source's items once they are loaded, or nothing when loading failed. */
 public final class ResultWrapper implements ReadyListener {
-  public final BrowserResult result;
+  public final MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>> result;
   public final int kind;
   public final MediaService service;
 
-  public ResultWrapper(final BrowserResult result, final int kind, final MediaService service) {
+  public ResultWrapper(final MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>> result, final int kind,
+      final MediaService service) {
     this.result = result;
     this.kind = kind;
     this.service = service;

@@ -10,14 +10,15 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 import android.view.Surface;
 
-import analytics.AnalyticsCollector;
+import androidx.media.MediaBrowserServiceCompat;
 
-import browser.BrowserResult;
+import analytics.AnalyticsCollector;
 
 import checks.TraceLog;
 
@@ -291,7 +292,8 @@ public final class MediaService extends MediaServiceBase {
     }
 
     @Override
-    public final void onLoadChildren(String str, BrowserResult browserResult) {
+    public final void onLoadChildren(String str,
+            MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>> browserResult) {
         g_2.m("parentId", str);
         // Only the root id has children; any other id, "empty_media" included, gets an empty list.
         // When the source is not ready yet, detach lets the result be sent later from the ready
