@@ -112,7 +112,7 @@ public final class ChapterListClickHandler extends LambdaBase implements UnaryFu
             if (!chapters.isEmpty()) {
               RequestManager glide = fragment.glide;
               String imageUrl = ((MediaItem) chapters.get(0)).imageUrl;
-              RequestBuilder request = new m_2(((o_2) glide).B, glide, Drawable.class, ((o_2) glide).C).F(imageUrl);
+              RequestBuilder request = new m_2(((o_2) glide).B, glide, Drawable.class, ((o_2) glide).C).load(imageUrl);
               ChapterListBinding binding = fragment.binding;
               request.into(binding.bookImage);
             }

@@ -22,9 +22,4 @@ public class o_2 extends RequestManager {
         this.B = glide;
         this.C = context;
     }
-
-    /** setRequestOptions: the options every request of this manager starts from. */
-    public final void o(RequestOptions options) {
-        setRequestOptions(options);
-    }
 }

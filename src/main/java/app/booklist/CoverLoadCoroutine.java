@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import com.lanvedex.ncertaudiobooks.R;
 import com.bumptech.glide.m_2;
 import com.bumptech.glide.o_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import continuations.Completion;
 
@@ -14,13 +16,9 @@ import databinding.BookItemBinding;
 
 import functions.BinaryFunction;
 
-import imaging.ImageTransform;
-
 import jobs.TaskScope;
 
 import model.Book;
-
-import request.OptionsBase;
 
 import results.VoidResult;
 
@@ -58,10 +56,10 @@ public final class CoverLoadCoroutine extends SuspendBody implements BinaryFunct
         requestManager.getClass();
         // Requests the cover at book.imageUrl as a Drawable, using the Glide manager for the item
         // view's context.
-        OptionsBase request = new m_2(requestManager.B, requestManager, Drawable.class, requestManager.C).F(imageUrl);
+        BaseRequestOptions request = new m_2(requestManager.B, requestManager, Drawable.class, requestManager.C).load(imageUrl);
         request.getClass();
-        m_2 transformed = (m_2) request.transform(new ImageTransform());
-        ((m_2) transformed.l(R.drawable.ic_music)).D(this.binding.bookImageView);
+        m_2 transformed = (m_2) request.transform(new CenterCrop());
+        ((m_2) transformed.placeholder(R.drawable.ic_music)).into(this.binding.bookImageView);
         return VoidResult.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class ApplicationProvider implements Provider {
             .placeholder(R.drawable.ic_default).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // The default options are applied while holding the request manager's lock.
         synchronized (requestManager) {
-          requestManager.o(options);
+          requestManager.setDefaultRequestOptions(options);
         }
         return requestManager;
       }

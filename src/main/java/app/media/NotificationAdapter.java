@@ -13,6 +13,7 @@ import app.model.TaggedHolder;
 
 import cache.CacheFile;
 
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.google.android.gms.internal.ads.BitmapCallback;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -25,8 +26,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import notification.DescriptionAdapter;
 
 import playback.BasePlayer;
-
-import request.RequestOptionsBase;
 
 import signature.ResourceSignature;
 import signature.StringKey;
@@ -66,7 +65,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
     if (uri != null) {
       if ("android.resource".equals(uri.getScheme())) {
         Context context = builder.b0;
-        RequestOptionsBase themed = (com.bumptech.glide.m_2) loading.u(context.getTheme());
+        BaseRequestOptions themed = (com.bumptech.glide.m_2) loading.theme(context.getTheme());
         ConcurrentHashMap packages = VersionSignatures.packageKeys;
         String packageName = context.getPackageName();
         ConcurrentHashMap packages1 = VersionSignatures.packageKeys;
@@ -100,7 +99,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
         // different keys.
         int night = context.getResources().getConfiguration().uiMode & 0x30;
         ResourceSignature nightModeStateKey = new ResourceSignature(night, signature);
-        loading = (com.bumptech.glide.m_2) themed.q(nightModeStateKey);
+        loading = (com.bumptech.glide.m_2) themed.signature(nightModeStateKey);
       }
     }
     loading.E(new ArtworkTarget(request), loading);

@@ -7,6 +7,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.fragments.SongFragment;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.o_2;
 
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public final class SongPlaybackObserver extends LambdaBase implements Action1
                     // requestManager is filled by inject on attach. If it is still null, this path
                     // fails through g_2.V and throws.
                     if (requestManager != null) {
-                        com.bumptech.glide.m_2 request = new com.bumptech.glide.m_2(requestManager.B, requestManager, Drawable.class, requestManager.C).F(item.imageUrl);
+                        RequestBuilder request = new com.bumptech.glide.m_2(requestManager.B, requestManager, Drawable.class, requestManager.C).load(item.imageUrl);
                         AudioPlayerBinding binding2 = songFragment.binding;
                         g_2.i(binding2);
                         request.into(binding2.songImage);
