@@ -1,16 +1,12 @@
 // Stand-in for helpers R8 merged under this name; here dagger.internal.Preconditions (Dagger),
-// kotlinx-coroutines' CoroutineScope(context) and CoroutineContext.plus, lifecycle's viewModelScope and
-// navigation's Fragment.findNavController.
+// kotlinx-coroutines' CoroutineScope(context) and CoroutineContext.plus, and navigation's Fragment.findNavController.
 package com.bumptech.glide;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -35,11 +31,6 @@ public final class d_2 {
     /** CoroutineContext.plus: the elements of both, the second's winning on a shared key. */
     public static CoroutineContext T(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
-    }
-
-    /** viewModelScope: the view model's scope, cancelled when it is cleared. */
-    public static CoroutineScope H(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** findNavController. */

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.j1_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.v0_2;
 
 import app.booklist.BookListAdapter;
@@ -18,7 +19,6 @@ import app.booklist.HiltFragmentBase;
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
 
 import coroutines.Dispatchers;
 
@@ -90,7 +90,7 @@ public final class BookListFragment extends HiltFragmentBase {
         g_2.k("getClassName(...)", className);
         // A fresh load for this class name starts on the background dispatcher every time the view
         // is recreated.
-        c_2.t(d_2.H(mainViewModel), Dispatchers.BACKGROUND, new LoadBooksBlock(mainViewModel, className, null), 2);
+        c_2.t(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.BACKGROUND, new LoadBooksBlock(mainViewModel, className, null), 2);
         ((MainViewModel) this.viewModelDelegate.getValue()).loading.observe(getViewLifecycleOwner(), new FunctionObserver(1, new BookSelectAction(this, 1)));
     }
 }
