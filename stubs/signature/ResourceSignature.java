@@ -4,14 +4,14 @@ package signature;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import cache.CacheFile;
+import com.bumptech.glide.load.Key;
 
 /** The key of an app resource: the app's version and the night mode it was loaded in. */
-public final class ResourceSignature implements CacheFile {
+public final class ResourceSignature implements Key {
     private final int nightMode;
-    private final CacheFile applicationVersion;
+    private final Key applicationVersion;
 
-    public ResourceSignature(int nightMode, CacheFile applicationVersion) {
+    public ResourceSignature(int nightMode, Key applicationVersion) {
         this.nightMode = nightMode;
         this.applicationVersion = applicationVersion;
     }

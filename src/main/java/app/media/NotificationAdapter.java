@@ -11,9 +11,9 @@ import android.util.Log;
 
 import app.model.TaggedHolder;
 
-import cache.CacheFile;
-
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 import com.google.android.gms.internal.ads.BitmapCallback;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -28,7 +28,6 @@ import notification.DescriptionAdapter;
 import playback.BasePlayer;
 
 import signature.ResourceSignature;
-import signature.StringKey;
 import signature.VersionSignatures;
 
 /**
@@ -71,7 +70,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
         ConcurrentHashMap packages1 = VersionSignatures.packageKeys;
         // Each package has one version key; putIfAbsent keeps whichever key another thread stored
         // first, so every load uses the same one.
-        CacheFile signature = (CacheFile) packages1.get(packageName);
+        Key signature = (Key) packages1.get(packageName);
         if (signature == null) {
           PackageInfo packageInfo;
           try {
@@ -89,10 +88,10 @@ public final class NotificationAdapter implements DescriptionAdapter {
           String versionCode = packageInfo != null
               ? String.valueOf(packageInfo.versionCode)
               : UUID.randomUUID().toString();
-          StringKey androidxEngineKey = new StringKey(versionCode);
-          signature = (CacheFile) packages1.putIfAbsent(packageName, androidxEngineKey);
+          ObjectKey versionKey = new ObjectKey(versionCode);
+          signature = (Key) packages1.putIfAbsent(packageName, versionKey);
           if (signature == null) {
-            signature = androidxEngineKey;
+            signature = versionKey;
           }
         }
         // uiMode & 0x30 keeps only the night-mode bits, so day and night artwork are cached under
