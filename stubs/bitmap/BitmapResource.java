@@ -4,7 +4,7 @@ package bitmap;
 import android.graphics.Bitmap;
 
 import engine.Resource;
-import recycling.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /** A bitmap as a resource, returned to its pool when recycled. */
 public class BitmapResource implements Resource {

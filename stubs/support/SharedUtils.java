@@ -9,13 +9,15 @@ import androidx.room.util.DBUtil;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import recycling.ArrayPool;
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
 
 /** Hands on to the served helpers. */
 public final class SharedUtils {

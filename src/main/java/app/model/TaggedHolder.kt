@@ -48,7 +48,7 @@ import androidx.room.RoomSQLiteQuery
 import anim.AnimationValue
 import assertions.Assertions
 import bitmap.BitmapResource
-import bitmap.RecyclableBufferedInputStream
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import bufferutil.ByteBufferInputStream
 import bufferutil.ByteBufferUtil
 import bufferutil.SourceInputStream
@@ -76,7 +76,6 @@ import factorypools.Resetter
 import frameinfo.FrameInfo
 import gif.GifDrawable
 import inputcontent.InputContentSource
-import load.HeaderParser
 import load.Options
 import media.Format
 import media.FormatBuilder
@@ -89,8 +88,10 @@ import android.support.v4.media.session.MediaControllerCompat
 import app.media.NotificationAdapter
 import pools.Pool
 import preconditions.Preconditions
-import recycling.ArrayPool
-import recycling.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import room.RoomDatabase
+import room.RoomSQLiteQuery
 import runtime.TransportContext
 import scheduling.ConfigValue
 import solver.GoalRow
@@ -681,7 +682,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
                     var stream: RecyclableBufferedInputStream? = null
                     try {
                         stream = RecyclableBufferedInputStream(FileInputStream(payload.c().fileDescriptor), allocator)
-                        result = (element as HeaderParser).getType(stream)
+                        result = (element as ImageHeaderParser).getType(stream)
                     } finally {
                         stream?.release()
                         payload.c()

@@ -6,8 +6,8 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 import java.io.InputStream;
 
-import bitmap.RecyclableBufferedInputStream;
-import recycling.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /** A stream marked at its start (b), or a file descriptor sought back to its start (c()). */
 public final class n_2 {
