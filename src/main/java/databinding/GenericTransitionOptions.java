@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.wj;
 
 import app.ui.core.AdsAndCodecHelper;
 
-import util.ObjectUtil;
+import com.bumptech.glide.util.Util;
 
 /**
  * There are no instance fields. hashCode() is the hash of wj.R, so it is the same for every
@@ -26,7 +26,7 @@ public final class GenericTransitionOptions implements Cloneable {
             GenericTransitionOptions other = (GenericTransitionOptions) o;
             AdsAndCodecHelper helper = wj.R;
             other.getClass();
-            return ObjectUtil.areEqual(helper, helper);
+            return Util.bothNullOrEqual(helper, helper);
         }
         return false;
     }

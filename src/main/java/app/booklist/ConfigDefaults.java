@@ -16,7 +16,7 @@ import android.util.Log;
 
 import bitmaps.BitmapStore;
 
-import buffers.ByteBuffers;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import decoding.FrameDecoder;
 
@@ -179,7 +179,7 @@ public class ConfigDefaults implements PoolFactory, ErrorHandler, LoaderFactory,
         AnimatedImage image = (AnimatedImage) ((ResourceHolder) obj).get();
         boolean success = false;
         try {
-            ByteBuffers.toFile(((FrameDecoder) image.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(((FrameDecoder) image.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
             success = true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {

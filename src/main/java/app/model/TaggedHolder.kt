@@ -50,13 +50,13 @@ import assertions.Assertions
 import bitmap.BitmapResource
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import bufferutil.ByteBufferInputStream
-import bufferutil.ByteBufferUtil
-import bufferutil.SourceInputStream
 import callbacks.TaggedCallback
 import clipdata.ClipContent
 import com.lanvedex.ncertaudiobooks.R
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.data.n_2
+import com.bumptech.glide.util.ByteBufferUtil
+import com.bumptech.glide.util.Preconditions
 import com.google.android.gms.internal.ads.ce_2
 import com.google.android.gms.internal.ads.p80
 import com.google.android.gms.internal.ads.wj
@@ -87,7 +87,6 @@ import notification.NotificationListener
 import android.support.v4.media.session.MediaControllerCompat
 import app.media.NotificationAdapter
 import pools.Pool
-import preconditions.Preconditions
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import room.RoomDatabase
@@ -118,6 +117,7 @@ import widgets.ConstraintWidgetContainer
 import java.io.EOFException
 import java.io.FileInputStream
 import java.io.IOException
+import java.io.InputStream
 import java.io.InterruptedIOException
 import java.nio.ByteBuffer
 import java.util.ArrayList
@@ -284,7 +284,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     )
 
-    constructor(arrayPool: ArrayPool, stream: SourceInputStream, parsers: List<*>) {
+    constructor(arrayPool: ArrayPool, stream: InputStream, parsers: List<*>) {
         kind = 18
         Preconditions.checkNotNull(arrayPool)
         secondary = arrayPool

@@ -28,6 +28,7 @@ import codec.CodecWrapper;
 
 import com.bumptech.glide.manager.h_2;
 import com.bumptech.glide.manager.n_2;
+import com.bumptech.glide.util.ByteBufferUtil;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.g40;
 import com.google.android.gms.internal.ads.nd_2;
@@ -46,8 +47,6 @@ import encoders.EncodeCallback;
 import events.ExceptionEventConfig;
 
 import fetchers.DataFetcher;
-
-import files.FileWriter;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -380,7 +379,7 @@ public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher,
         boolean z;
         ByteBuffer byteBuffer = ((ByteBuffer) data);
         try {
-            FileWriter.write(byteBuffer, file);
+            ByteBufferUtil.toFile(byteBuffer, file);
             z = true;
         } catch (IOException e) {
             // Level 3 is Log.DEBUG. The failure is logged only when that level is enabled for the
