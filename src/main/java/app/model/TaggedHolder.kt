@@ -35,6 +35,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -59,7 +60,7 @@ import com.bumptech.glide.util.ByteBufferUtil
 import com.bumptech.glide.util.Preconditions
 import com.google.android.gms.internal.ads.ce_2
 import com.google.android.gms.internal.ads.p80
-import com.google.android.gms.internal.ads.wj
+import contract.ResultContract
 import control.PlaybackOwner
 import engine.Resource
 import engine.TextUtil
@@ -635,7 +636,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         }
 
         val newExtras = MutableCreationExtras(tertiary as CreationExtras)
-        newExtras.set(wj.B, key)
+        newExtras.set(ViewModelProvider.VIEW_MODEL_KEY, key)
         // AbstractMethodError means the factory does not implement the extras-taking method, so
         // the older single-argument creation is used.
         val viewModel = try {
