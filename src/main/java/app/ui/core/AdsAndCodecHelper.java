@@ -26,7 +26,8 @@ import codec.CodecHandle;
 import codec.CodecRequest;
 import codec.CodecWrapper;
 
-import com.bumptech.glide.manager.h_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.manager.n_2;
 import com.bumptech.glide.util.ByteBufferUtil;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -92,7 +93,7 @@ import versions.VersionUpdater;
 /**
  * Variant only changes buildLoader and computeUpdateStatus; every other method ignores it.
  */
-public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher, DataEncoder, ModelLoaderFactory, MediaSourceInitializer, h_2, n_2,
+public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher, DataEncoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
         ResultDecoder, CodecDecoder, VersionSource, VersionUpdater, CrashHandler, SettingsProvider {
     public int variant;
 
@@ -431,8 +432,8 @@ public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher,
     }
 
     @Override
-    public void m(com.bumptech.glide.manager.i_2 lifecycle) {
-        lifecycle.i();
+    public void addListener(LifecycleListener listener) {
+        listener.onStart();
     }
 
     @Override
@@ -508,7 +509,7 @@ public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher,
     }
 
     @Override
-    public void s(com.bumptech.glide.manager.i_2 lifecycle) {
+    public void removeListener(LifecycleListener listener) {
 
     }
 
