@@ -16,6 +16,7 @@ import cache.Options;
 
 import codec.CodecList;
 
+import com.bumptech.glide.load.model.FileLoader.FileOpener;
 import com.google.android.gms.internal.ads.u1_2;
 import com.google.android.gms.internal.ads.vu0;
 
@@ -46,7 +47,6 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import loader.ByteArrayLoader;
-import loader.FileOpener;
 import loader.LoaderRegistry;
 import loader.ModelLoader;
 import loader.ModelLoaderFactory;

@@ -26,6 +26,7 @@ import codec.CodecHandle;
 import codec.CodecRequest;
 import codec.CodecWrapper;
 
+import com.bumptech.glide.load.model.FileLoader.FileOpener;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.manager.n_2;
@@ -67,7 +68,6 @@ import loaders.UriLoader;
 import media.ByteBufferDataSource;
 import media.MediaSourceInitializer;
 
-import modules.DataFetcherFactory;
 import modules.VersionStatus;
 
 import org.json.JSONException;
@@ -93,7 +93,7 @@ import versions.VersionUpdater;
 /**
  * Variant only changes buildLoader and computeUpdateStatus; every other method ignores it.
  */
-public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher, DataEncoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
+public final class AdsAndCodecHelper implements FileOpener, DataFetcher, DataEncoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
         ResultDecoder, CodecDecoder, VersionSource, VersionUpdater, CrashHandler, SettingsProvider {
     public int variant;
 
@@ -322,7 +322,7 @@ public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher,
     }
 
     @Override
-    public void closeResource(Object obj) throws IOException {
+    public void close(Object obj) throws IOException {
         ((InputStream) obj).close();
     }
 
@@ -457,7 +457,7 @@ public final class AdsAndCodecHelper implements DataFetcherFactory, DataFetcher,
     }
 
     @Override
-    public Object openStream(File file) throws FileNotFoundException {
+    public Object open(File file) throws FileNotFoundException {
         return new FileInputStream(file);
     }
 
