@@ -3,8 +3,8 @@ package imaging;
 
 import android.graphics.Bitmap;
 
-import bitmaps.BitmapStore;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public interface DecodeListener {
-    void onDecodeComplete(Bitmap bitmap, BitmapStore store);
+    void onDecodeComplete(Bitmap bitmap, BitmapPool store);
 }

@@ -6,36 +6,35 @@ import androidx.collection.ArrayMap;
 
 import app.booklist.ConfigDefaults;
 
-import cache.CacheSizer;
-import cache.DiskStoreFactory;
-import cache.MemoryStore;
+import collection.SmallMap;
 
-import engine.ResourceEngine;
-
-import executor.WorkExecutor;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
 import java.util.List;
-
-import pool.BitmapStore;
-import pool.BufferPool;
 
 import tasks.TaskExecutor;
 
 /**
  * Only a, b, l and m are set at construction. The other fields stay null until assigned.
  */
-public final class GlideBuilder {
-    public ResourceEngine c;
-    public BitmapStore d;
-    public BufferPool e;
-    public MemoryStore f;
-    public WorkExecutor g;
-    public WorkExecutor h;
-    public DiskStoreFactory i;
-    public CacheSizer j;
+public final class e_2 {
+    public Engine c;
+    public BitmapPool d;
+    public ArrayPool e;
+    public MemoryCache f;
+    public GlideExecutor g;
+    public GlideExecutor h;
+    public DiskCache.Factory i;
+    public MemorySizeCalculator j;
     public ConfigDefaults k;
     public ConfigDefaults n;
-    public WorkExecutor o;
+    public GlideExecutor o;
     public List p;
     public final ArrayMap a = new ArrayMap();
     public final TaskExecutor b;

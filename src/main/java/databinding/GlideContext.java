@@ -7,14 +7,15 @@ import android.support.v4.media.session.c0_2;
 import androidx.collection.ArrayMap;
 import androidx.lifecycle.b0_2;
 
-import engine.ResourceEngine;
+import collection.SmallMap;
+
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.util.List;
 import java.util.Map;
 
 import app.media.CompositeLoader;
-
-import pool.BufferPool;
 
 import request.RequestConfig;
 
@@ -23,17 +24,17 @@ import supplier.LazySupplier;
 public final class GlideContext extends ContextWrapper {
     public static final GenericTransitionOptions k = new GenericTransitionOptions();
     public RequestConfig j;
-    public final BufferPool a;
+    public final ArrayPool a;
     public final CompositeLoader c;
     public final c0_2 d;
     public final List e;
     public final Map f;
-    public final ResourceEngine g;
+    public final Engine g;
     public final b0_2 h;
     public final int i;
     public final LazySupplier b;
 
-    public GlideContext(Context context, BufferPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, ArrayMap map, List e, ResourceEngine g, b0_2 settings, int i) {
+    public f_2(Context context, ArrayPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, SmallMap map, List e, Engine g, b0_2 settings, int i) {
         // Keeps the application context rather than the one passed in.
         super(context.getApplicationContext());
         a = bufferPool;

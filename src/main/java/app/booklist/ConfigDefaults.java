@@ -14,8 +14,7 @@ import android.support.v4.media.session.c0_2;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import bitmaps.BitmapStore;
-
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.util.ByteBufferUtil;
 
 import decoding.FrameDecoder;
@@ -162,7 +161,7 @@ public class ConfigDefaults implements PoolFactory, ErrorHandler, LoaderFactory,
     }
 
     @Override
-    public final void onDecodeComplete(Bitmap bitmap, BitmapStore store) {
+    public final void onDecodeComplete(Bitmap bitmap, BitmapPool store) {
     }
 
     @Override
