@@ -15,7 +15,9 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import decoding.FrameDecoder;
 
@@ -24,8 +26,6 @@ import encoding.ResourceWriter;
 
 import engine.PooledEntry;
 import engine.ResourceHolder;
-
-import executor.ErrorHandler;
 
 import gif.AnimatedImage;
 
@@ -42,9 +42,6 @@ import loaders.LoaderRegistry;
 import loaders.SimpleLoader;
 import loaders.UriStreamLoader;
 
-import pool.PoolFactory;
-import pool.PoolResetter;
-
 import selection.VersionStatus;
 
 import timing.TimeConverter;
@@ -56,8 +53,8 @@ import versioning.VersionUpdater;
  * One class implements many small strategy interfaces. apiLevel picks the branch in build() and
  * select(). Most other methods do nothing or return fixed values.
  */
-public class ConfigDefaults implements PoolFactory, ErrorHandler, LoaderFactory,
-        DecodeListener, ResourceWriter, PoolResetter, TimeConverter, VersionUpdater,
+public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableStrategy, LoaderFactory,
+        DecodeListener, ResourceWriter, FactoryPools.Resetter, TimeConverter, VersionUpdater,
         EventLogger {
 
     public final int apiLevel;

@@ -16,7 +16,9 @@ import cache.Options;
 
 import codec.CodecList;
 
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.load.model.FileLoader.FileOpener;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.internal.ads.u1_2;
 import com.google.android.gms.internal.ads.vu0;
 
@@ -30,8 +32,6 @@ import dynamic.TypedPair;
 
 import engine.EngineResource;
 import engine.ReportFlags;
-
-import executor.ThrowableStrategy;
 
 import gif.GifImage;
 
@@ -59,8 +59,6 @@ import modules.VersionSource;
 
 import org.json.JSONObject;
 
-import pool.PoolFactory;
-
 import settings.Settings;
 import settings.SettingsParser;
 
@@ -78,8 +76,8 @@ import video.MediaInitializer;
  * One class with many roles; methods that switch on type choose their behaviour by it, and the
  * others ignore it.
  */
-public final class CompositeLoader implements ThrowableStrategy, ModelLoaderFactory, FileOpener, ByteBufferLoader,
-        PoolFactory, com.bumptech.glide.manager.g_2, MediaInitializer, CodecList, DecoderSelector, VersionPolicy,
+public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLoaderFactory, FileOpener, ByteBufferLoader,
+        FactoryPools.Factory, com.bumptech.glide.manager.g_2, MediaInitializer, CodecList, DecoderSelector, VersionPolicy,
         TaskContinuation, SettingsParser {
 
     public int type;

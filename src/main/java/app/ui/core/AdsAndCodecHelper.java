@@ -26,6 +26,7 @@ import codec.CodecHandle;
 import codec.CodecRequest;
 import codec.CodecWrapper;
 
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.load.model.FileLoader.FileOpener;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.LifecycleListener;
@@ -37,8 +38,6 @@ import com.google.android.gms.internal.ads.nd_2;
 import com.google.android.gms.internal.ads.rd_2;
 
 import config.ConfigProvider;
-
-import crash.CrashHandler;
 
 import decoders.ResultDecoder;
 
@@ -94,7 +93,7 @@ import versions.VersionUpdater;
  * Variant only changes buildLoader and computeUpdateStatus; every other method ignores it.
  */
 public final class AdsAndCodecHelper implements FileOpener, DataFetcher, DataEncoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
-        ResultDecoder, CodecDecoder, VersionSource, VersionUpdater, CrashHandler, SettingsProvider {
+        ResultDecoder, CodecDecoder, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsProvider {
     public int variant;
 
     public AdsAndCodecHelper(int variant) {
@@ -452,7 +451,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, DataEnc
      * This never returns; every throwable is rethrown wrapped as unchecked.
      */
     @Override
-    public void handleError(Throwable th) {
+    public void handle(Throwable th) {
         throw new RuntimeException("Request threw uncaught throwable", th);
     }
 
