@@ -1,11 +1,13 @@
 // Stand-in for com.bumptech.glide.load.ResourceEncoder (glide), under the name R8 gave it.
 package encoding;
 
+import com.bumptech.glide.load.Options;
+
 import java.io.File;
 
 public interface ResourceWriter {
     /** 1 is EncodeStrategy.SOURCE. */
-    int getEncodeStrategy(EncodeOptions options);
+    int getEncodeStrategy(Options options);
 
-    boolean encode(Object data, File file, EncodeOptions options);
+    boolean encode(Object data, File file, Options options);
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.bumptech.glide.load.resource.transcode.ResourceTranscoder (glide), under the name R8 gave it.
 package transcode;
 
-import cache.Options;
+import com.bumptech.glide.load.Options;
 
 import engine.EngineResource;
 

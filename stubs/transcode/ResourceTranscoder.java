@@ -1,8 +1,9 @@
 // Stand-in for ResourceTranscoder (glide) under the name R8 gave it.
 package transcode;
 
+import com.bumptech.glide.load.Options;
+
 import engine.Resource;
-import load.Options;
 
 /** Turns a decoded drawable resource into another resource. */
 public interface ResourceTranscoder {

@@ -14,6 +14,7 @@ import android.support.v4.media.session.c0_2;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.util.ByteBufferUtil;
@@ -21,7 +22,6 @@ import com.bumptech.glide.util.pool.FactoryPools;
 
 import decoding.FrameDecoder;
 
-import encoding.EncodeOptions;
 import encoding.ResourceWriter;
 
 import engine.PooledEntry;
@@ -137,7 +137,7 @@ public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableSt
     }
 
     @Override
-    public final int getEncodeStrategy(EncodeOptions options) {
+    public final int getEncodeStrategy(Options options) {
         return 1;
     }
 
@@ -171,7 +171,7 @@ public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableSt
      * position untouched.
      */
     @Override
-    public final boolean encode(Object obj, File file, EncodeOptions options) {
+    public final boolean encode(Object obj, File file, Options options) {
         AnimatedImage image = (AnimatedImage) ((ResourceHolder) obj).get();
         boolean success = false;
         try {

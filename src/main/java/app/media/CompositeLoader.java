@@ -12,10 +12,9 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import cache.Options;
-
 import codec.CodecList;
 
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.load.model.FileLoader.FileOpener;
 import com.bumptech.glide.util.pool.FactoryPools;

@@ -55,6 +55,7 @@ import callbacks.TaggedCallback
 import clipdata.ClipContent
 import com.lanvedex.ncertaudiobooks.R
 import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.data.n_2
 import com.bumptech.glide.util.ByteBufferUtil
 import com.bumptech.glide.util.Preconditions
@@ -77,7 +78,6 @@ import factorypools.Resetter
 import frameinfo.FrameInfo
 import gif.GifDrawable
 import inputcontent.InputContentSource
-import load.Options
 import media.Format
 import media.FormatBuilder
 import media.ParserException

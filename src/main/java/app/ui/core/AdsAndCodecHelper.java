@@ -26,6 +26,8 @@ import codec.CodecHandle;
 import codec.CodecRequest;
 import codec.CodecWrapper;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.load.model.FileLoader.FileOpener;
 import com.bumptech.glide.manager.Lifecycle;
@@ -42,8 +44,6 @@ import config.ConfigProvider;
 import decoders.ResultDecoder;
 
 import encoders.CacheFile;
-import encoders.DataEncoder;
-import encoders.EncodeCallback;
 
 import events.ExceptionEventConfig;
 
@@ -79,7 +79,6 @@ import overlay.OverlayListener;
 import settings.SettingsProvider;
 import settings.SettingsResult;
 
-import shared.EncodeOptions;
 import shared.ReportSettings;
 
 import app.media.CompositeLoader;
@@ -92,7 +91,7 @@ import versions.VersionUpdater;
 /**
  * Variant only changes buildLoader and computeUpdateStatus; every other method ignores it.
  */
-public final class AdsAndCodecHelper implements FileOpener, DataFetcher, DataEncoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
+public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
         ResultDecoder, CodecDecoder, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsProvider {
     public int variant;
 
@@ -336,7 +335,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, DataEnc
     }
 
     @Override
-    public void encode(CacheFile cacheFile, EncodeOptions encodeOptions) {
+    public void encode(CacheFile cacheFile, Options encodeOptions) {
 
     }
 
@@ -375,7 +374,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, DataEnc
     }
 
     @Override
-    public boolean writeToFile(Object data, File file, EncodeCallback options) {
+    public boolean encode(Object data, File file, Options options) {
         boolean z;
         ByteBuffer byteBuffer = ((ByteBuffer) data);
         try {
