@@ -27,6 +27,7 @@ import codec.CodecRequest;
 import codec.CodecWrapper;
 
 import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.load.model.FileLoader.FileOpener;
@@ -42,8 +43,6 @@ import com.google.android.gms.internal.ads.rd_2;
 import config.ConfigProvider;
 
 import decoders.ResultDecoder;
-
-import encoders.CacheFile;
 
 import events.ExceptionEventConfig;
 
@@ -330,12 +329,12 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
     }
 
     @Override
-    public File getCacheFile(CacheFile cacheFile) {
+    public File getCacheFile(Key cacheFile) {
         return null;
     }
 
     @Override
-    public void encode(CacheFile cacheFile, Options encodeOptions) {
+    public void encode(Key cacheFile, Options encodeOptions) {
 
     }
 
