@@ -15,6 +15,7 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.util.ByteBufferUtil;
@@ -25,7 +26,6 @@ import decoding.FrameDecoder;
 import encoding.ResourceWriter;
 
 import engine.PooledEntry;
-import engine.ResourceHolder;
 
 import gif.AnimatedImage;
 
@@ -172,7 +172,7 @@ public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableSt
      */
     @Override
     public final boolean encode(Object obj, File file, Options options) {
-        AnimatedImage image = (AnimatedImage) ((ResourceHolder) obj).get();
+        AnimatedImage image = (AnimatedImage) ((Resource) obj).get();
         boolean success = false;
         try {
             ByteBufferUtil.toFile(((FrameDecoder) image.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);

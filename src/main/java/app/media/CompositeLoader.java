@@ -15,8 +15,11 @@ import android.util.Log;
 import codec.CodecList;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.load.model.FileLoader.FileOpener;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.internal.ads.u1_2;
 import com.google.android.gms.internal.ads.vu0;
@@ -29,7 +32,6 @@ import decoder.DecoderSelector;
 
 import dynamic.TypedPair;
 
-import engine.EngineResource;
 import engine.ReportFlags;
 
 import gif.GifImage;
@@ -64,9 +66,6 @@ import settings.SettingsParser;
 import tasks.Task;
 import tasks.TaskContinuation;
 
-import transcode.ByteBufferLoader;
-import transcode.BytesResource;
-
 import util.ByteBuffers;
 
 import video.MediaInitializer;
@@ -75,7 +74,7 @@ import video.MediaInitializer;
  * One class with many roles; methods that switch on type choose their behaviour by it, and the
  * others ignore it.
  */
-public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLoaderFactory, FileOpener, ByteBufferLoader,
+public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLoaderFactory, FileOpener, ResourceTranscoder,
         FactoryPools.Factory, com.bumptech.glide.manager.g_2, MediaInitializer, CodecList, DecoderSelector, VersionPolicy,
         TaskContinuation, SettingsParser {
 
@@ -120,7 +119,7 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
     }
 
     @Override
-    public final EngineResource transcode(EngineResource resource, Options options) {
+    public final Resource transcode(Resource resource, Options options) {
         // asReadOnlyBuffer gives a separate position and limit, so the decoder's own buffer is not
         // moved.
         ByteBuffer buffer = ((GifDecoder) ((GifImage) resource.get()).state.frameLoader.decoder).rawData
