@@ -16,9 +16,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-
 /** Hands on to the served helpers. */
 public final class SharedUtils {
 

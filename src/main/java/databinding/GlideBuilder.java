@@ -6,7 +6,6 @@ import androidx.collection.ArrayMap;
 
 import app.booklist.ConfigDefaults;
 
-import collection.SmallMap;
 
 import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -23,7 +22,7 @@ import tasks.TaskExecutor;
 /**
  * Only a, b, l and m are set at construction. The other fields stay null until assigned.
  */
-public final class e_2 {
+public final class GlideBuilder {
     public Engine c;
     public BitmapPool d;
     public ArrayPool e;

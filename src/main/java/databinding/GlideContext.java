@@ -7,7 +7,6 @@ import android.support.v4.media.session.c0_2;
 import androidx.collection.ArrayMap;
 import androidx.lifecycle.b0_2;
 
-import collection.SmallMap;
 
 import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -34,7 +33,7 @@ public final class GlideContext extends ContextWrapper {
     public final int i;
     public final LazySupplier b;
 
-    public f_2(Context context, ArrayPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, SmallMap map, List e, Engine g, b0_2 settings, int i) {
+    public GlideContext(Context context, ArrayPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, ArrayMap map, List e, Engine g, b0_2 settings, int i) {
         // Keeps the application context rather than the one passed in.
         super(context.getApplicationContext());
         a = bufferPool;

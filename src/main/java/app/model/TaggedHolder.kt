@@ -35,7 +35,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -61,7 +60,6 @@ import com.bumptech.glide.util.ByteBufferUtil
 import com.bumptech.glide.util.Preconditions
 import com.google.android.gms.internal.ads.ce_2
 import com.google.android.gms.internal.ads.p80
-import contract.ResultContract
 import control.PlaybackOwner
 import engine.Resource
 import engine.TextUtil
@@ -90,8 +88,6 @@ import app.media.NotificationAdapter
 import pools.Pool
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
-import room.RoomDatabase
-import room.RoomSQLiteQuery
 import runtime.TransportContext
 import scheduling.ConfigValue
 import solver.GoalRow
