@@ -11,10 +11,10 @@ import callbacks.ValueCallback;
 
 import com.lanvedex.ncertaudiobooks.R;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import databinding.ClassNameBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
@@ -29,13 +29,13 @@ public final class ClassNameAdapter extends ItemAdapter {
 
     @Override
     public ItemHolder createHolder(RecyclerView recyclerView) {
-        g_2.m("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // The view is inflated against the parent but not attached, because RecyclerView adds item
         // views itself.
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
         // Inflate the item layout through data binding
         ClassNameBinding inflate = ClassNameBinding.inflate(layoutInflater, recyclerView, false);
-        g_2.k("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ClassNameViewHolder(inflate);
     }
 

@@ -7,11 +7,11 @@ import collections.CollectionUtils;
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import navigation.Destination;
@@ -44,7 +44,7 @@ public final class ClassNameCallback extends LambdaBase implements ValueCallback
         switch (index) {
             case 0:
                 String className = (String) object;
-                g_2.m("it", className);
+                Intrinsics.checkNotNullParameter(className, "it");
                 this.fragment.logEvent("class_select", "class_event", className);
                 // Navigate only while the class list is still the current destination
                 Destination destination = com.bumptech.glide.d_2.u(this.fragment).e();

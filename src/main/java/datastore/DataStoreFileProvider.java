@@ -2,9 +2,9 @@ package datastore;
 
 import android.content.Context;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataStoreFileProvider extends kotlin.jvm.internal.Lambda implements ze.a_2 {
     public final int kind;
@@ -33,11 +33,11 @@ public final class DataStoreFileProvider extends kotlin.jvm.internal.Lambda impl
             return defaultExtras;
         }
         Context context = (Context) obj2;
-        g_2.k("applicationContext", context);
+        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         String str = ((SettingsStore) obj).fileName;
-        g_2.m("name", str);
-        String fileName = g_2.T(str, ".preferences_pb");
-        g_2.m("fileName", fileName);
-        return new File(context.getApplicationContext().getFilesDir(), g_2.T("datastore/", fileName));
+        Intrinsics.checkNotNullParameter(str, "name");
+        String fileName = Intrinsics.stringPlus(str, ".preferences_pb");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
     }
 }

@@ -15,7 +15,6 @@ import androidx.navigation.PopUpToBuilder;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -23,6 +22,7 @@ import java.util.Map;
 import jf.m0_2;
 import jf.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.d0_2;
 import l1.g0_2;
 
@@ -85,20 +85,20 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
     public final Context unwrapContext(Context context) {
         int kind = this.kind;
         if (kind == 3) {
-            g_2.m("", context);
+            Intrinsics.checkNotNullParameter(context, "");
             if (context instanceof ContextWrapper) {
                 return ((ContextWrapper) context).getBaseContext();
             }
             return null;
         }
         if (kind == 4) {
-            g_2.m("", context);
+            Intrinsics.checkNotNullParameter(context, "");
             if (context instanceof ContextWrapper) {
                 return ((ContextWrapper) context).getBaseContext();
             }
             return null;
         }
-        g_2.m("", context);
+        Intrinsics.checkNotNullParameter(context, "");
         if (context instanceof ContextWrapper) {
             return ((ContextWrapper) context).getBaseContext();
         }
@@ -112,16 +112,16 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         if (kind == 0) {
-            g_2.m("", (Context) input);
+            Intrinsics.checkNotNullParameter((Context) input, "");
             return m_2.B;
         }
         if (kind == 1) {
             Map.Entry entry = (Map.Entry) input;
-            g_2.m("entry", entry);
+            Intrinsics.checkNotNullParameter(entry, "entry");
             return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + entry.getValue();
         }
         if (kind == 2) {
-            g_2.m("$this$initializer", (CreationExtras) input);
+            Intrinsics.checkNotNullParameter((CreationExtras) input, "$this$initializer");
             return new SavedStateHandlesVM();
         }
         if (kind == 3) {
@@ -134,11 +134,11 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             NavOptionsBuilder options = (NavOptionsBuilder) input;
             switch (kind) {
                 case 5:
-                    g_2.m("$this$navOptions", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     options.setRestoreState(true);
                     break;
                 default:
-                    g_2.m("$this$navOptions", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     options.setLaunchSingleTop(true);
                     break;
             }
@@ -152,14 +152,14 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
         }
         if (kind == 8) {
             AnimBuilder options = (AnimBuilder) input;
-            g_2.m("", options);
+            Intrinsics.checkNotNullParameter(options, "");
             options.setEnter(0);
             options.setExit(0);
             return unit;
         }
         if (kind == 9) {
             PopUpToBuilder options = (PopUpToBuilder) input;
-            g_2.m("", options);
+            Intrinsics.checkNotNullParameter(options, "");
             options.setInclusive(true);
             return unit;
         }
@@ -171,7 +171,7 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
         }
         if (kind == 12) {
             View view = (View) input;
-            g_2.m("", view);
+            Intrinsics.checkNotNullParameter(view, "");
             ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 return (View) parent;
@@ -180,7 +180,7 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
         }
         if (kind == 13) {
             View view2 = (View) input;
-            g_2.m("", view2);
+            Intrinsics.checkNotNullParameter(view2, "");
             Object tag = view2.getTag(com.lanvedex.ncertaudiobooks.R.id.nav_controller_view_tag);
             if (tag instanceof WeakReference) {
                 tag = ((WeakReference) tag).get();
@@ -193,47 +193,47 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             NavOptionsBuilder options2 = (NavOptionsBuilder) input;
             switch (kind) {
                 case 5:
-                    g_2.m("$this$navOptions", options2);
+                    Intrinsics.checkNotNullParameter(options2, "$this$navOptions");
                     options2.setRestoreState(true);
                     break;
                 default:
-                    g_2.m("$this$navOptions", options2);
+                    Intrinsics.checkNotNullParameter(options2, "$this$navOptions");
                     options2.setLaunchSingleTop(true);
                     break;
             }
             return unit;
         }
         if (kind == 15) {
-            g_2.m("$this$initializer", (CreationExtras) input);
+            Intrinsics.checkNotNullParameter((CreationExtras) input, "$this$initializer");
             return new n1.f_2();
         }
         if (kind == 16) {
             SupportSQLiteDatabase database = (SupportSQLiteDatabase) input;
-            g_2.m("obj", database);
+            Intrinsics.checkNotNullParameter(database, "obj");
             return database.getAttachedDbs();
         }
         if (kind == 17) {
             SupportSQLiteDatabase database2 = (SupportSQLiteDatabase) input;
-            g_2.m("", database2);
+            Intrinsics.checkNotNullParameter(database2, "");
             return database2.isDatabaseIntegrityOk();
         }
         if (kind == 18) {
             SupportSQLiteDatabase database3 = (SupportSQLiteDatabase) input;
-            g_2.m("obj", database3);
+            Intrinsics.checkNotNullParameter(database3, "obj");
             return database3.getPath();
         }
         if (kind == 19) {
-            g_2.m("", (SupportSQLiteDatabase) input);
+            Intrinsics.checkNotNullParameter((SupportSQLiteDatabase) input, "");
             return null;
         }
         if (kind == 20) {
             SupportSQLiteStatement statement = (SupportSQLiteStatement) input;
-            g_2.m("obj", statement);
+            Intrinsics.checkNotNullParameter(statement, "obj");
             return statement.executeInsert();
         }
         if (kind == 21) {
             SupportSQLiteStatement statement2 = (SupportSQLiteStatement) input;
-            g_2.m("obj", statement2);
+            Intrinsics.checkNotNullParameter(statement2, "obj");
             return statement2.executeUpdateDelete();
         }
         if (kind == 22) {
@@ -241,7 +241,7 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
         }
         if (kind == 23) {
             String str = (String) input;
-            g_2.m("line", str);
+            Intrinsics.checkNotNullParameter(str, "line");
             return str;
         }
         if (kind == 24) {
@@ -266,7 +266,7 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
     public final d0_2 findDestination(d0_2 destination) {
         int kind = this.kind;
         if (kind == 6) {
-            g_2.m("destination", destination);
+            Intrinsics.checkNotNullParameter(destination, "destination");
             g0_2 parent = destination.C;
             // Only a parent graph whose start destination is this one.
             if (parent != null && parent.M == destination.I) {
@@ -275,7 +275,7 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             return null;
         }
         if (kind == 7) {
-            g_2.m("destination", destination);
+            Intrinsics.checkNotNullParameter(destination, "destination");
             g0_2 parent2 = destination.C;
             if (parent2 != null && parent2.M == destination.I) {
                 return parent2;
@@ -283,14 +283,14 @@ public final class NavigationLambda extends af.h_2 implements l_2 {
             return null;
         }
         if (kind != 10) {
-            g_2.m("", destination);
+            Intrinsics.checkNotNullParameter(destination, "");
             g0_2 graph = destination instanceof g0_2 ? (g0_2) destination : null;
             if (graph != null) {
                 return graph.r(graph.M, true);
             }
             return null;
         }
-        g_2.m("", destination);
+        Intrinsics.checkNotNullParameter(destination, "");
         return destination.C;
     }
 }

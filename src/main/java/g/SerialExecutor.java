@@ -2,6 +2,7 @@ package g;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs queued tasks one after another on the delegate executor. */
 public final class SerialExecutor implements Executor {
@@ -22,7 +23,7 @@ public final class SerialExecutor implements Executor {
    }
 
    private void enqueue(Runnable runnable) {
-       dagger.hilt.android.internal.managers.g_2.m("command", runnable);
+       Intrinsics.checkNotNullParameter(runnable, "command");
        synchronized (this.lock) {
            // The wrapper calls runNext after the task, which chains the next queued task.
            this.queue.offer(new TaskRunnable(this, runnable));

@@ -42,6 +42,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runnable whose work is selected by {@code kind}, acting on {@code first} and {@code second}. */
 public final class TaskRunnable implements Runnable {
@@ -66,12 +67,12 @@ public final class TaskRunnable implements Runnable {
    private final void completeWork() {
        ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.first;
        ba.k_2 innerFuture = (ba.k_2) this.second;
-       dagger.hilt.android.internal.managers.g_2.m("this$0", constraintTrackingWorker);
-       dagger.hilt.android.internal.managers.g_2.m("$innerFuture", innerFuture);
+       Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
+       Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
        synchronized (constraintTrackingWorker.G) {
            if (constraintTrackingWorker.H) {
                o2.j_2 future = constraintTrackingWorker.I;
-               dagger.hilt.android.internal.managers.g_2.k("future", future);
+               Intrinsics.checkNotNullExpressionValue(future, "future");
                String tag = q2.a_2.a;
                future.j(new ListenableWorker.Result.Retry());
            } else {
@@ -171,8 +172,8 @@ public final class TaskRunnable implements Runnable {
            case 2: {
                f0_2 transitionInfo = (androidx.fragment.app.i_2) this.first;
                n1_2 operation = (n1_2) this.second;
-               dagger.hilt.android.internal.managers.g_2.m("$transitionInfo", transitionInfo);
-               dagger.hilt.android.internal.managers.g_2.m("$operation", operation);
+               Intrinsics.checkNotNullParameter(transitionInfo, "$transitionInfo");
+               Intrinsics.checkNotNullParameter(operation, "$operation");
                transitionInfo.b();
                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                    Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
@@ -183,7 +184,7 @@ public final class TaskRunnable implements Runnable {
                String str = (String) this.first;
                Violation violation = (Violation) this.second;
                FragmentStrictMode.Policy policy = FragmentStrictMode.INSTANCE.getDefaultPolicy();
-               dagger.hilt.android.internal.managers.g_2.m("$violation", violation);
+               Intrinsics.checkNotNullParameter(violation, "$violation");
                // The violation is logged and then rethrown, ending the run on whichever thread
                // executes this.
                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + str, violation);
@@ -205,17 +206,17 @@ public final class TaskRunnable implements Runnable {
                r1.p_2 owner = (r1.p_2) this.first;
                String[] tables = (String[]) this.second;
                int unused = r1.o_2.C;
-               dagger.hilt.android.internal.managers.g_2.m("this$0", owner);
-               dagger.hilt.android.internal.managers.g_2.m("$tables", tables);
+               Intrinsics.checkNotNullParameter(owner, "this$0");
+               Intrinsics.checkNotNullParameter(tables, "$tables");
                r1.l_2 tracker = owner.b;
                String[] tablesCopy = Arrays.copyOf(tables, tables.length);
                tracker.getClass();
-               dagger.hilt.android.internal.managers.g_2.m("tables", tablesCopy);
+               Intrinsics.checkNotNullParameter(tablesCopy, "tables");
                synchronized (tracker.j) {
                    Iterator it = tracker.j.iterator();
                    while (it.hasNext()) {
                        Map.Entry entry = (Map.Entry) it.next();
-                       dagger.hilt.android.internal.managers.g_2.k("(observer, wrapper)", entry);
+                       Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                        r1.n_2 observer = (r1.n_2) entry.getKey();
                        r1.k_2 wrapper = (r1.k_2) entry.getValue();
                        observer.getClass();
@@ -227,8 +228,8 @@ public final class TaskRunnable implements Runnable {
            case 7: {
                Runnable runnable = (Runnable) this.second;
                SerialExecutor this_2 = (SerialExecutor) this.first;
-               dagger.hilt.android.internal.managers.g_2.m("$command", runnable);
-               dagger.hilt.android.internal.managers.g_2.m("this$0", this_2);
+               Intrinsics.checkNotNullParameter(runnable, "$command");
+               Intrinsics.checkNotNullParameter(this_2, "this$0");
                // Same contract as kind 0: runNext follows the command whether it returns or
                // throws.
                try {
@@ -249,8 +250,8 @@ public final class TaskRunnable implements Runnable {
            case 9: {
                List list = (List) this.first;
                k2.f_2 tracker = (k2.f_2) this.second;
-               dagger.hilt.android.internal.managers.g_2.m("$listenersList", list);
-               dagger.hilt.android.internal.managers.g_2.m("this$0", tracker);
+               Intrinsics.checkNotNullParameter(list, "$listenersList");
+               Intrinsics.checkNotNullParameter(tracker, "this$0");
                for (j2.b_2 listener : (List<j2.b_2>) list) {
                    Object state = listener.d = tracker.e;
                    listener.d(listener.e, state);

@@ -1,8 +1,8 @@
 package random;
 
+import kotlin.jvm.internal.Intrinsics;
 import storage.ThreadLocalStorage;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ public final class StorageRandomSource extends AbstractRandomSource {
     @Override
     public final Random getRandom() {
         Object obj = this.storage.get();
-        g_2.k("implStorage.get()", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         // This cast fails if the storage ever holds anything other than a Random.
         return (Random) obj;
     }

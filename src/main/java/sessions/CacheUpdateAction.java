@@ -1,5 +1,7 @@
 package sessions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheUpdateAction extends ue.h_2 implements ze.p_2 {
     public final androidx.datastore.preferences.core.Preferences.Key key;
     public final SettingsCache persister;
@@ -41,7 +43,7 @@ public final class CacheUpdateAction extends ue.h_2 implements ze.p_2 {
         } else {
             // A null value removes the key.
             mutablePreferences.getClass();
-            dagger.hilt.android.internal.managers.g_2.m("key", preferenceKey);
+            Intrinsics.checkNotNullParameter(preferenceKey, "key");
             mutablePreferences.remove(preferenceKey);
         }
         SettingsCache.updateSessionConfigs(this.persister, mutablePreferences);

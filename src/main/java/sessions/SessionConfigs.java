@@ -1,6 +1,6 @@
 package sessions;
 
-import dagger.hilt.android.internal.managers.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionConfigs {
 
@@ -31,7 +31,7 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
-        return g_2.e(this.sessionEnabled, sessionConfigs.sessionEnabled) && g_2.e(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && g_2.e(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && g_2.e(this.cacheDuration, sessionConfigs.cacheDuration) && g_2.e(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override

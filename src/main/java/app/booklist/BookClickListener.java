@@ -6,8 +6,8 @@ import chapterlist.ChapterAdapter;
 
 import classlist.ClassNameAdapter;
 
-import dagger.hilt.android.internal.managers.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Book;
 import model.MediaItem;
 
@@ -41,8 +41,8 @@ public final class BookClickListener implements View.OnClickListener {
                 {
                     BookListAdapter adapter = (BookListAdapter) target;
                     Book book = (Book) payload;
-                    g_2.m("this$0", adapter);
-                    g_2.i(book);
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNull(book);
                     adapter.owner.invoke(book);
                     return;
                 }
@@ -51,8 +51,8 @@ public final class BookClickListener implements View.OnClickListener {
                     ChapterAdapter adapter = (ChapterAdapter) target;
                     MediaItem mediaItem = (MediaItem) payload;
                     SortKey diffCallback = ChapterAdapter.DIFF_CALLBACK;
-                    g_2.m("this$0", adapter);
-                    g_2.i(mediaItem);
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNull(mediaItem);
                     adapter.clickListener.invoke(mediaItem);
                     return;
                 }
@@ -61,8 +61,8 @@ public final class BookClickListener implements View.OnClickListener {
                     ClassNameAdapter adapter = (ClassNameAdapter) target;
                     String className = (String) payload;
                     SortKey diffCallback = ClassNameAdapter.DIFF_CALLBACK;
-                    g_2.m("this$0", adapter);
-                    g_2.i(className);
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNull(className);
                     adapter.callback.invoke(className);
                     return;
                 }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedex.ncertaudiobooks.R;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import databinding.BookItemBinding;
 
@@ -15,6 +14,7 @@ import functions.UnaryFunction;
 import jobs.DispatcherProvider;
 import jobs.ParentJob;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -62,10 +62,10 @@ public final class BookListAdapter extends DiffListAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView parent) {
-        g_2.m("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         BookItemBinding bookItemBinding = BookItemBinding.inflate(from, parent, false);
-        g_2.k("inflate(...)", bookItemBinding);
+        Intrinsics.checkNotNullExpressionValue(bookItemBinding, "inflate(...)");
         return new BookViewHolder(bookItemBinding);
     }
 }

@@ -7,7 +7,6 @@ import collections.CollectionUtils;
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.booklist.BookListFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import functions.UnaryFunction;
 
@@ -15,6 +14,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import model.Book;
@@ -52,13 +52,13 @@ public final class BookSelectAction extends LambdaBase implements UnaryFunction 
             case 0:
                 {
                     Book book = (Book) obj;
-                    g_2.m("it", book);
+                    Intrinsics.checkNotNullParameter(book, "it");
                     String str = book.name;
                     fragment.getClass();
                     // A null book name throws here, so nothing is tracked and no navigation
                     // happens.
                     if (str == null) {
-                        g_2.V("book");
+                        Intrinsics.throwUninitializedPropertyAccessException("book");
                         throw null;
                     }
                     fragment.trackEvent("book_select", "book_event", str);

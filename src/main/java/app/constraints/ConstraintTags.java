@@ -1,8 +1,8 @@
 package app.constraints;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Log tag built once, when the class is first loaded.
@@ -13,7 +13,7 @@ public abstract class ConstraintTags {
 
     static {
         String tagWithPrefix = Logger.tagWithPrefix("ConstraintTrkngWrkr");
-        g_2.k("tagWithPrefix(\"ConstraintTrkngWrkr\")", tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tagWithPrefix;
     }
 }

@@ -12,6 +12,7 @@ import dao.AudioDao;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationProvider implements Provider {
   public final ApplicationComponent appContainer;
@@ -47,7 +48,7 @@ public final class ApplicationProvider implements Provider {
         // Relies on the application component's database provider, which is ApplicationProvider
         // index 2.
         NcertAudioDatabase database = (NcertAudioDatabase) appContainer.database.get();
-        dagger.hilt.android.internal.managers.g_2.m("db", database);
+        Intrinsics.checkNotNullParameter(database, "db");
         AudioDao audioDao = database.audioDao();
         com.bumptech.glide.d_2.k(audioDao);
         return audioDao;

@@ -18,6 +18,7 @@ import inject.Provider;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediautil.Util;
 
 
@@ -78,7 +79,7 @@ public final class SwitchingProvider implements Provider {
             // this case.
             AudioAttributes audioAttributes =
                 (AudioAttributes) ((ViewModelScopedComponent) originActivity).audioAttributes.get();
-            dagger.hilt.android.internal.managers.g_2.m("audioAttributes", audioAttributes);
+            Intrinsics.checkNotNullParameter(audioAttributes, "audioAttributes");
             PlayerBuilder builder = new PlayerBuilder(context);
             // The flag is set before the player is constructed, so a second build from the same
             // builder fails the state check.

@@ -10,8 +10,8 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.google.android.gms.internal.ads.Event;
 
-import dagger.hilt.android.internal.managers.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 import resource.Status;
 
@@ -61,7 +61,7 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
    * produce nothing.
    */
   public final void handleError(final String errorCode) {
-    if (g_2.e(errorCode, "NETWORK_ERROR")) {
+    if (Intrinsics.areEqual(errorCode, "NETWORK_ERROR")) {
       Resource s = new Resource(Status.ERROR, null,
           "Couldn't connect to the server. Please check your internet connection.");
       this.owner.errorEvent.postValue(new Event(s));

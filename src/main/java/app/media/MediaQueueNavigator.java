@@ -6,8 +6,8 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
-import dagger.hilt.android.internal.managers.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import playback.BasePlayer;
 
 import queue.QueueNavigator;
@@ -31,7 +31,7 @@ public final class MediaQueueNavigator extends QueueNavigator {
     // The service must have its session before this navigator is built; without one, construction
     // ends in an exception.
     if (mediaSession == null) {
-      g_2.V("mediaSession");
+      Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
       throw null;
     }
     return mediaSession;
@@ -39,12 +39,12 @@ public final class MediaQueueNavigator extends QueueNavigator {
 
   @Override
   public final MediaDescriptionCompat getMediaDescription(final BasePlayer player, final int windowIndex) {
-    g_2.m("player", player);
+    Intrinsics.checkNotNullParameter(player, "player");
     // windowIndex must be within the current items; the loader replaces that list as a whole, so
     // an index from an older queue can fall outside it.
     MediaMetadataCompat mediaMetadata = (MediaMetadataCompat) service.getMusicSource().items.get(windowIndex);
     MediaDescriptionCompat description = mediaMetadata.getDescription();
-    g_2.k("getDescription(...)", description);
+    Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
     return description;
   }
 

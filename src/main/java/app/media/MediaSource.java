@@ -10,7 +10,6 @@ import callbacks.ReadyListener;
 import collections.EmptyList;
 import collections.Lists;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import database.NcertMusicDao;
 
@@ -20,6 +19,7 @@ import iterables.Iterables;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source of [MediaItem].
@@ -35,7 +35,7 @@ public final class MediaSource {
 
   public MediaSource(final NcertMusicDao ncertMusicDao) {
     super();
-    g_2.m("ncertMusicDao", ncertMusicDao);
+    Intrinsics.checkNotNullParameter(ncertMusicDao, "ncertMusicDao");
     this.dao = ncertMusicDao;
     // Starts as an empty list, so readers never see null before the first load.
     this.items = EmptyList.INSTANCE;
@@ -79,9 +79,9 @@ public final class MediaSource {
     for (Object o : metadataItems) {
       MediaMetadataCompat metadata = (MediaMetadataCompat) o;
       String mediaUri = metadata.getString("android.media.metadata.MEDIA_URI");
-      g_2.k("getString(...)", mediaUri);
+      Intrinsics.checkNotNullExpressionValue(mediaUri, "getString(...)");
       Uri uri = Uri.parse(mediaUri);
-      g_2.k("parse(this)", uri);
+      Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
       MediaDescriptionCompat description = metadata.getDescription();
       CharSequence title = description.getTitle();
       description = metadata.getDescription();

@@ -12,7 +12,7 @@ import app.model.TaggedHolder;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
-import dagger.hilt.android.internal.managers.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the media browser connection and the state it reports: connection, errors, media items and
@@ -41,7 +41,7 @@ public final class MusicController {
     this.playbackStateData = this.playbackState;
     // The application context is used so the connection does not keep the passed-in context alive.
     Context applicationContext = context.getApplicationContext();
-    g_2.k("getApplicationContext(...)", applicationContext);
+    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
     this.connection = new MusicServiceConnection(this, applicationContext);
     Context browserContext = context.getApplicationContext();
     Context componentContext = context.getApplicationContext();
@@ -58,12 +58,12 @@ public final class MusicController {
     // Until mediaController is set, this throws instead of returning transport controls.
     TaggedHolder controller = this.mediaController;
     if (controller == null) {
-      g_2.V("mediaController");
+      Intrinsics.throwUninitializedPropertyAccessException("mediaController");
       throw null;
     }
     MediaControllerCompat.TransportControls transportControls =
         ((android.support.v4.media.session.i_2) controller.primary).d();
-    g_2.k("getTransportControls(...)", transportControls);
+    Intrinsics.checkNotNullExpressionValue(transportControls, "getTransportControls(...)");
     return transportControls;
   }
 

@@ -16,13 +16,13 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
 import com.google.android.gms.internal.ads.BitmapCallback;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import functions.Action0;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import notification.DescriptionAdapter;
 
 import playback.BasePlayer;
@@ -50,7 +50,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
    */
   @Override
   public final Bitmap getLargeIcon(final BasePlayer player, final BitmapCallback request) {
-    g_2.m("player", player);
+    Intrinsics.checkNotNullParameter(player, "player");
     com.bumptech.glide.o_2 glideRequests = com.bumptech.glide.b_2.d((Context) this.sessionHolder.primary);
     glideRequests.getClass();
     com.bumptech.glide.m_2 builder = new com.bumptech.glide.m_2(glideRequests.B,
@@ -107,7 +107,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
 
   @Override
   public final CharSequence getContentTitle(final BasePlayer player) {
-    g_2.m("player", player);
+    Intrinsics.checkNotNullParameter(player, "player");
     // The holder's secondary action runs on every title request, before the description is read.
     Action0 controller = (Action0) this.sessionHolder.secondary;
     controller.invoke();
@@ -123,7 +123,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
 
   @Override
   public final CharSequence getContentText(final BasePlayer player) {
-    g_2.m("player", player);
+    Intrinsics.checkNotNullParameter(player, "player");
     MediaDescriptionCompat description = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription();
     CharSequence text = description.getSubtitle();
     // A missing value becomes the text "null" here as well.
@@ -132,7 +132,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
 
   @Override
   public final PendingIntent createContentIntent(final BasePlayer player) {
-    g_2.m("player", player);
+    Intrinsics.checkNotNullParameter(player, "player");
     return (((android.support.v4.media.session.i_2) controllerHolder.primary)).b();
   }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import dagger.hilt.android.internal.managers.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wrapper class that assigns a [tag] to a [value].
@@ -16,7 +16,7 @@ public final class Tagged {
   public final String value;
 
   public Tagged(final String tag, final String value) {
-    g_2.m("tag", tag);
+    Intrinsics.checkNotNullParameter(tag, "tag");
     this.tag = tag;
     this.value = value;
   }

@@ -10,6 +10,7 @@ import app.ui.fragments.SongPreferenceDialog;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceDialogClickListener implements View.OnClickListener {
 
@@ -33,7 +34,7 @@ public final class PreferenceDialogClickListener implements View.OnClickListener
                 // When navController is null, the helper is called with the field name. Then throw
                 // null raises a NullPointerException if the helper returns.
                 if (controller == null) {
-                    dagger.hilt.android.internal.managers.g_2.V("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import functions.ViewModelFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 public final class ViewModelStoreProvider extends LambdaBase implements ViewModelFunction {
@@ -26,7 +27,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements ViewMode
         return this.owner.getDefaultViewModelProviderFactory();
       default:
         ViewModelStore viewModelStore = this.owner.getViewModelStore();
-        dagger.hilt.android.internal.managers.g_2.k("viewModelStore", viewModelStore);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
   }

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lanvedex.ncertaudiobooks.R;
 
-import dagger.hilt.android.internal.managers.g_2;
 import databinding.AppMenuBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu screen with share, contact and more-apps buttons. The 0 passed to the base selects its
@@ -32,23 +32,23 @@ public final class AppMenuFragment extends HiltFragmentBase
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        g_2.m("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = (AppMenuBinding) DataBindingUtil.inflate(layoutInflater, R.layout.app_menu_fragment, null, false, null);
         AppMenuBinding binding1 = this.binding;
-        g_2.i(binding1);
+        Intrinsics.checkNotNull(binding1);
         // These indices must match the switch in MenuClickListener: 0 is share, 1 is contact and 2
         // is more apps.
         binding1.shareButton.setOnClickListener(new MenuClickListener(this, 0));
         AppMenuBinding binding2 = this.binding;
-        g_2.i(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.contactButton.setOnClickListener(new MenuClickListener(this, 1));
         AppMenuBinding binding3 = this.binding;
-        g_2.i(binding3);
+        Intrinsics.checkNotNull(binding3);
         binding3.moreAppsButton.setOnClickListener(new MenuClickListener(this, 2));
         AppMenuBinding binding4 = this.binding;
-        g_2.i(binding4);
+        Intrinsics.checkNotNull(binding4);
         View view = binding4.getRoot();
-        g_2.k("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 

@@ -8,7 +8,8 @@ import androidx.core.app.ShareCompat;
 
 import com.lanvedex.ncertaudiobooks.R;
 
-import dagger.hilt.android.internal.managers.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One listener class serves all three menu buttons. The index set at construction picks the
@@ -32,20 +33,20 @@ public final class MenuClickListener implements View.OnClickListener
         switch (i) {
             case 0: {
                 int rootId = AppMenuFragment.ROOT_ID;
-                g_2.m("this$0", appMenuFragment);
+                Intrinsics.checkNotNullParameter(appMenuFragment, "this$0");
                 ShareCompat.IntentBuilder shareBuilder = new ShareCompat.IntentBuilder(appMenuFragment.requireActivity());
                 shareBuilder.setType("text/plain");
                 shareBuilder.setChooserTitle(appMenuFragment.getResources().getString(R.string.app_name));
                 // The share text is built from the running package name, so the link always
                 // matches the installed build.
-                String shareText = g_2.W("\n                      🎧🎶📚📖\n                      Listen to NCERT Audio Books\n                      https://play.google.com/store/apps/details?id=" + appMenuFragment.requireActivity().getPackageName() + "\n                      ");
+                String shareText = StringsKt.trimIndent("\n                      🎧🎶📚📖\n                      Listen to NCERT Audio Books\n                      https://play.google.com/store/apps/details?id=" + appMenuFragment.requireActivity().getPackageName() + "\n                      ");
                 shareBuilder.setText(shareText);
                 shareBuilder.startChooser();
                 return;
             }
             case 1: {
                 int rootId = AppMenuFragment.ROOT_ID;
-                g_2.m("this$0", appMenuFragment);
+                Intrinsics.checkNotNullParameter(appMenuFragment, "this$0");
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:"));
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
@@ -60,7 +61,7 @@ public final class MenuClickListener implements View.OnClickListener
             // Index 2, and any index other than 0 or 1, lands here.
             default: {
                 int rootId = AppMenuFragment.ROOT_ID;
-                g_2.m("this$0", appMenuFragment);
+                Intrinsics.checkNotNullParameter(appMenuFragment, "this$0");
                 appMenuFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.lanvedex.ncertseniorsecondary")));
                 return;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanvedex.ncertaudiobooks.ui.home.fragments.SongFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.MediaItem;
 
 /**
@@ -29,7 +29,7 @@ public final class SongFragmentClickListener implements View.OnClickListener
         switch (i) {
             case 0: {
                 int defaultIndex = SongFragment.defaultIndex;
-                g_2.m("this$0", songFragment);
+                Intrinsics.checkNotNullParameter(songFragment, "this$0");
                 MediaItem mediaItem = songFragment.currentItem;
                 // Until metadata arrives, currentItem is null and the tap does nothing.
                 if (mediaItem != null) {
@@ -40,26 +40,26 @@ public final class SongFragmentClickListener implements View.OnClickListener
             }
             case 1: {
                 int defaultIndex = SongFragment.defaultIndex;
-                g_2.m("this$0", songFragment);
+                Intrinsics.checkNotNullParameter(songFragment, "this$0");
                 songFragment.getViewModel().connection.getTransportControls().skipToPrevious();
                 return;
             }
             case 2: {
                 int defaultIndex = SongFragment.defaultIndex;
-                g_2.m("this$0", songFragment);
+                Intrinsics.checkNotNullParameter(songFragment, "this$0");
                 songFragment.getViewModel().connection.getTransportControls().skipToNext();
                 return;
             }
             case 3: {
                 int defaultIndex = SongFragment.defaultIndex;
-                g_2.m("this$0", songFragment);
+                Intrinsics.checkNotNullParameter(songFragment, "this$0");
                 // A 10000 ms step is 10 seconds back. The default branch moves 10 seconds forward.
                 songFragment.getViewModel().seekBy(-10000L);
                 return;
             }
             default: {
                 int defaultIndex = SongFragment.defaultIndex;
-                g_2.m("this$0", songFragment);
+                Intrinsics.checkNotNullParameter(songFragment, "this$0");
                 songFragment.getViewModel().seekBy(10000L);
                 return;
             }

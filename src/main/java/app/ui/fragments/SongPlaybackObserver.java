@@ -11,9 +11,9 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.o_2;
 
 import kotlin.Unit;
-import dagger.hilt.android.internal.managers.g_2;
 import databinding.AudioPlayerBinding;
 import functions.Action1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import mapping.MetadataMapper;
 import model.MediaItem;
@@ -43,11 +43,11 @@ public final class SongPlaybackObserver extends LambdaBase implements Action1
                 // user drag.
                 if (songFragment.followPlayback) {
                     AudioPlayerBinding binding1 = songFragment.binding;
-                    g_2.i(binding1);
+                    Intrinsics.checkNotNull(binding1);
                     binding1.seekBar.setProgress((int) l.longValue());
                     long position = l;
                     AudioPlayerBinding binding2 = songFragment.binding;
-                    g_2.i(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     songFragment.getViewModel();
                     String formatDuration = MainViewModel.formatTime(position);
                     binding2.currentTimeText.setText(formatDuration);
@@ -55,15 +55,15 @@ public final class SongPlaybackObserver extends LambdaBase implements Action1
                 }
                 return;
             default:
-                g_2.i(l);
+                Intrinsics.checkNotNull(l);
                 // Durations of 0 or 1 are ignored, which leaves the previous max and label in
                 // place.
                 if (l.longValue() > 1) {
                     AudioPlayerBinding binding3 = songFragment.binding;
-                    g_2.i(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     binding3.seekBar.setMax((int) l.longValue());
                     AudioPlayerBinding binding4 = songFragment.binding;
-                    g_2.i(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     songFragment.getViewModel();
                     String formatDuration2 = MainViewModel.formatTime(l.longValue());
                     binding4.durationText.setText(formatDuration2);
@@ -84,23 +84,23 @@ public final class SongPlaybackObserver extends LambdaBase implements Action1
                 if (mediaMetadataCompat != null) {
                     MediaItem item = MetadataMapper.toMediaItem(mediaMetadataCompat);
                     songFragment.currentItem = item;
-                    g_2.i(item);
+                    Intrinsics.checkNotNull(item);
                     AudioPlayerBinding binding1 = songFragment.binding;
-                    g_2.i(binding1);
+                    Intrinsics.checkNotNull(binding1);
                     binding1.songNameText.setText(item.title);
                     o_2 requestManager = songFragment.requestManager;
                     // requestManager is filled by inject on attach. If it is still null, this path
-                    // fails through g_2.V and throws.
+                    // fails through Intrinsics.throwUninitializedPropertyAccessException and throws.
                     if (requestManager != null) {
                         RequestBuilder request = new com.bumptech.glide.m_2(requestManager.B, requestManager, Drawable.class, requestManager.C).load(item.imageUrl);
                         AudioPlayerBinding binding2 = songFragment.binding;
-                        g_2.i(binding2);
+                        Intrinsics.checkNotNull(binding2);
                         request.into(binding2.songImage);
                         AudioPlayerBinding binding3 = songFragment.binding;
-                        g_2.i(binding3);
+                        Intrinsics.checkNotNull(binding3);
                         binding3.songImage.setContentDescription(item.description);
                     } else {
-                        g_2.V("glide");
+                        Intrinsics.throwUninitializedPropertyAccessException("glide");
                         throw null;
                     }
                 }
@@ -109,7 +109,7 @@ public final class SongPlaybackObserver extends LambdaBase implements Action1
                 PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) obj;
                 songFragment.playbackState = playbackStateCompat;
                 AudioPlayerBinding binding4 = songFragment.binding;
-                g_2.i(binding4);
+                Intrinsics.checkNotNull(binding4);
                 PlaybackStateCompat currentState = songFragment.playbackState;
                 // states 6 and 3 show the pause icon
                 boolean isPlaying = currentState != null && (currentState.getState() == 6 || currentState.getState() == 3);
@@ -117,7 +117,7 @@ public final class SongPlaybackObserver extends LambdaBase implements Action1
                 // buffering track still shows the pause icon.
                 binding4.playPauseButton.setImageResource(isPlaying ? R.drawable.ic_pause : R.drawable.ic_play);
                 AudioPlayerBinding binding5 = songFragment.binding;
-                g_2.i(binding5);
+                Intrinsics.checkNotNull(binding5);
                 int progress = 0;
                 // A null state resets the bar to 0.
                 if (playbackStateCompat != null) {

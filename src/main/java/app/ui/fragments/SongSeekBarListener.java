@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 import com.lanvedex.ncertaudiobooks.ui.home.fragments.SongFragment;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
-import dagger.hilt.android.internal.managers.g_2;
 import databinding.AudioPlayerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongSeekBarListener implements SeekBar.OnSeekBarChangeListener
 {
@@ -23,7 +23,7 @@ public final class SongSeekBarListener implements SeekBar.OnSeekBarChangeListene
         if (z) {
             SongFragment songFragment = this.fragment;
             AudioPlayerBinding playerBinding = songFragment.binding;
-            g_2.i(playerBinding);
+            Intrinsics.checkNotNull(playerBinding);
             songFragment.getViewModel();
             String formatDuration = MainViewModel.formatTime(i);
             playerBinding.currentTimeText.setText(formatDuration);

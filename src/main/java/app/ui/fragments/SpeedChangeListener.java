@@ -6,9 +6,9 @@ import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
-import dagger.hilt.android.internal.managers.g_2;
 import databinding.SpeedOptionsBinding;
 import app.media.LocalBinder;
+import kotlin.jvm.internal.Intrinsics;
 import playback.AudioPlayer;
 import playback.PlaybackSettings;
 
@@ -28,35 +28,35 @@ public final class SpeedChangeListener implements RadioGroup.OnCheckedChangeList
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         int rootId = SongPreferenceDialog.ROOT_ID;
         SongPreferenceDialog songPreferenceDialog = this.fragment;
-        g_2.m("this$0", songPreferenceDialog);
+        Intrinsics.checkNotNullParameter(songPreferenceDialog, "this$0");
         SpeedOptionsBinding speedOptionsBinding = songPreferenceDialog.binding;
-        g_2.i(speedOptionsBinding);
+        Intrinsics.checkNotNull(speedOptionsBinding);
         float f = 0.5f;
         if (i == speedOptionsBinding.speed05xButton.getId()) {
             f = 0.5f;
         } else {
             SpeedOptionsBinding speedOptionsBinding2 = songPreferenceDialog.binding;
-            g_2.i(speedOptionsBinding2);
+            Intrinsics.checkNotNull(speedOptionsBinding2);
             if (i == speedOptionsBinding2.speed075xButton.getId()) {
                 f = 0.75f;
             } else {
                 SpeedOptionsBinding speedOptionsBinding3 = songPreferenceDialog.binding;
-                g_2.i(speedOptionsBinding3);
+                Intrinsics.checkNotNull(speedOptionsBinding3);
                 if (i == speedOptionsBinding3.speed1xButton.getId()) {
                     f = 1.0f;
                 } else {
                     SpeedOptionsBinding speedOptionsBinding4 = songPreferenceDialog.binding;
-                    g_2.i(speedOptionsBinding4);
+                    Intrinsics.checkNotNull(speedOptionsBinding4);
                     if (i == R.id.speed_1_25x) {
                         f = 1.25f;
                     } else {
                         SpeedOptionsBinding speedOptionsBinding5 = songPreferenceDialog.binding;
-                        g_2.i(speedOptionsBinding5);
+                        Intrinsics.checkNotNull(speedOptionsBinding5);
                         if (i == speedOptionsBinding5.speed15xButton.getId()) {
                             f = 1.5f;
                         } else {
                             SpeedOptionsBinding speedOptionsBinding6 = songPreferenceDialog.binding;
-                            g_2.i(speedOptionsBinding6);
+                            Intrinsics.checkNotNull(speedOptionsBinding6);
                             // An id that matches none of the buttons returns early, leaving the
                             // speed unchanged.
                             if (i != speedOptionsBinding6.speed2xButton.getId()) {

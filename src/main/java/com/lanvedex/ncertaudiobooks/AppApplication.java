@@ -18,11 +18,11 @@ import crash.CrashReporter;
 
 import crashcore.ReporterCore;
 
-import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import executor.TaskExecutor;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.AdLogHolder;
 import logging.DebugLogSink;
 
@@ -98,7 +98,7 @@ public final class AppApplication extends Application implements ComponentHolder
 
         // Unboxing in the if below throws if DEBUG is null.
         final Boolean any1 = DefaultFlags.debug;
-        g_2.k("DEBUG", any1);
+        Intrinsics.checkNotNullExpressionValue(any1, "DEBUG");
         if (any1) {
             AdLogHolder.instance.addSink(new DebugLogSink());
         } else {

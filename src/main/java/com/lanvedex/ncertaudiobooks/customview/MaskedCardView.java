@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 
 import cardview.BaseCardView;
 
-import dagger.hilt.android.internal.managers.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import shape.ShapeModel;
 import shape.ShapePathProvider;
 
@@ -24,7 +24,7 @@ public final class MaskedCardView extends BaseCardView {
 
     public MaskedCardView(Context context, AttributeSet attrs) {
         super(context, attrs, com.lanvedex.ncertaudiobooks.R.attr.materialCardViewStyle);
-        g_2.m("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.shapeModel = ShapeModel.builder(context, attrs, com.lanvedex.ncertaudiobooks.R.attr.materialCardViewStyle, com.lanvedex.ncertaudiobooks.R.style.Widget_MaterialComponents_CardView).build();
         this.bounds = new RectF(0.0f, 0.0f, 0.0f, 0.0f);
     }
@@ -42,7 +42,7 @@ public final class MaskedCardView extends BaseCardView {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        g_2.m("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Clipping before super.onDraw masks the card's own content as well as its children.
         canvas.clipPath(this.clipPath);
         super.onDraw(canvas);

@@ -34,7 +34,6 @@ import coroutines.Job;
 import coroutines.JobCancellationException;
 import coroutines.JobImpl;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import drm.DrmSessionManager;
 
@@ -66,6 +65,7 @@ import java.util.List;
 
 import keys.ContextKeys;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -158,7 +158,7 @@ public final class MediaService extends MediaServiceBase {
         // The factory must be set before any playlist is built; a null one throws here instead of
         // failing later inside a media source.
         if (dataSourceFactory == null) {
-            g_2.V("dataSourceFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("dataSourceFactory");
             throw null;
         }
         ConcatenatingMediaSource concatenatingMediaSource2 = new ConcatenatingMediaSource();
@@ -174,9 +174,9 @@ public final class MediaService extends MediaServiceBase {
             // Every song must carry a MEDIA_URI string; the playable media item is built only from
             // that URI.
             String uriString = ((MediaMetadataCompat) next).getString("android.media.metadata.MEDIA_URI");
-            g_2.k("getString(...)", uriString);
+            Intrinsics.checkNotNullExpressionValue(uriString, "getString(...)");
             Uri uri = Uri.parse(uriString);
-            g_2.k("parse(this)", uri);
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
             MediaItemBuilder mediaItemBuilder = new MediaItemBuilder(1);
             mediaItemBuilder.uri = uri;
             MediaItem mediaItem = mediaItemBuilder.build();
@@ -282,23 +282,23 @@ public final class MediaService extends MediaServiceBase {
 
     @Override
     public final BrowserRoot onGetRoot(String str) {
-        g_2.m("clientPackageName", str);
+        Intrinsics.checkNotNullParameter(str, "clientPackageName");
         AdLog logger = AdLogHolder.instance;
         logger.setTag("service_tag");
         logger.log("MediaService onGetRoot");
         // Only this app's own package gets the browsable root. Every other client gets a root with
         // id "empty_media".
-        return g_2.e(str, getApplicationContext().getPackageName()) ? new BrowserRoot("root_id", null) : new BrowserRoot("empty_media", null);
+        return Intrinsics.areEqual(str, getApplicationContext().getPackageName()) ? new BrowserRoot("root_id", null) : new BrowserRoot("empty_media", null);
     }
 
     @Override
     public final void onLoadChildren(String str,
             MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>> browserResult) {
-        g_2.m("parentId", str);
+        Intrinsics.checkNotNullParameter(str, "parentId");
         // Only the root id has children; any other id, "empty_media" included, gets an empty list.
         // When the source is not ready yet, detach lets the result be sent later from the ready
         // callback. The result must be sent or detached before this method returns.
-        if (!g_2.e(str, "root_id")) {
+        if (!Intrinsics.areEqual(str, "root_id")) {
             browserResult.sendResult(new ArrayList());
         } else if (!getMusicSource().addCallbackIfNotReady(new ResultWrapper(browserResult, 3, this))) {
             browserResult.detach();
@@ -312,7 +312,7 @@ public final class MediaService extends MediaServiceBase {
         }
         // exoPlayer must already be assigned when any lifecycle method runs; otherwise this
         // throws.
-        g_2.V("exoPlayer");
+        Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
         throw null;
     }
 
@@ -321,7 +321,7 @@ public final class MediaService extends MediaServiceBase {
         if (ncertMusicSource != null) {
             return ncertMusicSource;
         }
-        g_2.V("ncertMusicSource");
+        Intrinsics.throwUninitializedPropertyAccessException("ncertMusicSource");
         throw null;
     }
 
@@ -373,11 +373,11 @@ public final class MediaService extends MediaServiceBase {
         setSessionToken(token);
         MediaSessionCompat mediaSessionCompat2 = this.mediaSession;
         if (mediaSessionCompat2 == null) {
-            g_2.V("mediaSession");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
             throw null;
         }
         MediaSessionCompat.Token mediaSessionToken = mediaSessionCompat2.getSessionToken();
-        g_2.k("getSessionToken(...)", mediaSessionToken);
+        Intrinsics.checkNotNullExpressionValue(mediaSessionToken, "getSessionToken(...)");
         MediaSessionCallback mediaSessionCallback = new MediaSessionCallback(this);
         FunctionalCallback functionalCallback = new FunctionalCallback(7, this);
         this.musicNotificationManager = new TaggedHolder(this, mediaSessionToken, mediaSessionCallback, functionalCallback);
@@ -387,7 +387,7 @@ public final class MediaService extends MediaServiceBase {
         Object obj = MediaSessionConnector.LOCK;
         MediaSessionCompat mediaSessionCompat3 = this.mediaSession;
         if (mediaSessionCompat3 == null) {
-            g_2.V("mediaSession");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
             throw null;
         }
         MediaSessionConnector mediaSessionConnector = new MediaSessionConnector(mediaSessionCompat3);
@@ -408,7 +408,7 @@ public final class MediaService extends MediaServiceBase {
         }
         MediaSessionConnector mediaSessionConnector2 = this.mediaSessionConnector;
         if (mediaSessionConnector2 == null) {
-            g_2.V("mediaSessionConnector");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionConnector");
             throw null;
         }
         MediaQueueNavigator mediaQueueNavigator = new MediaQueueNavigator(this);
@@ -427,7 +427,7 @@ public final class MediaService extends MediaServiceBase {
         }
         MediaSessionConnector mediaSessionConnector3 = this.mediaSessionConnector;
         if (mediaSessionConnector3 == null) {
-            g_2.V("mediaSessionConnector");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSessionConnector");
             throw null;
         }
         // Attach the player to the session connector.
@@ -452,14 +452,14 @@ public final class MediaService extends MediaServiceBase {
         Player exoPlayer2 = getExoPlayer();
         MusicPlayerEventListener musicPlayerEventListener = this.musicPlayerEventListener;
         if (musicPlayerEventListener == null) {
-            g_2.V("musicPlayerEventListener");
+            Intrinsics.throwUninitializedPropertyAccessException("musicPlayerEventListener");
             throw null;
         }
         exoPlayer2.listeners.add(musicPlayerEventListener);
         exoPlayer2.player.addListener(musicPlayerEventListener);
         TaggedHolder taggedHolder = this.musicNotificationManager;
         if (taggedHolder == null) {
-            g_2.V("musicNotificationManager");
+            Intrinsics.throwUninitializedPropertyAccessException("musicNotificationManager");
             throw null;
         }
         // Attach the player to the notification manager.
@@ -496,7 +496,7 @@ public final class MediaService extends MediaServiceBase {
     public final void onDestroy() {
         MediaSessionCompat mediaSessionCompat = this.mediaSession;
         if (mediaSessionCompat == null) {
-            g_2.V("mediaSession");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
             throw null;
         }
         // The session is deactivated and released before the player is released, so controllers
@@ -515,7 +515,7 @@ public final class MediaService extends MediaServiceBase {
         Player exoPlayer = getExoPlayer();
         MusicPlayerEventListener musicPlayerEventListener = this.musicPlayerEventListener;
         if (musicPlayerEventListener == null) {
-            g_2.V("musicPlayerEventListener");
+            Intrinsics.throwUninitializedPropertyAccessException("musicPlayerEventListener");
             throw null;
         }
         // Removed before release, so this listener receives no events produced by the release
@@ -613,9 +613,9 @@ public final class MediaService extends MediaServiceBase {
         logger.log("MediaService onBind");
         // Only media browser binds get the browser service binder. Any other bind, including a
         // null intent, gets the local binder.
-        if (g_2.e("android.media.browse.MediaBrowserService", intent != null ? intent.getAction() : null)) {
+        if (Intrinsics.areEqual("android.media.browse.MediaBrowserService", intent != null ? intent.getAction() : null)) {
             IBinder browserBinder = super.onBind(intent);
-            g_2.i(browserBinder);
+            Intrinsics.checkNotNull(browserBinder);
             return browserBinder;
         }
         return this.binder;

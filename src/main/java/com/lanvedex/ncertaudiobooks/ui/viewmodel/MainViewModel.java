@@ -13,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import data.MusicDao;
 
@@ -21,6 +20,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.media.LocalBinder;
@@ -67,7 +67,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public MainViewModel(Application application, MusicController musicController, MusicDao musicDao) {
         // Fails on a null musicDao before the superclass constructor runs.
-        g_2.m("musicDao", musicDao);
+        Intrinsics.checkNotNullParameter(musicDao, "musicDao");
         super(application);
         this.connection = musicController;
         this.musicDao = musicDao;
@@ -93,7 +93,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.duration = this.durationMutable;
         this.serviceConnection = new PlayerServiceConnection(2, this);
         MediaSubscriptionCallback callback = sharedCallback;
-        g_2.m("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         MediaBrowserCompat mediaBrowser = musicController.mediaBrowser;
         mediaBrowser.getClass();
         if (TextUtils.isEmpty("root_id")) {
@@ -112,7 +112,7 @@ public final class MainViewModel extends AndroidViewModel {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Object[] parts = {Long.valueOf(timeUnit.toHours(millis)), Long.valueOf(timeUnit.toMinutes(millis) % TimeUnit.HOURS.toMinutes(1L)), Long.valueOf(timeUnit.toSeconds(millis) % TimeUnit.MINUTES.toSeconds(1L))};
         String format = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3));
-        g_2.k("format(locale, format, *args)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(locale, format, *args)");
         return format;
     }
 
@@ -131,7 +131,7 @@ public final class MainViewModel extends AndroidViewModel {
         MusicController musicController = this.connection;
         musicController.getClass();
         MediaSubscriptionCallback callback = sharedCallback;
-        g_2.m("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         MediaBrowserCompat mediaBrowser = musicController.mediaBrowser;
         mediaBrowser.getClass();
         if (TextUtils.isEmpty("root_id")) {
@@ -145,7 +145,7 @@ public final class MainViewModel extends AndroidViewModel {
      * toggles that item. Otherwise it hands over the id and then starts playback.
      */
     public final void playOrPause(String mediaId, boolean pauseIfPlaying) {
-        g_2.m("mediaId", mediaId);
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         boolean isPrepared = false;
         PlaybackStateCompat playbackStateCompat = (PlaybackStateCompat) this.playbackState.getValue();
         if (playbackStateCompat != null) {
@@ -159,7 +159,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (isPrepared) {
             MediaMetadataCompat mediaMetadataCompat = (MediaMetadataCompat) this.nowPlaying.getValue();
             // With no current metadata the id cannot match, so the item is started afresh.
-            if (g_2.e(mediaId, mediaMetadataCompat != null ? mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID") : null)) {
+            if (Intrinsics.areEqual(mediaId, mediaMetadataCompat != null ? mediaMetadataCompat.getString("android.media.metadata.MEDIA_ID") : null)) {
                 PlaybackStateCompat currentState = (PlaybackStateCompat) this.playbackState.getValue();
                 // The state is read again, and this returns without action if it has become null
                 // since the first read.

@@ -22,12 +22,12 @@ import com.bumptech.glide.c_2;
 
 import coroutines.Dispatchers;
 
-import dagger.hilt.android.internal.managers.g_2;
 
 import databinding.BookListFragmentBinding;
 
 import androidx.navigation.NavArgsLazy;
 
+import kotlin.jvm.internal.Intrinsics;
 import observe.FunctionObserver;
 
 import reflect.Reflection;
@@ -51,7 +51,7 @@ public final class BookListFragment extends HiltFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        g_2.m("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // static reads that initialise the data binding classes
         int bindingConstant = BookListFragmentBinding.c0;
         BookListFragmentBinding bookListFragmentBinding = BookListFragmentBinding.inflate(layoutInflater, null, false);
@@ -61,12 +61,12 @@ public final class BookListFragment extends HiltFragmentBase {
         // The host activity must be a MainActivity; any other host fails this cast.
         MainActivity mainActivity = (MainActivity) requireActivity();
         String className = ((BookListFragmentArgs) this.argsDelegate.getValue()).getClassName();
-        g_2.k("getClassName(...)", className);
+        Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
         mainActivity.updateToolbarForScreen(className, "SCREEN_BookListFragment");
         ViewDataBinding viewBinding = this.binding;
-        g_2.i(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         View view = viewBinding.getRoot();
-        g_2.k("getRoot(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 
@@ -79,15 +79,15 @@ public final class BookListFragment extends HiltFragmentBase {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        g_2.m("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         BookListFragmentBinding bookListFragmentBinding = this.binding;
         // Throws if the binding was already cleared, for example if this runs before inflation or
         // after onDestroyView().
-        g_2.i(bookListFragmentBinding);
+        Intrinsics.checkNotNull(bookListFragmentBinding);
         bookListFragmentBinding.bookList.setAdapter(this.bookListAdapter);
         final MainViewModel mainViewModel = (MainViewModel) this.viewModelDelegate.getValue();
         String className = ((BookListFragmentArgs) this.argsDelegate.getValue()).getClassName();
-        g_2.k("getClassName(...)", className);
+        Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
         // A fresh load for this class name starts on the background dispatcher every time the view
         // is recreated.
         c_2.t(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.BACKGROUND, new LoadBooksBlock(mainViewModel, className, null), 2);
