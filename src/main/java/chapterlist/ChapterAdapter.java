@@ -15,10 +15,9 @@ import com.lanvedex.ncertaudiobooks.R;
 
 import databinding.LottieItemBinding;
 
-import functions.UnaryFunction;
-
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import model.MediaItem;
 
 import recycler.DiffListAdapter;
@@ -34,7 +33,7 @@ public final class ChapterAdapter extends DiffListAdapter {
   /**
    * Callback for clicks on {@link LottieItemBinding#rootLayout}.
    */
-  public final UnaryFunction clickListener;
+  public final Function1<Object, Object> clickListener;
   /** Media id of the chapter that is currently playing. */
   public String currentMediaId;
 

@@ -21,12 +21,11 @@ import core.NoResult;
 
 import bindings.ChapterListBinding;
 
-import functions.UnaryFunction;
-
 import java.util.Collection;
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import model.MediaItem;
 
@@ -38,7 +37,7 @@ import resource.ChapterResult;
  * Handles clicks on {@link ChapterAdapter} items and chapter list results of the
  * {@link ChapterListFragment}.
  */
-public final class ChapterListClickHandler extends LambdaBase implements UnaryFunction {
+public final class ChapterListClickHandler extends Lambda<Object> implements Function1<Object, Object> {
   /**
    * Instantiates a new Chapter list click handler.
    *

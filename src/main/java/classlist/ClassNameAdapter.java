@@ -7,20 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.booklist.BookClickListener;
 import app.booklist.SortKey;
 
-import callbacks.ValueCallback;
-
 import com.lanvedex.ncertaudiobooks.R;
-
 
 import databinding.ClassNameBinding;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
 public final class ClassNameAdapter extends ItemAdapter {
 
-    public final ValueCallback callback;
+    public final Function1<Object, Object> callback;
 
     public ClassNameAdapter(ClassNameCallback callback) {
         super(DIFF_CALLBACK);

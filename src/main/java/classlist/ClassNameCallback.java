@@ -1,18 +1,16 @@
 package classlist;
 
-import callbacks.ValueCallback;
-
 import collections.CollectionUtils;
 
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
 
-
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Destination;
 
@@ -26,7 +24,7 @@ import values.VoidResult;
  * index chooses the job: 0 handles a tapped class name, and any other value handles a
  * ClassLoadState update.
  */
-public final class ClassNameCallback extends LambdaBase implements ValueCallback {
+public final class ClassNameCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int index;
     public final ClassNameListFragment fragment;

@@ -2,7 +2,6 @@ package datastore;
 
 import android.content.Context;
 
-
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,6 @@ import androidx.navigation.PopUpToBuilder;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
@@ -23,6 +22,7 @@ import jf.m0_2;
 import jf.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.d0_2;
 import l1.g0_2;
 
@@ -30,7 +30,7 @@ import qe.m_2;
 
 import ze.l_2;
 
-public final class NavigationLambda extends af.h_2 implements l_2 {
+public final class NavigationLambda extends Lambda implements l_2 {
     public static final NavigationLambda KIND_0;
     public static final NavigationLambda KIND_1;
     public static final NavigationLambda KIND_10;

@@ -2,14 +2,11 @@ package lambdas;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
-import control.PlaybackOwner;
-
-import functions.Action0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 7: the notification's "new song" callback, which keeps the current song's duration. */
-public final class FunctionalCallback implements PlaybackOwner, Action0 {
+public final class FunctionalCallback implements Function0<Object> {
   public final int kind;
   public final MediaService service;
 

@@ -4,12 +4,11 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
-import functions.Action1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 5: plays the chosen item of the service's source, the playlist being the source's items. */
-public final class ServiceCallback implements Action1 {
+public final class ServiceCallback implements Function1<Object, Object> {
   public final int kind;
   public final MediaService service;
 

@@ -3,7 +3,6 @@ package random;
 import kotlin.jvm.internal.Intrinsics;
 import storage.ThreadLocalStorage;
 
-
 import java.util.Random;
 
 /**

@@ -4,16 +4,15 @@ import android.support.v4.media.MediaBrowserCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
 
-import callbacks.ReadyListener;
-
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3: sends a browser the source's items once they are loaded, or nothing when loading failed. */
-public final class ResultWrapper implements ReadyListener {
+public final class ResultWrapper implements Function1<Object, Object> {
   public final MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>> result;
   public final int kind;
   public final MediaService service;

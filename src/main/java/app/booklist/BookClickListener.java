@@ -6,7 +6,6 @@ import chapterlist.ChapterAdapter;
 
 import classlist.ClassNameAdapter;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import model.Book;
 import model.MediaItem;

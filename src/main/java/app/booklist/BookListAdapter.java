@@ -6,14 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedex.ncertaudiobooks.R;
 
-
 import databinding.BookItemBinding;
-
-import functions.UnaryFunction;
 
 import jobs.DispatcherProvider;
 import jobs.ParentJob;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -33,7 +31,7 @@ public final class BookListAdapter extends DiffListAdapter {
      * load from every bind runs in it.
      */
     public final ContextScope scope;
-    public final UnaryFunction owner;
+    public final Function1<Object, Object> owner;
 
     public BookListAdapter(BookSelectAction bookSelectAction) {
         super(DIFF_CALLBACK);

@@ -7,15 +7,13 @@ import collections.CollectionUtils;
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.booklist.BookListFragment;
 
-
-import functions.UnaryFunction;
-
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.Book;
 
@@ -32,7 +30,7 @@ import state.LoadResult;
  * One lambda class serves two BookListFragment callbacks. Index 0 handles a clicked Book. Any
  * other index handles a LoadResult for the book list.
  */
-public final class BookSelectAction extends LambdaBase implements UnaryFunction {
+public final class BookSelectAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final BookListFragment fragment;
 

@@ -14,10 +14,9 @@ import coroutine.SuspendBody;
 
 import databinding.BookItemBinding;
 
-import functions.BinaryFunction;
-
 import jobs.TaskScope;
 
+import kotlin.jvm.functions.Function2;
 import model.Book;
 
 import results.VoidResult;
@@ -30,7 +29,7 @@ import util.Checks;
  * Coroutine body launched once per bind. create() copies the holder, book and binding into a fresh
  * instance for each run.
  */
-public final class CoverLoadCoroutine extends SuspendBody implements BinaryFunction {
+public final class CoverLoadCoroutine extends SuspendBody implements Function2<Object, Object, Object> {
     public final BookViewHolder viewHolder;
     public final Book book;
     public final BookItemBinding binding;

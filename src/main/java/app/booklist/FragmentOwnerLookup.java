@@ -3,16 +3,15 @@ package app.booklist;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.ViewModelFunction;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every index, unknown ones included, yields the same
  * owner.requireActivity().getDefaultViewModelCreationExtras() result. index never changes what is
  * returned.
  */
-public final class FragmentOwnerLookup extends LambdaBase implements ViewModelFunction {
+public final class FragmentOwnerLookup extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Fragment owner;
 

@@ -1,6 +1,5 @@
 package app.constraints;
 
-
 import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,6 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.google.android.gms.internal.ads.Event;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
 import resource.Status;

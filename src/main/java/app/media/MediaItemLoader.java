@@ -10,14 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import entity.MusicEntity;
 
-import functions.Action2;
-
 import intrinsics.CoroutineSingletons;
 
 import iterables.Iterables;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import results.Results;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads a media id's tracks from the DAO and publishes them as the source's
  * items.
  */
-public final class MediaItemLoader extends SuspendLambda implements Action2 {
+public final class MediaItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MediaSource source;
   public final String mediaId;
 

@@ -6,7 +6,6 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import playback.BasePlayer;
 

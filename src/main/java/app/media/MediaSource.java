@@ -5,20 +5,16 @@ import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 
-import callbacks.ReadyListener;
-
 import collections.EmptyList;
 import collections.Lists;
 
-
 import database.NcertMusicDao;
-
-import functions.Action1;
 
 import iterables.Iterables;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +35,7 @@ public final class MediaSource {
     this.dao = ncertMusicDao;
     // Starts as an empty list, so readers never see null before the first load.
     this.items = EmptyList.INSTANCE;
-    this.pendingCallbacks = new ArrayList<Action1>();
+    this.pendingCallbacks = new ArrayList<Function1<Object, Object>>();
     this.state = SourceState.STATE_CREATED;
   }
 
@@ -53,7 +49,7 @@ public final class MediaSource {
         mediaSource.state = newState;
 
         for (Object pendingCallback : mediaSource.pendingCallbacks) {
-          Action1 callback = (Action1) pendingCallback;
+          Function1<Object, Object> callback = (Function1<Object, Object>) pendingCallback;
           boolean initNew = false;
           if (mediaSource.state == SourceState.STATE_INITIALIZED) {
             initNew = true;
@@ -101,7 +97,7 @@ public final class MediaSource {
    * In a final state the callback runs at once and true is returned; while CREATED or INITIALIZING
    * it is queued and false is returned.
    */
-  public final boolean addCallbackIfNotReady(final ReadyListener callback) {
+  public final boolean addCallbackIfNotReady(final Function1<Object, Object> callback) {
     boolean initialized = false;
     boolean handled = false;
     SourceState current = this.state;

@@ -16,12 +16,10 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
 import com.google.android.gms.internal.ads.BitmapCallback;
 
-
-import functions.Action0;
-
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import notification.DescriptionAdapter;
 
@@ -109,7 +107,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
   public final CharSequence getContentTitle(final BasePlayer player) {
     Intrinsics.checkNotNullParameter(player, "player");
     // The holder's secondary action runs on every title request, before the description is read.
-    Action0 controller = (Action0) this.sessionHolder.secondary;
+    Function0<Object> controller = (Function0<Object>) this.sessionHolder.secondary;
     controller.invoke();
     MediaDescriptionCompat description = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription();
     CharSequence subtitle = description.getTitle();

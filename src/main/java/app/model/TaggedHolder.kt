@@ -60,7 +60,6 @@ import com.bumptech.glide.util.ByteBufferUtil
 import com.bumptech.glide.util.Preconditions
 import com.google.android.gms.internal.ads.ce_2
 import com.google.android.gms.internal.ads.p80
-import control.PlaybackOwner
 import engine.Resource
 import engine.TextUtil
 import g.SerialExecutor
@@ -176,7 +175,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         context: Context,
         token: MediaSessionCompat.Token?,
         listener: NotificationListener?,
-        owner: PlaybackOwner?
+        owner: Function0<Any?>?
     ) {
         kind = 16
         primary = context

@@ -3,12 +3,11 @@ package app.ui.core;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.ViewModelFunction;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends LambdaBase implements ViewModelFunction {
+public final class ViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
   public final ComponentActivity owner;
   public final int kind;
 

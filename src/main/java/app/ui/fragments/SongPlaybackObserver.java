@@ -12,9 +12,9 @@ import com.bumptech.glide.o_2;
 
 import kotlin.Unit;
 import databinding.AudioPlayerBinding;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import mapping.MetadataMapper;
 import model.MediaItem;
 
@@ -22,7 +22,7 @@ import model.MediaItem;
  * One function class backs several observers, picked by index: 0 handles metadata, 1 playback
  * state, 2 position, and anything else duration. Every branch returns UnitValue.INSTANCE.
  */
-public final class SongPlaybackObserver extends LambdaBase implements Action1
+public final class SongPlaybackObserver extends Lambda<Object> implements Function1<Object, Object>
 {
     public final int index;
 

@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 
 import cardview.BaseCardView;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import shape.ShapeModel;
 import shape.ShapePathProvider;

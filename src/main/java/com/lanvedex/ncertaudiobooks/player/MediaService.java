@@ -34,7 +34,6 @@ import coroutines.Job;
 import coroutines.JobCancellationException;
 import coroutines.JobImpl;
 
-
 import drm.DrmSessionManager;
 
 import exoplayer.AudioFocusManager;

@@ -13,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
-
 import data.MusicDao;
 
 import java.util.Arrays;

@@ -22,7 +22,6 @@ import com.bumptech.glide.c_2;
 
 import coroutines.Dispatchers;
 
-
 import databinding.BookListFragmentBinding;
 
 import androidx.navigation.NavArgsLazy;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name the decompiler gave it.
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Action1 extends Function1<Object, Object> {
-}

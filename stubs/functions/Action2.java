@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under the name the decompiler gave it.
-package functions;
-
-import kotlin.jvm.functions.Function2;
-
-public interface Action2 extends Function2<Object, Object, Object> {
-}
