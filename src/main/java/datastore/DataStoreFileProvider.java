@@ -3,9 +3,11 @@ package datastore;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataStoreFileProvider extends kotlin.jvm.internal.Lambda implements ze.a_2 {
+public final class DataStoreFileProvider extends Lambda implements Function0 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -18,14 +20,14 @@ public final class DataStoreFileProvider extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         Object obj = this.third;
         Object obj2 = this.second;
         if (kind != 0) {
-            ze.a_2 producer = (ze.a_2) obj2;
+            Function0 producer = (Function0) obj2;
             androidx.lifecycle.viewmodel.CreationExtras extras;
-            if (producer != null && (extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.c()) != null) {
+            if (producer != null && (extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke()) != null) {
                 return extras;
             }
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = ((androidx.activity.ComponentActivity) obj).getDefaultViewModelCreationExtras();

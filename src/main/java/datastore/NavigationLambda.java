@@ -21,6 +21,7 @@ import java.util.Map;
 import jf.m0_2;
 import jf.u_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.d0_2;
@@ -28,9 +29,7 @@ import l1.g0_2;
 
 import qe.m_2;
 
-import ze.l_2;
-
-public final class NavigationLambda extends Lambda implements l_2 {
+public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda KIND_0;
     public static final NavigationLambda KIND_1;
     public static final NavigationLambda KIND_10;
@@ -106,7 +105,7 @@ public final class NavigationLambda extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         Object obj = null;
         boolean isNull = true;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

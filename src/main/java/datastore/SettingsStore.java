@@ -1,17 +1,16 @@
 package datastore;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-
-import ze.l_2;
 
 public final class SettingsStore {
     public volatile androidx.datastore.core.DataStore cache;
     public final String fileName = "firebase_session_settings";
     public final CoroutineScope serializer;
-    public final l_2 source;
+    public final Function1 source;
     public final Object lock = new Object();
 
-    public SettingsStore(l_2 source, CoroutineScope serializer) {
+    public SettingsStore(Function1 source, CoroutineScope serializer) {
         this.source = source;
         this.serializer = serializer;
     }
@@ -22,7 +21,7 @@ public final class SettingsStore {
             if (this.cache == null) {
                 android.content.Context applicationContext = context.getApplicationContext();
                 this.cache = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
-                        (java.util.List) this.source.b(applicationContext), this.serializer, new DataStoreFileProvider(applicationContext, 0, this));
+                        (java.util.List) this.source.invoke(applicationContext), this.serializer, new DataStoreFileProvider(applicationContext, 0, this));
             }
             return this.cache;
         }

@@ -1,8 +1,9 @@
 package sessions;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CacheUpdateAction extends ue.h_2 implements ze.p_2 {
+public final class CacheUpdateAction extends ue.h_2 implements Function2<Object, Object, Object> {
     public final androidx.datastore.preferences.core.Preferences.Key key;
     public final SettingsCache persister;
     public final Object value;
@@ -17,7 +18,7 @@ public final class CacheUpdateAction extends ue.h_2 implements ze.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CacheUpdateAction create = (CacheUpdateAction) h((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         pe.h_2 unit = pe.h_2.a;
         create.j(unit);

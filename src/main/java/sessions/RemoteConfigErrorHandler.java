@@ -1,8 +1,9 @@
 package sessions;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoteConfigErrorHandler extends ue.h_2 implements ze.p_2 {
+public final class RemoteConfigErrorHandler extends ue.h_2 implements Function2<Object, Object, Object> {
 
     public Object failureMessage;
 
@@ -11,7 +12,7 @@ public final class RemoteConfigErrorHandler extends ue.h_2 implements ze.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RemoteConfigErrorHandler create = (RemoteConfigErrorHandler) h((String) obj, (kotlin.coroutines.Continuation) obj2);
         pe.h_2 unit = pe.h_2.a;
         create.j(unit);

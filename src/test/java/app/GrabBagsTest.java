@@ -110,8 +110,8 @@ public class GrabBagsTest {
     @Test
     public void navigationLambdaKinds() {
         Object key = PreferencesKeys.intKey("volume");
-        assertEquals("  volume = 3", NavigationLambda.KIND_1.b(new AbstractMap.SimpleEntry<>(key, 3)));
-        assertSame(context, NavigationLambda.KIND_3.b(new ContextWrapper(context)));
+        assertEquals("  volume = 3", NavigationLambda.KIND_1.invoke(new AbstractMap.SimpleEntry<>(key, 3)));
+        assertSame(context, NavigationLambda.KIND_3.invoke(new ContextWrapper(context)));
         FrameLayout parent = new FrameLayout(context);
         FrameLayout child = new FrameLayout(context);
         parent.addView(child);

@@ -73,7 +73,7 @@ public class SessionSettingsTest {
 
     @Test
     public void fetchFailureIsLoggedAndTheFetchIsReentered() {
-        new RemoteConfigErrorHandler(null).g("timeout", null);
+        new RemoteConfigErrorHandler(null).invoke("timeout", null);
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("SessionConfigFetcher").get(0);
         assertEquals(Log.ERROR, item.type);
         assertEquals("Error failing to fetch the remote configs: timeout", item.msg);
