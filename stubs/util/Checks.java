@@ -1,9 +1,7 @@
-// Stand-in for Hilt's Preconditions and FragmentGetContextFix, and kotlin-stdlib's ResultKt, merged by R8 under this name.
+// Stand-in for Hilt's Preconditions and FragmentGetContextFix, merged by R8 under this name.
 package util;
 
 import android.content.Context;
-
-import results.Results;
 
 public class Checks {
 
@@ -19,9 +17,5 @@ public class Checks {
     /** isFragmentGetContextFixDisabled: no module of the app disables the fix, so a detached fragment has no context. */
     public static boolean isContextFixDisabled(Context context) {
         return false;
-    }
-
-    public static void throwOnFailure(Object result) {
-        Results.throwOnFailure(result);
     }
 }

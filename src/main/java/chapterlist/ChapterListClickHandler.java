@@ -17,13 +17,12 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.m_2;
 import com.bumptech.glide.o_2;
 
-import core.NoResult;
-
 import bindings.ChapterListBinding;
 
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,8 +57,8 @@ public final class ChapterListClickHandler extends Lambda<Object> implements Fun
 
   @Override
   public final Object invoke(Object value) {
-    // Both modes return the shared NoResult instance.
-    NoResult result = NoResult.INSTANCE;
+    // Both modes return the shared Unit instance.
+    Unit result = Unit.INSTANCE;
     // Mode 0 expects a clicked MediaItem and any other mode a ChapterResult; a mismatched value
     // fails the cast with ClassCastException.
     switch (mode) {

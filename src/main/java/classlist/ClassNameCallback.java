@@ -8,6 +8,7 @@ import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,8 +18,6 @@ import navigation.Destination;
 import recycler.ItemAdapter;
 
 import state.ClassLoadState;
-
-import values.VoidResult;
 
 /**
  * index chooses the job: 0 handles a tapped class name, and any other value handles a
@@ -37,7 +36,7 @@ public final class ClassNameCallback extends Lambda<Object> implements Function1
 
     @Override
     public Object invoke(Object object) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (index) {
             case 0:

@@ -1,5 +1,6 @@
 package sessions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ public final class CacheUpdateAction extends ue.h_2 implements Function2<Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheUpdateAction create = (CacheUpdateAction) h((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
-        pe.h_2 unit = pe.h_2.a;
+        Unit unit = Unit.INSTANCE;
         create.j(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class CacheUpdateAction extends ue.h_2 implements Function2<Object,
             mutablePreferences.remove(preferenceKey);
         }
         SettingsCache.updateSessionConfigs(this.persister, mutablePreferences);
-        return pe.h_2.a;
+        return Unit.INSTANCE;
     }
 }

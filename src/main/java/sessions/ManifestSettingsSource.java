@@ -3,6 +3,7 @@ package sessions;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class ManifestSettingsSource implements SessionSettingsSource {
     public final Bundle metadata;
@@ -20,7 +21,7 @@ public final class ManifestSettingsSource implements SessionSettingsSource {
 
     @Override
     public final Object refresh(kotlin.coroutines.Continuation continuation) {
-        return pe.h_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

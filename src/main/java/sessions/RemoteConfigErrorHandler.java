@@ -1,6 +1,7 @@
 package sessions;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RemoteConfigErrorHandler extends ue.h_2 implements Function2<Object, Object, Object> {
@@ -14,7 +15,7 @@ public final class RemoteConfigErrorHandler extends ue.h_2 implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RemoteConfigErrorHandler create = (RemoteConfigErrorHandler) h((String) obj, (kotlin.coroutines.Continuation) obj2);
-        pe.h_2 unit = pe.h_2.a;
+        Unit unit = Unit.INSTANCE;
         create.j(unit);
         return unit;
     }
@@ -31,6 +32,6 @@ public final class RemoteConfigErrorHandler extends ue.h_2 implements Function2<
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.failureMessage);
-        return pe.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +22,6 @@ import navigation.NavigationController;
 import navigation.NavigationDestination;
 
 import recycler.DiffListAdapter;
-
-import results.VoidResult;
 
 import state.LoadResult;
 
@@ -43,7 +42,7 @@ public final class BookSelectAction extends Lambda<Object> implements Function1<
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int selected = this.index;
         BookListFragment fragment = this.fragment;
         switch (selected) {

@@ -16,14 +16,11 @@ import databinding.BookItemBinding;
 
 import jobs.TaskScope;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import model.Book;
-
-import results.VoidResult;
-
-import suspension.SuspendState;
-
-import util.Checks;
 
 /**
  * Coroutine body launched once per bind. create() copies the holder, book and binding into a fresh
@@ -47,9 +44,9 @@ public final class CoverLoadCoroutine extends SuspendBody implements Function2<O
     // Loads the book cover into the item's image view, with a placeholder.
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any load starts.
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         o_2 requestManager = com.bumptech.glide.b_2.d(this.viewHolder.itemView.getContext());
         String imageUrl = this.book.imageUrl;
         requestManager.getClass();
@@ -59,14 +56,14 @@ public final class CoverLoadCoroutine extends SuspendBody implements Function2<O
         request.getClass();
         m_2 transformed = (m_2) request.transform(new CenterCrop());
         ((m_2) transformed.placeholder(R.drawable.ic_music)).into(this.binding.bookImageView);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoverLoadCoroutine coroutine = (CoverLoadCoroutine) create((TaskScope) obj, (Completion) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
-        // The body never suspends, because invokeSuspend always returns VoidResult.INSTANCE.
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, because invokeSuspend always returns Unit.INSTANCE.
         // invoke therefore finishes the whole load request synchronously.
         coroutine.invokeSuspend(unit);
         return unit;

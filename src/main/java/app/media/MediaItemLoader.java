@@ -2,22 +2,20 @@ package app.media;
 
 import android.support.v4.media.MediaMetadataCompat;
 
-import common.Unit;
-
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import entity.MusicEntity;
-
-import intrinsics.CoroutineSingletons;
 
 import iterables.Iterables;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import results.Results;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +55,7 @@ public final class MediaItemLoader extends SuspendLambda implements Function2<Ob
   @Override
   public final Object invokeSuspend(Object p1) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    Results.throwOnFailure(p1);
+    ResultKt.throwOnFailure(p1);
     // While the state is INITIALIZING, callbacks added through addCallbackIfNotReady are queued
     // instead of called.
     SourceState state = SourceState.STATE_INITIALIZING;
