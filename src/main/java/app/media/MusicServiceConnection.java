@@ -9,8 +9,7 @@ import app.model.TaggedHolder;
 
 import com.google.android.gms.internal.ads.Event;
 
-import logging.AdLog;
-import logging.Logs;
+import timber.log.Timber;
 
 import resource.Resource;
 import resource.Status;
@@ -34,9 +33,9 @@ public final class MusicServiceConnection extends MediaBrowserCompat.ConnectionC
    * message.
    */
   public final void handleSuspended() {
-    AdLog it = Logs.defaultLog;
+    Timber.Forest it = Timber.Forest;
     it.tag("service_tag");
-    it.debug("MusicServiceConnection SUSPENDED");
+    it.d("MusicServiceConnection SUSPENDED");
     MutableLiveData<Object> connectionState = this.owner.connectionState;
     Boolean data = false;
     Status status = Status.ERROR;

@@ -8,8 +8,7 @@ import ads.AdListenerBase;
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
-import logging.AdLog;
-import logging.AdLogHolder;
+import timber.log.Timber;
 
 import shared.StringFormatter;
 
@@ -30,9 +29,9 @@ public final class AdBannerListener extends AdListenerBase {
      */
     @Override
     public void onAdClicked() {
-        AdLog log = AdLogHolder.log;
+        Timber.Forest log = Timber.Forest;
         log.tag("admob");
-        log.debug("admobBanner onAdClicked");
+        log.d("admobBanner onAdClicked");
 
         activity.logAdEvent("onAdClicked", "admobBannerEvent", null);
         MainViewModel mainViewModel = activity.getViewModel();
@@ -51,9 +50,9 @@ public final class AdBannerListener extends AdListenerBase {
 
     @Override
     public void onAdClosed() {
-        AdLog log = AdLogHolder.log;
+        Timber.Forest log = Timber.Forest;
         log.tag("admob");
-        log.debug("admobBanner onAdClosed");
+        log.d("admobBanner onAdClosed");
 
         activity.logAdEvent("onAdClosed", "admobBannerEvent", null);
         MainViewModel mainViewModel = activity.getViewModel();
@@ -73,26 +72,26 @@ public final class AdBannerListener extends AdListenerBase {
 
     @Override
     public void onAdFailedToLoad(AdErrorInfo loadAdError) {
-        AdLog log = AdLogHolder.log;
+        Timber.Forest log = Timber.Forest;
         log.tag("admob");
-        log.debug(StringFormatter.concat("admobBanner onAdFailedToLoad ", (String) loadAdError.message));
+        log.d(StringFormatter.concat("admobBanner onAdFailedToLoad ", (String) loadAdError.message));
         // Only this event passes a detail, the error message; all the others pass null.
         activity.logAdEvent("onAdFailedToLoad", "admobBannerEvent", (String) loadAdError.message);
     }
 
     @Override
     public void onAdLoaded() {
-        AdLog log = AdLogHolder.log;
+        Timber.Forest log = Timber.Forest;
         log.tag("admob");
-        log.debug("admobBanner onAdLoaded");
+        log.d("admobBanner onAdLoaded");
         activity.logAdEvent("onAdLoaded", "admobBannerEvent", null);
     }
 
     @Override
     public void onAdOpened() {
-        AdLog log = AdLogHolder.log;
+        Timber.Forest log = Timber.Forest;
         log.tag("admob");
-        log.debug("admobBanner onAdOpened");
+        log.d("admobBanner onAdOpened");
         activity.logAdEvent("onAdOpened", "admobBannerEvent", null);
     }
 }

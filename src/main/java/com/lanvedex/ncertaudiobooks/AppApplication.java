@@ -23,8 +23,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import executor.TaskExecutor;
 
 import kotlin.jvm.internal.Intrinsics;
-import logging.AdLogHolder;
-import logging.DebugLogSink;
+import timber.log.Timber;
 
 import release.ReleaseLogSink;
 
@@ -100,9 +99,9 @@ public final class AppApplication extends Application implements ComponentHolder
         final Boolean any1 = DefaultFlags.debug;
         Intrinsics.checkNotNullExpressionValue(any1, "DEBUG");
         if (any1) {
-            AdLogHolder.instance.addSink(new DebugLogSink());
+            Timber.Forest.plant(new Timber.DebugTree());
         } else {
-            AdLogHolder.instance.addSink(new ReleaseLogSink());
+            Timber.Forest.plant(new ReleaseLogSink());
         }
     }
 }

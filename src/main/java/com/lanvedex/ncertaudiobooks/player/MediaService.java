@@ -79,8 +79,7 @@ import listeners.MediaSessionCallback;
 import listeners.MusicPlayerEventListener;
 import listeners.PlaybackPreparer;
 
-import logging.AdLog;
-import logging.AdLogHolder;
+import timber.log.Timber;
 
 import mediaitem.MediaItemBuilder;
 
@@ -282,9 +281,9 @@ public final class MediaService extends MediaServiceBase {
     @Override
     public final BrowserRoot onGetRoot(String str) {
         Intrinsics.checkNotNullParameter(str, "clientPackageName");
-        AdLog logger = AdLogHolder.instance;
-        logger.setTag("service_tag");
-        logger.log("MediaService onGetRoot");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("service_tag");
+        logger.d("MediaService onGetRoot");
         // Only this app's own package gets the browsable root. Every other client gets a root with
         // id "empty_media".
         return Intrinsics.areEqual(str, getApplicationContext().getPackageName()) ? new BrowserRoot("root_id", null) : new BrowserRoot("empty_media", null);
@@ -334,9 +333,9 @@ public final class MediaService extends MediaServiceBase {
     public final void onCreate() {
         PendingIntent activity;
         super.onCreate();
-        AdLog logger = AdLogHolder.instance;
-        logger.setTag("service_tag");
-        logger.log("MediaService onCreate");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("service_tag");
+        logger.d("MediaService onCreate");
         // Must come after super.onCreate(), since exoPlayer has to be set by then.
         getExoPlayer().throwsWhenUsingWrongThread = false;
         PackageManager packageManager = getPackageManager();
@@ -607,9 +606,9 @@ public final class MediaService extends MediaServiceBase {
 
     @Override
     public final IBinder onBind(Intent intent) {
-        AdLog logger = AdLogHolder.instance;
-        logger.setTag("service_tag");
-        logger.log("MediaService onBind");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("service_tag");
+        logger.d("MediaService onBind");
         // Only media browser binds get the browser service binder. Any other bind, including a
         // null intent, gets the local binder.
         if (Intrinsics.areEqual("android.media.browse.MediaBrowserService", intent != null ? intent.getAction() : null)) {
@@ -622,9 +621,9 @@ public final class MediaService extends MediaServiceBase {
 
     @Override
     public final boolean onUnbind(Intent intent) {
-        AdLog logger = AdLogHolder.instance;
-        logger.setTag("service_tag");
-        logger.log("MediaService onUnbind");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("service_tag");
+        logger.d("MediaService onUnbind");
         // When stopOnUnbind is set, the service stops once all clients have unbound.
         if (this.stopOnUnbind) {
             stopSelf();

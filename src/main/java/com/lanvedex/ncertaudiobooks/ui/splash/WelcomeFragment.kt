@@ -13,7 +13,7 @@ import com.lanvedex.ncertaudiobooks.R
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel
 import databinding.AnimationBinding
-import tf.d_2
+import timber.log.Timber
 import welcome.AnimationListener
 import welcome.BaseFragment
 
@@ -74,15 +74,15 @@ class WelcomeFragment : BaseFragment() {
                 val uriType = linkData.host
                 val pathSegment = linkData.pathSegments
                 // Log the parts of the incoming link under a fixed tag.
-                val log = d_2.a
-                log.e("firebase_tag")
-                log.a("WelcomeFragment schema $schema")
-                log.e("firebase_tag")
-                log.a("WelcomeFragment linkData $lastPathSegment")
-                log.e("firebase_tag")
-                log.a("WelcomeFragment uriType $uriType")
-                log.e("firebase_tag")
-                log.a("WelcomeFragment pathSegment $pathSegment")
+                val log = Timber
+                log.tag("firebase_tag")
+                log.d("WelcomeFragment schema $schema")
+                log.tag("firebase_tag")
+                log.d("WelcomeFragment linkData $lastPathSegment")
+                log.tag("firebase_tag")
+                log.d("WelcomeFragment uriType $uriType")
+                log.tag("firebase_tag")
+                log.d("WelcomeFragment pathSegment $pathSegment")
             }
             val homeIntent = Intent(requireContext(), MainActivity::class.java)
             homeIntent.putExtra("deeplink", linkData)

@@ -17,8 +17,7 @@ import com.lanvedex.ncertaudiobooks.ui.viewmodel.initialize
 import app.media.LocalBinder
 import com.bumptech.glide.o_2
 import kotlinx.coroutines.launch
-import logging.AdLog
-import logging.AdLogHolder
+import timber.log.Timber
 import model.MediaItem
 import app.ui.fragments.SongFragmentArgs
 import app.ui.fragments.SongFragmentBase
@@ -61,9 +60,9 @@ class SongFragment : SongFragmentBase() {
         // Chapters are loaded through the media service only when a service is already set; if the
         // value is null, this step is skipped.
         (viewModel.state.value as LocalBinder?)?.service?.run {
-            val log: AdLog = AdLogHolder.log
+            val log: Timber.Forest = Timber.Forest
             log.tag("service_tag")
-            log.debug("MediaService getChapters ")
+            log.d("MediaService getChapters ")
             // The load runs in the service's own scope, so it does not depend on this fragment's
             // lifecycle.
             serviceScope.launch {
