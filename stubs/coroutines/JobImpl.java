@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.JobImpl (kotlinx-coroutines) under the name R8 gave it; the served job does the work.
 package coroutines;
 
-public class JobImpl extends kotlinx.coroutines.JobImpl implements Job {
+public class JobImpl extends kotlinx.coroutines.JobImpl {
 
     public JobImpl(kotlinx.coroutines.Job parent) {
         super(parent);

@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
 
-import collections.CollectionUtils;
-
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.chapterlist.ChapterListFragment;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
@@ -23,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -96,7 +95,7 @@ public final class ChapterListClickHandler extends Lambda<Object> implements Fun
           if (chapters != null) {
             DiffListAdapter listAdapter = fragment.adapter;
             if (listAdapter != null) {
-              listAdapter.submitList(CollectionUtils.toMutableList((Collection) chapters));
+              listAdapter.submitList(CollectionsKt.toMutableList((Collection) chapters));
             }
             ChapterAdapter chapterAdapter = fragment.adapter;
             if (chapterAdapter != null) {

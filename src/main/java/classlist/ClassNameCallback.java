@@ -1,7 +1,5 @@
 package classlist;
 
-import collections.CollectionUtils;
-
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
 
@@ -9,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +64,7 @@ public final class ClassNameCallback extends Lambda<Object> implements Function1
                     if (classNames != null) {
                         ItemAdapter adapter = this.fragment.adapter;
                         if (adapter != null) {
-                            adapter.submitItems(CollectionUtils.toList((Collection) classNames));
+                            adapter.submitItems(CollectionsKt.toList((Collection) classNames));
                         }
                     }
                 } else if (ordinal == 1) {

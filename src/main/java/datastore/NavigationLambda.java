@@ -18,16 +18,15 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import jf.m0_2;
-import jf.u_2;
-
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import l1.d0_2;
 import l1.g0_2;
-
-import qe.m_2;
 
 public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda KIND_0;
@@ -112,7 +111,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
         int kind = this.kind;
         if (kind == 0) {
             Intrinsics.checkNotNullParameter((Context) input, "");
-            return m_2.B;
+            return EmptyList.INSTANCE;
         }
         if (kind == 1) {
             Map.Entry entry = (Map.Entry) input;
@@ -244,19 +243,19 @@ public final class NavigationLambda extends Lambda implements Function1 {
             return str;
         }
         if (kind == 24) {
-            se.f_2 element = (se.f_2) input;
-            u_2 match = null;
-            if (element instanceof u_2) {
-                match = (u_2) element;
+            CoroutineContext.Element element = (CoroutineContext.Element) input;
+            CoroutineDispatcher match = null;
+            if (element instanceof CoroutineDispatcher) {
+                match = (CoroutineDispatcher) element;
             }
             return match;
         }
         if (kind == 25) {
-            se.f_2 element2 = (se.f_2) input;
-            if (element2 instanceof m0_2) {
+            CoroutineContext.Element element2 = (CoroutineContext.Element) input;
+            if (element2 instanceof ExecutorCoroutineDispatcher) {
                 obj = element2;
             }
-            return (m0_2) obj;
+            return (ExecutorCoroutineDispatcher) obj;
         }
         Throwable th = (Throwable) input;
         return null;

@@ -8,11 +8,11 @@ import com.lanvedex.ncertaudiobooks.R;
 
 import databinding.BookItemBinding;
 
-import jobs.DispatcherProvider;
-import jobs.ParentJob;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -36,8 +36,8 @@ public final class BookListAdapter extends DiffListAdapter {
     public BookListAdapter(BookSelectAction bookSelectAction) {
         super(DIFF_CALLBACK);
         this.owner = bookSelectAction;
-        ParentJob job = new ParentJob(null);
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        JobImpl job = new JobImpl(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.MainCoroutineDispatcher uiDispatcher = MainDispatcherLoader.dispatcher;
         uiDispatcher.getClass();
         this.scope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(uiDispatcher, job));

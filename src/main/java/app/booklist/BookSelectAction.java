@@ -2,8 +2,6 @@ package app.booklist;
 
 import android.os.Bundle;
 
-import collections.CollectionUtils;
-
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.booklist.BookListFragment;
 
@@ -12,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -86,7 +85,7 @@ public final class BookSelectAction extends Lambda<Object> implements Function1<
                         if (list != null) {
                             DiffListAdapter adapter = fragment.bookListAdapter;
                             if (adapter != null) {
-                                adapter.submitList(CollectionUtils.toMutableList((Collection) list));
+                                adapter.submitList(CollectionsKt.toMutableList((Collection) list));
                             }
                         }
                     }

@@ -14,12 +14,11 @@ import coroutine.SuspendBody;
 
 import databinding.BookItemBinding;
 
-import jobs.TaskScope;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import model.Book;
 
 /**
@@ -61,7 +60,7 @@ public final class CoverLoadCoroutine extends SuspendBody implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoverLoadCoroutine coroutine = (CoverLoadCoroutine) create((TaskScope) obj, (Completion) obj2);
+        CoverLoadCoroutine coroutine = (CoverLoadCoroutine) create((CoroutineScope) obj, (Completion) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, because invokeSuspend always returns Unit.INSTANCE.
         // invoke therefore finishes the whole load request synchronously.

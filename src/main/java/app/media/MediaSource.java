@@ -5,15 +5,14 @@ import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 
-import collections.EmptyList;
-import collections.Lists;
-
 import database.NcertMusicDao;
 
 import iterables.Iterables;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +67,7 @@ public final class MediaSource {
   /**
    * Each item is marked playable (flag 2), and its MEDIA_URI becomes the description's media URI.
    */
-  public final ArrayList toMediaItems() {
+  public final List toMediaItems() {
     Iterable metadataItems = (Iterable) this.items;
     ArrayList mediaItems = new ArrayList<>(Iterables.collectionSizeOrDefault(metadataItems));
 
@@ -90,7 +89,7 @@ public final class MediaSource {
       mediaItems.add(new MediaBrowserCompat.MediaItem(itemDescription, 2));
     }
 
-    return Lists.toMutableList(mediaItems);
+    return CollectionsKt.toMutableList(mediaItems);
   }
 
   /**

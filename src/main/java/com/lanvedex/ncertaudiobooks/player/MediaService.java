@@ -28,10 +28,7 @@ import connector.MediaSessionConnector;
 import connector.MediaSessionListener;
 import connector.MediaSessionQueueListener;
 
-import coroutines.DispatcherHolder;
 import coroutines.ErrorHandler;
-import coroutines.Job;
-import coroutines.JobCancellationException;
 import coroutines.JobImpl;
 
 import drm.DrmSessionManager;
@@ -62,13 +59,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import keys.ContextKeys;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobCancellationException;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -135,7 +133,7 @@ public final class MediaService extends MediaServiceBase {
 
     public MediaService() {
         ErrorHandler supervisorJob = new ErrorHandler(null);
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         mainDispatcher.getClass();
         serviceScope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(mainDispatcher, supervisorJob));
@@ -504,7 +502,7 @@ public final class MediaService extends MediaServiceBase {
         ContextScope scope = this.serviceScope;
         // Cancelling the scope's job cancels every coroutine started in serviceScope. A scope
         // without a job throws here.
-        Job job = (Job) scope.getCoroutineContext().get(ContextKeys.JOB);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
         }

@@ -20,7 +20,7 @@ import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 import com.bumptech.glide.c_2;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.BookListFragmentBinding;
 
@@ -89,7 +89,7 @@ public final class BookListFragment extends HiltFragmentBase {
         Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
         // A fresh load for this class name starts on the background dispatcher every time the view
         // is recreated.
-        c_2.t(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.BACKGROUND, new LoadBooksBlock(mainViewModel, className, null), 2);
+        c_2.t(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), new LoadBooksBlock(mainViewModel, className, null), 2);
         ((MainViewModel) this.viewModelDelegate.getValue()).loading.observe(getViewLifecycleOwner(), new FunctionObserver(1, new BookSelectAction(this, 1)));
     }
 }
