@@ -1,10 +1,11 @@
 package sessions;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CacheUpdateAction extends ue.h_2 implements Function2<Object, Object, Object> {
+public final class CacheUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.datastore.preferences.core.Preferences.Key key;
     public final SettingsCache persister;
     public final Object value;
@@ -20,21 +21,21 @@ public final class CacheUpdateAction extends ue.h_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CacheUpdateAction create = (CacheUpdateAction) h((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+        CacheUpdateAction create = (CacheUpdateAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.j(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         CacheUpdateAction cacheUpdateAction = new CacheUpdateAction(this.key, this.persister, this.value, completion);
         cacheUpdateAction.preferences = obj;
         return cacheUpdateAction;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;

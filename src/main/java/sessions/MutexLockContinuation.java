@@ -1,6 +1,8 @@
 package sessions;
 
-public final class MutexLockContinuation extends ue.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MutexLockContinuation extends ContinuationImpl {
 
     public Object receiver;
 
@@ -18,7 +20,7 @@ public final class MutexLockContinuation extends ue.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.owner = obj;
         this.label |= Integer.MIN_VALUE;
         return this.fetcher.refresh(this);

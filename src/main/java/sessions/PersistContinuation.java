@@ -1,6 +1,8 @@
 package sessions;
 
-public final class PersistContinuation extends ue.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PersistContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsCache persister;
@@ -11,7 +13,7 @@ public final class PersistContinuation extends ue.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.persister.writeValue(null, null, this);

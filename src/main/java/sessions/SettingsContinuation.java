@@ -1,6 +1,8 @@
 package sessions;
 
-public final class SettingsContinuation extends ue.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SettingsContinuation extends ContinuationImpl {
 
     public SettingsUpdater store;
 
@@ -16,7 +18,7 @@ public final class SettingsContinuation extends ue.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.delegate.update(this);

@@ -79,7 +79,7 @@ public class SessionSettingsTest {
         assertEquals("Error failing to fetch the remote configs: timeout", item.msg);
 
         MutexLockContinuation continuation = new MutexLockContinuation(new RemoteSettingsSource(), null);
-        assertSame(Unit.INSTANCE, continuation.j("fetched"));
+        assertSame(Unit.INSTANCE, continuation.invokeSuspend("fetched"));
         assertEquals("fetched", continuation.owner);
         assertTrue(continuation.label < 0);
     }

@@ -8,15 +8,13 @@ import com.bumptech.glide.o_2;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.BaseRequestOptions;
 
-import continuations.Completion;
-
-import coroutine.SuspendBody;
-
 import databinding.BookItemBinding;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import model.Book;
@@ -25,14 +23,14 @@ import model.Book;
  * Coroutine body launched once per bind. create() copies the holder, book and binding into a fresh
  * instance for each run.
  */
-public final class CoverLoadCoroutine extends SuspendBody implements Function2<Object, Object, Object> {
+public final class CoverLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookViewHolder viewHolder;
     public final Book book;
     public final BookItemBinding binding;
 
     public CoverLoadCoroutine(BookViewHolder bookViewHolder,
                               Book book,
-                              BookItemBinding bookItemBinding, Completion completion) {
+                              BookItemBinding bookItemBinding, Continuation completion) {
         // Arity 2 matches invoke(scope, completion).
         super(2, completion);
         this.viewHolder = bookViewHolder;
@@ -60,7 +58,7 @@ public final class CoverLoadCoroutine extends SuspendBody implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoverLoadCoroutine coroutine = (CoverLoadCoroutine) create((CoroutineScope) obj, (Completion) obj2);
+        CoverLoadCoroutine coroutine = (CoverLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, because invokeSuspend always returns Unit.INSTANCE.
         // invoke therefore finishes the whole load request synchronously.
@@ -69,7 +67,7 @@ public final class CoverLoadCoroutine extends SuspendBody implements Function2<O
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         Book book = this.book;
         BookItemBinding bookItemBinding = this.binding;
         return new CoverLoadCoroutine(this.viewHolder, book, bookItemBinding, completion);

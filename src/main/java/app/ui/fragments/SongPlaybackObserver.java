@@ -20,7 +20,7 @@ import model.MediaItem;
 
 /**
  * One function class backs several observers, picked by index: 0 handles metadata, 1 playback
- * state, 2 position, and anything else duration. Every branch returns UnitValue.INSTANCE.
+ * state, 2 position, and anything else duration. Every branch returns Unit.INSTANCE.
  */
 public final class SongPlaybackObserver extends Lambda<Object> implements Function1<Object, Object>
 {
