@@ -61,7 +61,6 @@ import com.bumptech.glide.util.Preconditions
 import com.google.android.gms.internal.ads.ce_2
 import com.google.android.gms.internal.ads.p80
 import engine.Resource
-import engine.TextUtil
 import g.SerialExecutor
 import extractor.DefaultExtractorInput
 import extractor.Extractor
@@ -91,7 +90,6 @@ import runtime.TransportContext
 import scheduling.ConfigValue
 import solver.GoalRow
 import solver.Row
-import solver.TextBuilders
 import source.UnrecognizedInputFormatException
 import support.SharedUtils
 import app.concurrent.HandlerExecutor
@@ -570,7 +568,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         // give "Missing required properties: delta flags".
         if (primary == null) missing = "$missing delta"
         if (secondary == null) missing += " maxAllowedDelay"
-        if (tertiary == null) missing = TextUtil.concat(missing, " flags")
+        if (tertiary == null) missing = missing.plus(" flags")
         if (missing.isNotEmpty()) throw IllegalStateException("Missing required properties:$missing")
         return ConfigValue(primary as Long, secondary as Long, tertiary as Set<*>)
     }
@@ -764,7 +762,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
                 if (mat3 != null) {
                     var idx = 0
                     while (idx < 9) {
-                        result = TextBuilders.of(result).append((primary as Row).values[idx])
+                        result = StringBuilder(result).append((primary as Row).values[idx])
                             .append(" ").toString()
                         idx++
                     }

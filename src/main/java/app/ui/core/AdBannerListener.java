@@ -8,9 +8,9 @@ import ads.AdListenerBase;
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
-import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
-import shared.StringFormatter;
+import timber.log.Timber;
 
 /**
  * AdListener listener to get notified for the updates on ad through the ad loading lifecycle.
@@ -74,7 +74,7 @@ public final class AdBannerListener extends AdListenerBase {
     public void onAdFailedToLoad(AdErrorInfo loadAdError) {
         Timber.Forest log = Timber.Forest;
         log.tag("admob");
-        log.d(StringFormatter.concat("admobBanner onAdFailedToLoad ", (String) loadAdError.message));
+        log.d(Intrinsics.stringPlus("admobBanner onAdFailedToLoad ", (String) loadAdError.message));
         // Only this event passes a detail, the error message; all the others pass null.
         activity.logAdEvent("onAdFailedToLoad", "admobBannerEvent", (String) loadAdError.message);
     }

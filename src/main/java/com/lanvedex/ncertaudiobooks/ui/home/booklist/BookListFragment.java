@@ -27,9 +27,8 @@ import databinding.BookListFragmentBinding;
 import androidx.navigation.NavArgsLazy;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import observe.FunctionObserver;
-
-import reflect.Reflection;
 
 import viewmodel.LoadBooksBlock;
 
@@ -44,9 +43,9 @@ public final class BookListFragment extends HiltFragmentBase {
      * Resolved on the first getValue() call, so the view model is not looked up while the fragment
      * is being constructed.
      */
-    public final v0_2 viewModelDelegate = c_2.h(this, Reflection.kotlinClass(MainViewModel.class), new j1_2(1, this),
+    public final v0_2 viewModelDelegate = c_2.h(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new j1_2(1, this),
             new FragmentOwnerLookup(this, 0), new j1_2(2, this));
-    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.kotlinClass(BookListFragmentArgs.class), new j1_2(3, this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(BookListFragmentArgs.class), new j1_2(3, this));
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
