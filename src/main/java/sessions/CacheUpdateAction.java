@@ -1,6 +1,9 @@
 package sessions;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +15,7 @@ public final class CacheUpdateAction extends SuspendLambda implements Function2<
 
     public Object preferences;
 
-    public CacheUpdateAction(androidx.datastore.preferences.core.Preferences.Key key, SettingsCache persister, Object value, kotlin.coroutines.Continuation completion) {
+    public CacheUpdateAction(androidx.datastore.preferences.core.Preferences.Key key, SettingsCache persister, Object value, Continuation completion) {
         super(2, completion);
         this.value = value;
         this.key = key;
@@ -21,14 +24,14 @@ public final class CacheUpdateAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CacheUpdateAction create = (CacheUpdateAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+        CacheUpdateAction create = (CacheUpdateAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         CacheUpdateAction cacheUpdateAction = new CacheUpdateAction(this.key, this.persister, this.value, completion);
         cacheUpdateAction.preferences = obj;
         return cacheUpdateAction;
@@ -36,8 +39,8 @@ public final class CacheUpdateAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key preferenceKey = this.key;
         Object obj2 = this.value;

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class ManifestSettingsSource implements SessionSettingsSource {
     public final Bundle metadata;
@@ -20,7 +23,7 @@ public final class ManifestSettingsSource implements SessionSettingsSource {
     }
 
     @Override
-    public final Object refresh(kotlin.coroutines.Continuation continuation) {
+    public final Object refresh(Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -45,7 +48,7 @@ public final class ManifestSettingsSource implements SessionSettingsSource {
     public final if_.a_2 getRestartTimeout() {
         Bundle bundle = this.metadata;
         if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
-            return new if_.a_2(kotlin.time.DurationKt.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), kotlin.time.DurationUnit.SECONDS));
+            return new if_.a_2(DurationKt.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
         }
         return null;
     }

@@ -1,12 +1,14 @@
 package sessions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class MutexLockContinuation extends ContinuationImpl {
 
     public Object receiver;
 
-    public kotlinx.coroutines.sync.Mutex mutex;
+    public Mutex mutex;
 
     public Object owner;
 
@@ -14,7 +16,7 @@ public final class MutexLockContinuation extends ContinuationImpl {
 
     public final RemoteSettingsSource fetcher;
 
-    public MutexLockContinuation(RemoteSettingsSource fetcher, kotlin.coroutines.Continuation completion) {
+    public MutexLockContinuation(RemoteSettingsSource fetcher, Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -1,5 +1,6 @@
 package sessions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PersistContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class PersistContinuation extends ContinuationImpl {
     public int label;
     public final SettingsCache persister;
 
-    public PersistContinuation(SettingsCache persister, kotlin.coroutines.Continuation completion) {
+    public PersistContinuation(SettingsCache persister, Continuation completion) {
         super(completion);
         this.persister = persister;
     }

@@ -1,7 +1,10 @@
 package sessions;
 
 import android.util.Log;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -9,20 +12,20 @@ public final class RemoteConfigErrorHandler extends SuspendLambda implements Fun
 
     public Object failureMessage;
 
-    public RemoteConfigErrorHandler(kotlin.coroutines.Continuation completion) {
+    public RemoteConfigErrorHandler(Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoteConfigErrorHandler create = (RemoteConfigErrorHandler) create((String) obj, (kotlin.coroutines.Continuation) obj2);
+        RemoteConfigErrorHandler create = (RemoteConfigErrorHandler) create((String) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         RemoteConfigErrorHandler remoteConfigErrorHandler = new RemoteConfigErrorHandler(completion);
         remoteConfigErrorHandler.failureMessage = obj;
         return remoteConfigErrorHandler;
@@ -30,8 +33,8 @@ public final class RemoteConfigErrorHandler extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.failureMessage);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package sessions;
 
+import kotlin.coroutines.Continuation;
+
 public interface SessionSettingsSource {
     if_.a_2 getRestartTimeout();
 
@@ -7,5 +9,5 @@ public interface SessionSettingsSource {
 
     Double getSamplingRate();
 
-    Object refresh(kotlin.coroutines.Continuation continuation);
+    Object refresh(Continuation continuation);
 }

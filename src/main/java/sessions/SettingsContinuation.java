@@ -1,5 +1,6 @@
 package sessions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsContinuation extends ContinuationImpl {
@@ -12,7 +13,7 @@ public final class SettingsContinuation extends ContinuationImpl {
 
     public final SettingsUpdater delegate;
 
-    public SettingsContinuation(SettingsUpdater updater, kotlin.coroutines.Continuation completion) {
+    public SettingsContinuation(SettingsUpdater updater, Continuation completion) {
         super(completion);
         this.delegate = updater;
     }

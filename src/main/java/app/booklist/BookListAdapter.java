@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -38,7 +39,7 @@ public final class BookListAdapter extends DiffListAdapter {
         this.owner = bookSelectAction;
         JobImpl job = new JobImpl(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        kotlinx.coroutines.MainCoroutineDispatcher uiDispatcher = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher uiDispatcher = MainDispatcherLoader.dispatcher;
         uiDispatcher.getClass();
         this.scope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(uiDispatcher, job));
     }

@@ -67,6 +67,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -134,7 +135,7 @@ public final class MediaService extends MediaServiceBase {
     public MediaService() {
         ErrorHandler supervisorJob = new ErrorHandler(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         mainDispatcher.getClass();
         serviceScope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(mainDispatcher, supervisorJob));
         playbackSpeed = 1.0F;
