@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.DoubleCheck (Dagger) under the name R8 gave it.
 package scoping;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

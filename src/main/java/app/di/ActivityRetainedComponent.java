@@ -1,7 +1,7 @@
 package app.di;
 
 import generated.GeneratedComponent;
-import inject.Provider;
+import javax.inject.Provider;
 import retained.ActivityRetainedComponentType;
 import scoping.CachedProvider;
 

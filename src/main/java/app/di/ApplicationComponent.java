@@ -3,7 +3,7 @@ package app.di;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import generated.GeneratedComponent;
-import inject.Provider;
+import javax.inject.Provider;
 import scoping.CachedProvider;
 import singleton.SingletonComponentType;
 

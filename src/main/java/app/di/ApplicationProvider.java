@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 import dao.AudioDao;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import inject.Provider;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationProvider implements Provider {

@@ -8,7 +8,7 @@ import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
 import contexts.ContextUtils;
 import dao.AudioDao;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MainViewModelProvider implements Provider {
   public final ApplicationComponent appContainer;

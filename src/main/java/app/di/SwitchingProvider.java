@@ -14,7 +14,7 @@ import exoplayer.Player;
 import exoplayer.PlayerBuilder;
 import exoplayer.PlayerListener;
 import generated.GeneratedComponent;
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 

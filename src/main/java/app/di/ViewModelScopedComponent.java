@@ -2,7 +2,7 @@ package app.di;
 
 import app.media.PlaybackServiceInjector;
 import generated.GeneratedComponent;
-import inject.Provider;
+import javax.inject.Provider;
 import scoping.CachedProvider;
 
 public final class ViewModelScopedComponent implements PlaybackServiceInjector, GeneratedComponent {
