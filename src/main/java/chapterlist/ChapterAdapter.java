@@ -3,9 +3,11 @@ package chapterlist;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booklist.BookClickListener;
@@ -20,11 +22,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import model.MediaItem;
 
-import recycler.DiffListAdapter;
-import recycler.ItemViewHolder;
-
 /** Adapter for displaying {@link MediaItem}s. */
-public final class ChapterAdapter extends DiffListAdapter {
+public final class ChapterAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
   /**
    * Context used to resolve the item background colors.
@@ -55,7 +54,7 @@ public final class ChapterAdapter extends DiffListAdapter {
 
   @Override
   @NonNull
-  public final ItemViewHolder onCreateViewHolder(@NonNull RecyclerView parent) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     var inflater = LayoutInflater.from(parent.getContext());
     LottieItemBinding binding = LottieItemBinding.inflate(
         inflater, parent, false);
@@ -63,7 +62,7 @@ public final class ChapterAdapter extends DiffListAdapter {
   }
 
   @Override
-  public final void onBindViewHolder(@NonNull ItemViewHolder viewHolder, int position) {
+  public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
     ChapterViewHolder holder = (ChapterViewHolder) viewHolder;
     //Get current chapter data.
     var item = (MediaItem) getItem(position);

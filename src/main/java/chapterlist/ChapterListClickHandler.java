@@ -6,6 +6,8 @@ import android.support.v4.media.MediaMetadataCompat;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.FragmentKt;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.chapterlist.ChapterListFragment;
@@ -26,8 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.MediaItem;
-
-import recycler.DiffListAdapter;
 
 import resource.ChapterResult;
 
@@ -93,7 +93,7 @@ public final class ChapterListClickHandler extends Lambda<Object> implements Fun
           ChapterListFragment.showProgress(fragment, false);
           List chapters = (List) chapterResult.data;
           if (chapters != null) {
-            DiffListAdapter listAdapter = fragment.adapter;
+            ListAdapter<Object, RecyclerView.ViewHolder> listAdapter = fragment.adapter;
             if (listAdapter != null) {
               listAdapter.submitList(CollectionsKt.toMutableList((Collection) chapters));
             }

@@ -1,13 +1,12 @@
 package chapterlist;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.LottieItemBinding;
 
-import recycler.ItemViewHolder;
-
 /** ViewHolder for a {@link LottieItemBinding}. */
-public final class ChapterViewHolder extends ItemViewHolder {
+public final class ChapterViewHolder extends RecyclerView.ViewHolder {
   /** The binding. */
   public final LottieItemBinding binding;
 

@@ -1,7 +1,9 @@
 package classlist;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booklist.BookClickListener;
@@ -13,10 +15,8 @@ import databinding.ClassNameBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
-public final class ClassNameAdapter extends ItemAdapter {
+public final class ClassNameAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
     public final Function1<Object, Object> callback;
 
@@ -26,7 +26,7 @@ public final class ClassNameAdapter extends ItemAdapter {
     }
 
     @Override
-    public ItemHolder createHolder(RecyclerView recyclerView) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // The view is inflated against the parent but not attached, because RecyclerView adds item
         // views itself.
@@ -38,7 +38,7 @@ public final class ClassNameAdapter extends ItemAdapter {
     }
 
     @Override
-    public void bindHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ClassNameViewHolder classNameViewHolder = (ClassNameViewHolder) holder;
 
         String className = (String) getItem(position);

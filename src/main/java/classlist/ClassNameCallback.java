@@ -1,5 +1,8 @@
 package classlist;
 
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
 
@@ -13,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.Destination;
-
-import recycler.ItemAdapter;
 
 import state.ClassLoadState;
 
@@ -62,9 +63,9 @@ public final class ClassNameCallback extends Lambda<Object> implements Function1
                     // Null names or a missing adapter leave the list as it is, while loading is
                     // still switched off.
                     if (classNames != null) {
-                        ItemAdapter adapter = this.fragment.adapter;
+                        ListAdapter<Object, RecyclerView.ViewHolder> adapter = this.fragment.adapter;
                         if (adapter != null) {
-                            adapter.submitItems(CollectionsKt.toList((Collection) classNames));
+                            adapter.submitList(CollectionsKt.toList((Collection) classNames));
                         }
                     }
                 } else if (ordinal == 1) {

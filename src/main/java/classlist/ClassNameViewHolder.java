@@ -1,12 +1,12 @@
 package classlist;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import databinding.ClassNameBinding;
 
-import recycler.ItemHolder;
-
-public final class ClassNameViewHolder extends ItemHolder {
+public final class ClassNameViewHolder extends RecyclerView.ViewHolder {
     /**
-     * Kept so bindHolder can set text and clicks on its views.
+     * Kept so onBindViewHolder can set text and clicks on its views.
      */
     public final ClassNameBinding binding;
 

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Book;
 import model.MediaItem;
 
-import recycler.DiffListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One listener class serves three adapters. kind decides which adapter type and payload type the
@@ -18,10 +19,10 @@ import recycler.DiffListAdapter;
  */
 public final class BookClickListener implements View.OnClickListener {
     public final int kind;
-    public final DiffListAdapter target;
+    public final ListAdapter<Object, RecyclerView.ViewHolder> target;
     public final Object payload;
 
-    public BookClickListener(DiffListAdapter target, Object payload, int kind) {
+    public BookClickListener(ListAdapter<Object, RecyclerView.ViewHolder> target, Object payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -31,7 +32,7 @@ public final class BookClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         Object payload = this.payload;
-        DiffListAdapter target = this.target;
+        ListAdapter<Object, RecyclerView.ViewHolder> target = this.target;
         // Kind 0 expects a BookListAdapter and a Book, and kind 1 a ChapterAdapter and a
         // MediaItem. Every other value is treated as a ClassNameAdapter with a String, so a kind
         // that does not match the target fails with ClassCastException.

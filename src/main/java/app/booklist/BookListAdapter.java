@@ -1,7 +1,9 @@
 package app.booklist;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedex.ncertaudiobooks.R;
@@ -19,13 +21,10 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import model.Book;
 
-import recycler.DiffListAdapter;
-import recycler.ItemHolder;
-
 /**
  * Shows books. A click hands the bound Book to owner.
  */
-public final class BookListAdapter extends DiffListAdapter {
+public final class BookListAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     public static final SortKey DIFF_CALLBACK = new SortKey(0, 0);
     /**
      * Scope built from the UI dispatcher and a parent job created by this adapter. Every cover
@@ -45,7 +44,7 @@ public final class BookListAdapter extends DiffListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BookViewHolder bookViewHolder = (BookViewHolder) holder;
         Book book = (Book) getItem(i);
         BookItemBinding bookItemBinding = bookViewHolder.binding;
@@ -60,7 +59,7 @@ public final class BookListAdapter extends DiffListAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         BookItemBinding bookItemBinding = BookItemBinding.inflate(from, parent, false);

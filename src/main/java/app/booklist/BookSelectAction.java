@@ -2,6 +2,9 @@ package app.booklist;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.booklist.BookListFragment;
 
@@ -19,8 +22,6 @@ import model.Book;
 
 import navigation.NavigationController;
 import navigation.NavigationDestination;
-
-import recycler.DiffListAdapter;
 
 import state.LoadResult;
 
@@ -83,7 +84,7 @@ public final class BookSelectAction extends Lambda<Object> implements Function1<
                     if (result.status.ordinal() == 0) {
                         List list = (List) result.data;
                         if (list != null) {
-                            DiffListAdapter adapter = fragment.bookListAdapter;
+                            ListAdapter<Object, RecyclerView.ViewHolder> adapter = fragment.bookListAdapter;
                             if (adapter != null) {
                                 adapter.submitList(CollectionsKt.toMutableList((Collection) list));
                             }

@@ -1,13 +1,13 @@
 package app.booklist;
 
-import databinding.BookItemBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ItemHolder;
+import databinding.BookItemBinding;
 
 /**
  * Keeps the binding so binds can reach the item's views without lookups.
  */
-public final class BookViewHolder extends ItemHolder {
+public final class BookViewHolder extends RecyclerView.ViewHolder {
 
     public final BookItemBinding binding;
 

@@ -1,6 +1,6 @@
 package app.booklist;
 
-import diff.DiffCallbackBase;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import model.MediaItem;
  * A diff callback told apart only by value. The two-argument constructor limits value to 0, 1 or
  * 2.
  */
-public final class SortKey extends DiffCallbackBase {
+public final class SortKey extends DiffUtil.ItemCallback<Object> {
     public int value;
 
     public SortKey(int i) {
