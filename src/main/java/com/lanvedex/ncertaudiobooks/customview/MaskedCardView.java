@@ -6,25 +6,25 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import cardview.BaseCardView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import shape.ShapeModel;
-import shape.ShapePathProvider;
 
 /**
  * Card that clips all of its drawing to the outline of its shape model.
  */
-public final class MaskedCardView extends BaseCardView {
-    public final ShapeModel shapeModel;
-    public final ShapePathProvider clipDelegate = new ShapePathProvider();
+public final class MaskedCardView extends MaterialCardView {
+    public final ShapeAppearanceModel shapeModel;
+    public final ShapeAppearancePathProvider clipDelegate = new ShapeAppearancePathProvider();
     public final RectF bounds;
     public final Path clipPath = new Path();
 
     public MaskedCardView(Context context, AttributeSet attrs) {
         super(context, attrs, com.lanvedex.ncertaudiobooks.R.attr.materialCardViewStyle);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.shapeModel = ShapeModel.builder(context, attrs, com.lanvedex.ncertaudiobooks.R.attr.materialCardViewStyle, com.lanvedex.ncertaudiobooks.R.style.Widget_MaterialComponents_CardView).build();
+        this.shapeModel = ShapeAppearanceModel.builder(context, attrs, com.lanvedex.ncertaudiobooks.R.attr.materialCardViewStyle, com.lanvedex.ncertaudiobooks.R.style.Widget_MaterialComponents_CardView).build();
         this.bounds = new RectF(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
