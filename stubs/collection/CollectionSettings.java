@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import appcore.AppInstance;
 
-import completion.CompletionSignal;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Whether crash reports are collected; the choice is kept in Crashlytics' preferences. */
 public final class CollectionSettings {
@@ -19,7 +19,7 @@ public final class CollectionSettings {
     public final Object preferences;
     public final Object taskLock = new Object();
     public boolean taskResolved;
-    public Object task = new CompletionSignal();
+    public Object task = new TaskCompletionSource<Object>();
 
     public CollectionSettings(AppInstance app) {
         this.app = app;

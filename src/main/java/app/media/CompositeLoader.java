@@ -21,6 +21,8 @@ import com.bumptech.glide.load.model.FileLoader.FileOpener;
 import com.bumptech.glide.load.resource.bytes.BytesResource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.internal.ads.u1_2;
 import com.google.android.gms.internal.ads.vu0;
 
@@ -63,9 +65,6 @@ import org.json.JSONObject;
 import settings.Settings;
 import settings.SettingsParser;
 
-import tasks.Task;
-import tasks.TaskContinuation;
-
 import util.ByteBuffers;
 
 import video.MediaInitializer;
@@ -76,7 +75,7 @@ import video.MediaInitializer;
  */
 public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLoaderFactory, FileOpener, ResourceTranscoder,
         FactoryPools.Factory, com.bumptech.glide.manager.g_2, MediaInitializer, CodecList, DecoderSelector, VersionPolicy,
-        TaskContinuation, SettingsParser {
+        Continuation<Object, Object>, SettingsParser {
 
     public int type;
 

@@ -10,7 +10,7 @@ import appcore.AppInstance;
 
 import collection.CollectionSettings;
 
-import completion.CompletionSignal;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import component.ComponentHolder;
 
@@ -85,11 +85,11 @@ public final class AppApplication extends Application implements ComponentHolder
             synchronized (settings.taskLock) {
                 if (settings.isCollectionEnabled()) {
                     if (!settings.taskResolved) {
-                        ((CompletionSignal) settings.task).complete(null);
+                        ((TaskCompletionSource<Object>) settings.task).trySetResult(null);
                         settings.taskResolved = true;
                     }
                 } else if (settings.taskResolved) {
-                    settings.task = new CompletionSignal();
+                    settings.task = new TaskCompletionSource<Object>();
                     settings.taskResolved = false;
                 }
             }
