@@ -2,9 +2,8 @@ package app.ui.core;
 
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import ads.AdErrorInfo;
-import ads.AdListenerBase;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
@@ -16,7 +15,7 @@ import timber.log.Timber;
  * AdListener listener to get notified for the updates on ad through the ad loading lifecycle.
  * eg. ad showing, loading failed, ad click
  */
-public final class AdBannerListener extends AdListenerBase {
+public final class AdBannerListener extends AdListener {
 
     public final MainActivity activity;
 
@@ -71,12 +70,12 @@ public final class AdBannerListener extends AdListenerBase {
     }
 
     @Override
-    public void onAdFailedToLoad(AdErrorInfo loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Timber.Forest log = Timber.Forest;
         log.tag("admob");
-        log.d(Intrinsics.stringPlus("admobBanner onAdFailedToLoad ", (String) loadAdError.message));
+        log.d(Intrinsics.stringPlus("admobBanner onAdFailedToLoad ", loadAdError.getMessage()));
         // Only this event passes a detail, the error message; all the others pass null.
-        activity.logAdEvent("onAdFailedToLoad", "admobBannerEvent", (String) loadAdError.message);
+        activity.logAdEvent("onAdFailedToLoad", "admobBannerEvent", loadAdError.getMessage());
     }
 
     @Override

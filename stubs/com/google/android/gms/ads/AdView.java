@@ -4,12 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import ads.AdListenerBase;
-
 public final class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
-    private AdListenerBase adListener;
+    private AdListener adListener;
     public AdRequest request;
 
     public AdView(Context context) {
@@ -32,11 +30,11 @@ public final class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public AdListenerBase getAdListener() {
+    public AdListener getAdListener() {
         return adListener;
     }
 
-    public void setAdListener(AdListenerBase adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 

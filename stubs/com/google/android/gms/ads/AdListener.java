@@ -1,8 +1,8 @@
-// Stand-in for com.google.android.gms.ads.AdListener (play-services-ads) under the name R8 gave it.
-package ads;
+// Plain stand-in for com.google.android.gms.ads.AdListener (play-services-ads).
+package com.google.android.gms.ads;
 
 /** A banner's events; each does nothing unless overridden. */
-public abstract class AdListenerBase {
+public abstract class AdListener {
 
     public void onAdClicked() {
     }
@@ -10,7 +10,7 @@ public abstract class AdListenerBase {
     public void onAdClosed() {
     }
 
-    public void onAdFailedToLoad(AdErrorInfo error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void onAdLoaded() {
