@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import app.di.FragmentComponent;
 
-import hilt.HiltSupport;
+import util.Checks;
 
 /**
  * Hilt base for ChapterListFragment. It wraps the context, owns the component manager and injects
@@ -45,7 +45,7 @@ public abstract class BaseChapterListFragment extends BaseFragment implements Co
     FragmentContextWrapper contextWrapper = this.contextWrapper;
     // A second attach is accepted only with the same activity. A retained fragment would keep a
     // wrapper bound to the old activity.
-    HiltSupport.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Both onAttach overloads run these two calls; each call is guarded, so repeats do nothing.
     initContextWrapper();
     inject();
@@ -85,7 +85,7 @@ public abstract class BaseChapterListFragment extends BaseFragment implements Co
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = new FragmentContextWrapper(context, this);
-      disableGetContextFix = HiltSupport.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = Checks.isContextFixDisabled(super.getContext());
     }
   }
 

@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import checks.Checks;
+import util.Checks;
 
 import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import hilt.ComponentHolder;
+import components.ComponentHolder;
 
 public abstract class HiltClassNameListFragment extends BaseFragment implements ComponentHolder {
 
@@ -80,7 +80,7 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
             // Built once from the first context and never replaced, which is why H rejects a
             // different activity.
             this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = Checks.keepsContext(super.getContext());
+            this.contextInjected = Checks.isContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import components.ViewModelEntryPoint;
+import viewmodels.ViewModelEntryPoint;
 import generated.GeneratedComponent;
 import main.ActivityInjector;
 import welcome.WelcomeEntryPoint;

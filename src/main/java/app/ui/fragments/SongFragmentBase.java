@@ -14,7 +14,7 @@ import base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.di.FragmentComponent;
-import hilt.ComponentHolder;
+import components.ComponentHolder;
 import util.Checks;
 
 /**

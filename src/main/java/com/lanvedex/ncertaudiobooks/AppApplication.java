@@ -12,7 +12,7 @@ import collection.CollectionSettings;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import component.ComponentHolder;
+import components.ComponentHolder;
 
 import crash.CrashReporter;
 
@@ -33,7 +33,7 @@ public final class AppApplication extends Application implements ComponentHolder
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new TaskExecutor(17, this));
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         return componentManager.generatedComponent();
     }
 
@@ -44,7 +44,7 @@ public final class AppApplication extends Application implements ComponentHolder
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((ApplicationInjector) getComponent()).getClass();
+            ((ApplicationInjector) generatedComponent()).getClass();
         }
         super.onCreate();
     }

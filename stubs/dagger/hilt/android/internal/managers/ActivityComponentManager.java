@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.di.ActivityComponent;
 import app.di.ActivityRetainedComponent;
 import app.di.ApplicationComponent;
-import component.ComponentHolder;
+import components.ComponentHolder;
 
 /** Builds an activity's component, once, on the application's component and the activity's retained one. */
 public final class ActivityComponentManager {
@@ -41,7 +41,7 @@ public final class ActivityComponentManager {
             throw new IllegalStateException(
                     "Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
         }
-        ApplicationComponent appComponent = (ApplicationComponent) ((ComponentHolder) application).getComponent();
+        ApplicationComponent appComponent = (ApplicationComponent) ((ComponentHolder) application).generatedComponent();
         // The retained component is kept in a view model, so it outlives a configuration change.
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override

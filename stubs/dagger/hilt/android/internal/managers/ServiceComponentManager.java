@@ -6,7 +6,7 @@ import android.app.Service;
 
 import app.di.ApplicationComponent;
 import app.di.ViewModelScopedComponent;
-import component.ComponentHolder;
+import components.ComponentHolder;
 
 /** Builds a service's component on the application's component, once per service. */
 public final class ServiceComponentManager {
@@ -24,7 +24,7 @@ public final class ServiceComponentManager {
                 throw new IllegalStateException(
                         "Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
             }
-            component = new ViewModelScopedComponent((ApplicationComponent) ((ComponentHolder) application).getComponent());
+            component = new ViewModelScopedComponent((ApplicationComponent) ((ComponentHolder) application).generatedComponent());
         }
         return component;
     }

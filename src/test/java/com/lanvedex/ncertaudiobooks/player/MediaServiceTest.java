@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MediaServiceTest {
 
     /** The application with the app's component, as AppApplication gives it to the service. */
-    public static final class App extends Application implements component.ComponentHolder {
+    public static final class App extends Application implements components.ComponentHolder {
         private ApplicationComponent component;
 
         @Override
@@ -58,7 +58,7 @@ public class MediaServiceTest {
         }
 
         @Override
-        public Object getComponent() {
+        public Object generatedComponent() {
             if (component == null) {
                 component = new ApplicationComponent(new ApplicationContextModule(this));
             }

@@ -45,7 +45,7 @@ class StartTest {
 
     @Test
     fun startBuildsTheAppAndShowsTheWelcomeAnimation() {
-        assertTrue(app.getComponent() is ApplicationComponent)
+        assertTrue(app.generatedComponent() is ApplicationComponent)
         assertTrue(app.getSharedPreferences("com.google.firebase.crashlytics", 0)
             .getBoolean("firebase_crashlytics_collection_enabled", false))
         assertTrue(Timber.forest().any { it is ReleaseLogSink })
