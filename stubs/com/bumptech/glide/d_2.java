@@ -1,10 +1,8 @@
-// Stand-in for helpers R8 merged under this name; here dagger.internal.Preconditions (Dagger),
-// kotlinx-coroutines' CoroutineScope(context) and CoroutineContext.plus, and navigation's Fragment.findNavController.
+// Stand-in for helpers R8 merged under this name; here kotlinx-coroutines' CoroutineScope(context) and
+// CoroutineContext.plus, and navigation's Fragment.findNavController.
 package com.bumptech.glide;
 
 import androidx.fragment.app.Fragment;
-
-import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -16,11 +14,6 @@ import navigation.NavigationController;
 public final class d_2 {
 
     private d_2() {
-    }
-
-    /** checkNotNullFromProvides: a provider may not give null. */
-    public static Object k(Object reference) {
-        return Objects.requireNonNull(reference, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /** CoroutineScope(context): a scope on the context, with a new job when it has none. */

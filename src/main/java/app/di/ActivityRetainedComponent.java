@@ -1,9 +1,9 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
 import generated.GeneratedComponent;
 import javax.inject.Provider;
 import retained.ActivityRetainedComponentType;
-import scoping.CachedProvider;
 
 public final class ActivityRetainedComponent implements ActivityRetainedComponentType,
     dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedLifecycleEntryPoint,
@@ -16,6 +16,6 @@ public final class ActivityRetainedComponent implements ActivityRetainedComponen
     this.appContainer = appContainer;
     // Index 0 makes SwitchingProvider return a new RetainedLifecycle; any other providerId with
     // index 0 throws.
-    retainedLifecycle = CachedProvider.provider(new SwitchingProvider(appContainer, this, 0, 0));
+    retainedLifecycle = DoubleCheck.provider(new SwitchingProvider(appContainer, this, 0, 0));
   }
 }

@@ -1,10 +1,10 @@
 package app.di;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
 
 import generated.GeneratedComponent;
 import javax.inject.Provider;
-import scoping.CachedProvider;
 import singleton.SingletonComponentType;
 
 public final class ApplicationComponent implements ApplicationInjector, SingletonComponentType,
@@ -19,10 +19,10 @@ public final class ApplicationComponent implements ApplicationInjector, Singleto
   public ApplicationComponent(
           ApplicationContextModule appModule) {
     this.appModule = appModule;
-    requestManager = CachedProvider.provider(new ApplicationProvider(this, 0));
+    requestManager = DoubleCheck.provider(new ApplicationProvider(this, 0));
     // Database uses index 2 and audioDao uses index 1. The audioDao provider reads this database
     // provider.
-    database = CachedProvider.provider(new ApplicationProvider(this, 2));
-    audioDao = CachedProvider.provider(new ApplicationProvider(this, 1));
+    database = DoubleCheck.provider(new ApplicationProvider(this, 2));
+    audioDao = DoubleCheck.provider(new ApplicationProvider(this, 1));
   }
 }

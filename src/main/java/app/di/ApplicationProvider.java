@@ -8,6 +8,7 @@ import com.bumptech.glide.o_2;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import dagger.internal.Preconditions;
 import dao.AudioDao;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -33,7 +34,7 @@ public final class ApplicationProvider implements Provider {
 
       case 0: {
         Context context = appContainer.appModule.applicationContext;
-        com.bumptech.glide.d_2.k(context);
+        Preconditions.checkNotNullFromProvides(context);
         o_2 requestManager = com.bumptech.glide.b_2.d(context);
         RequestOptions options = new RequestOptions()
             .placeholder(R.drawable.ic_default).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
@@ -50,13 +51,13 @@ public final class ApplicationProvider implements Provider {
         NcertAudioDatabase database = (NcertAudioDatabase) appContainer.database.get();
         Intrinsics.checkNotNullParameter(database, "db");
         AudioDao audioDao = database.audioDao();
-        com.bumptech.glide.d_2.k(audioDao);
+        Preconditions.checkNotNullFromProvides(audioDao);
         return audioDao;
       }
 
       case 2: { // NcertAudioDatabase, prepopulated from the bundled asset
         Context context = appContainer.appModule.applicationContext;
-        com.bumptech.glide.d_2.k(context);
+        Preconditions.checkNotNullFromProvides(context);
         // The database is stored as "audio.db", and the builder is pointed at the bundled asset
         // "database/ncert_audio.db".
         RoomDatabase.Builder<NcertAudioDatabase> builder = Room.databaseBuilder(context, NcertAudioDatabase.class, "audio.db");

@@ -7,6 +7,7 @@ import app.media.MusicController;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
 import contexts.ContextUtils;
+import dagger.internal.Preconditions;
 import dao.AudioDao;
 import javax.inject.Provider;
 
@@ -23,11 +24,11 @@ public final class MainViewModelProvider implements Provider {
   @Override
   public final Object get() {
     Application application = ContextUtils.getApplication(appContainer.appModule.applicationContext);
-    com.bumptech.glide.d_2.k(application);
+    Preconditions.checkNotNullFromProvides(application);
     // ViewModelComponent passes its own appContainer, so this context comes from the same
     // application module as the one above.
     Context context = viewModelContainer.appContainer.appModule.applicationContext;
-    com.bumptech.glide.d_2.k(context);
+    Preconditions.checkNotNullFromProvides(context);
     // Each get builds a new MusicController; it is not shared between view models.
     MusicController musicController = new MusicController(context);
     // The DAO comes from the application-level provider, not from the view model component.

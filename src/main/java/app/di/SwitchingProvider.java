@@ -7,6 +7,7 @@ import android.os.Build;
 
 import audio.AudioAttributes;
 import components.RetainedLifecycle;
+import dagger.internal.Preconditions;
 import datasource.DataSourceFactory;
 import diagnostics.TraceLog;
 import exoplayer.AudioFocusManager;
@@ -58,7 +59,7 @@ public final class SwitchingProvider implements Provider {
 
           case 0: { // data source factory with the app's user agent
             Context context = appContainer.appModule.applicationContext;
-            com.bumptech.glide.d_2.k(context);
+            Preconditions.checkNotNullFromProvides(context);
             int sdkVersion = Util.SDK_INT;
             // Stays "?" when the package lookup fails, so the user agent can still be built.
             String versionName = "?";
@@ -73,7 +74,7 @@ public final class SwitchingProvider implements Provider {
 
           case 1: { // player with audio focus handling and noisy-audio handling
             Context context = appContainer.appModule.applicationContext;
-            com.bumptech.glide.d_2.k(context);
+            Preconditions.checkNotNullFromProvides(context);
             // This cast holds only when the origin is a ViewModelScopedComponent, which creates
             // this case with index 1. ActivityRetainedComponent uses index 0, so it never reaches
             // this case.

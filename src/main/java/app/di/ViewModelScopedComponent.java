@@ -1,9 +1,9 @@
 package app.di;
 
 import app.media.PlaybackServiceInjector;
+import dagger.internal.DoubleCheck;
 import generated.GeneratedComponent;
 import javax.inject.Provider;
-import scoping.CachedProvider;
 
 public final class ViewModelScopedComponent implements PlaybackServiceInjector, GeneratedComponent {
   public final ApplicationComponent appContainer;
@@ -16,8 +16,8 @@ public final class ViewModelScopedComponent implements PlaybackServiceInjector, 
     this.appContainer = appContainer;
     // With index 1, providerId 0 gives the data source factory, 2 the audio attributes and 1 the
     // player. The player case reads this component's audioAttributes field.
-    dataSourceFactory = CachedProvider.provider(new SwitchingProvider(appContainer, this, 0, 1));
-    audioAttributes = CachedProvider.provider(new SwitchingProvider(appContainer, this, 2, 1));
-    player = CachedProvider.provider(new SwitchingProvider(appContainer, this, 1, 1));
+    dataSourceFactory = DoubleCheck.provider(new SwitchingProvider(appContainer, this, 0, 1));
+    audioAttributes = DoubleCheck.provider(new SwitchingProvider(appContainer, this, 2, 1));
+    player = DoubleCheck.provider(new SwitchingProvider(appContainer, this, 1, 1));
   }
 }
