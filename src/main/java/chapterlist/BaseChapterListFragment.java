@@ -15,20 +15,19 @@ import com.lanvedex.ncertaudiobooks.ui.home.chapterlist.ChapterListFragment;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.o_2;
 
-import components.ComponentHolder;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.di.FragmentComponent;
-
-import util.Checks;
 
 /**
  * Hilt base for ChapterListFragment. It wraps the context, owns the component manager and injects
  * glide once.
  */
-public abstract class BaseChapterListFragment extends BaseFragment implements ComponentHolder {
+public abstract class BaseChapterListFragment extends BaseFragment implements GeneratedComponentManager {
   public FragmentContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;
@@ -45,7 +44,7 @@ public abstract class BaseChapterListFragment extends BaseFragment implements Co
     FragmentContextWrapper contextWrapper = this.contextWrapper;
     // A second attach is accepted only with the same activity. A retained fragment would keep a
     // wrapper bound to the old activity.
-    Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Both onAttach overloads run these two calls; each call is guarded, so repeats do nothing.
     initContextWrapper();
     inject();
@@ -85,7 +84,7 @@ public abstract class BaseChapterListFragment extends BaseFragment implements Co
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = new FragmentContextWrapper(context, this);
-      disableGetContextFix = Checks.isContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

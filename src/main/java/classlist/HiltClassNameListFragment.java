@@ -9,16 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import util.Checks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import com.lanvedex.ncertaudiobooks.ui.home.classlist.ClassNameListFragment;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import components.ComponentHolder;
-
-public abstract class HiltClassNameListFragment extends BaseFragment implements ComponentHolder {
+public abstract class HiltClassNameListFragment extends BaseFragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManagerCache;
 
@@ -42,7 +41,7 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
         FragmentContextWrapper manager = this.componentManager;
         // Passes when no manager exists yet or the manager was made for this same activity; any
         // other activity fails the check.
-        Checks.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
@@ -80,7 +79,7 @@ public abstract class HiltClassNameListFragment extends BaseFragment implements 
             // Built once from the first context and never replaced, which is why H rejects a
             // different activity.
             this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = Checks.isContextFixDisabled(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

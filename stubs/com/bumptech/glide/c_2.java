@@ -12,7 +12,8 @@ import app.di.FragmentComponent;
 
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
-import components.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.SavedStateFactory;
 
@@ -27,8 +28,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
-import viewmodels.MainViewModelFactory;
 
 public final class c_2 {
 
@@ -52,8 +51,8 @@ public final class c_2 {
 
     /** getFragmentFactory: Hilt's view models are built on the fragment's activity component, others by the delegate. */
     public static ViewModelProvider.Factory m(Fragment fragment, ViewModelProvider.Factory delegate) {
-        ActivityComponent activity = ((FragmentComponent) ((ComponentHolder) fragment).generatedComponent()).activityComponent;
-        return new MainViewModelFactory(new ClassNameHolder(MainViewModel.class.getName()), delegate,
+        ActivityComponent activity = ((FragmentComponent) ((GeneratedComponentManager) fragment).generatedComponent()).activityComponent;
+        return new HiltViewModelFactory(new ClassNameHolder(MainViewModel.class.getName()), delegate,
                 new SavedStateFactory(activity.appContainer, activity.activityRetainedComponent));
     }
 }

@@ -11,25 +11,24 @@ import base.BaseFragment;
 
 import com.lanvedex.ncertaudiobooks.ui.home.booklist.BookListFragment;
 
-import components.ComponentHolder;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import util.Checks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BookListFragment. It wraps the context and inflater with FragmentContextWrapper and resolves the component
  * at most once.
  */
-public abstract class HiltFragmentBase extends BaseFragment implements ComponentHolder {
+public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentManager {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContextWrapper componentManager = this.componentManager;
         // A repeat attach must come from the same activity the existing component manager reports.
         // Otherwise checkState fails.
-        Checks.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
@@ -56,7 +55,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
     public final void ensureComponentManager() {
         if (componentManager == null) {
             componentManager = new FragmentContextWrapper(super.getContext(), this);
-            contextAvailable = Checks.isContextFixDisabled(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

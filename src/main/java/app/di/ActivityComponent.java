@@ -1,7 +1,7 @@
 package app.di;
 
-import viewmodels.ViewModelEntryPoint;
-import generated.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import main.ActivityInjector;
 import welcome.WelcomeEntryPoint;
 
@@ -10,7 +10,7 @@ import welcome.WelcomeEntryPoint;
  * same instance.
  */
 public final class ActivityComponent
-    implements ActivityInjector, WelcomeEntryPoint, ViewModelEntryPoint,
+    implements ActivityInjector, WelcomeEntryPoint, ActivityEntryPoint,
         dagger.hilt.android.internal.managers.FragmentComponentBuilderEntryPoint, GeneratedComponent {
   public final ApplicationComponent appContainer;
   public final ActivityRetainedComponent activityRetainedComponent;

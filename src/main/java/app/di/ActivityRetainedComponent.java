@@ -1,11 +1,10 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
-import generated.GeneratedComponent;
 import javax.inject.Provider;
-import retained.ActivityRetainedComponentType;
 
-public final class ActivityRetainedComponent implements ActivityRetainedComponentType,
+public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
     dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedLifecycleEntryPoint,
     GeneratedComponent {
   public final ApplicationComponent appContainer;
@@ -14,7 +13,7 @@ public final class ActivityRetainedComponent implements ActivityRetainedComponen
 
   public ActivityRetainedComponent(ApplicationComponent appContainer) {
     this.appContainer = appContainer;
-    // Index 0 makes SwitchingProvider return a new RetainedLifecycle; any other providerId with
+    // Index 0 makes SwitchingProvider return a new RetainedLifecycleImpl; any other providerId with
     // index 0 throws.
     retainedLifecycle = DoubleCheck.provider(new SwitchingProvider(appContainer, this, 0, 0));
   }

@@ -1,13 +1,13 @@
 package app.di;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
-import generated.GeneratedComponent;
 import javax.inject.Provider;
-import singleton.SingletonComponentType;
 
-public final class ApplicationComponent implements ApplicationInjector, SingletonComponentType,
+public final class ApplicationComponent implements ApplicationInjector, SingletonComponent,
     dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentBuilderEntryPoint,
     GeneratedComponent {
   public final ApplicationContextModule appModule;

@@ -2,8 +2,8 @@ package app.di;
 
 import books.BooksFragmentInjector;
 import chapters.ChaptersFragmentInjector;
-import components.FragmentEntryPoint;
-import generated.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import home.HomeFragmentInjector;
 import playback.NowPlayingFragmentInjector;
 import playback.PlayerFragmentInjector;

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.media.MusicController;
 import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 import dagger.internal.Preconditions;
 import dao.AudioDao;
 import javax.inject.Provider;
@@ -23,7 +23,7 @@ public final class MainViewModelProvider implements Provider {
 
   @Override
   public final Object get() {
-    Application application = ContextUtils.getApplication(appContainer.appModule.applicationContext);
+    Application application = Contexts.getApplication(appContainer.appModule.applicationContext);
     Preconditions.checkNotNullFromProvides(application);
     // ViewModelComponent passes its own appContainer, so this context comes from the same
     // application module as the one above.

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-
 import audio.AudioAttributes;
-import components.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 import datasource.DataSourceFactory;
 import diagnostics.TraceLog;
@@ -14,14 +14,12 @@ import exoplayer.AudioFocusManager;
 import exoplayer.Player;
 import exoplayer.PlayerBuilder;
 import exoplayer.PlayerListener;
-import generated.GeneratedComponent;
 import javax.inject.Provider;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.internal.Intrinsics;
 import mediautil.Util;
-
 
 /**
  * Dispatches on index first and then on providerId. Index 0 allows only providerId 0; every other
@@ -52,7 +50,7 @@ public final class SwitchingProvider implements Provider {
         if (providerId != 0) {
           throw new AssertionError(providerId);
         }
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
 
       default:
         switch (providerId) {

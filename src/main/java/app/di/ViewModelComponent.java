@@ -1,9 +1,8 @@
 package app.di;
 
-import components.ViewModelComponentType;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ViewModelComponent implements ViewModelComponentType, GeneratedComponent {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
   public final ApplicationComponent appContainer;
 
   public MainViewModelProvider mainViewModel;

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.media.PlaybackServiceInjector;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
-import generated.GeneratedComponent;
 import javax.inject.Provider;
 
 public final class ViewModelScopedComponent implements PlaybackServiceInjector, GeneratedComponent {

@@ -6,9 +6,8 @@ import browser.MediaBrowserServiceBase;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
-import components.ComponentHolder;
-
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import database.NcertMusicDao;
 
@@ -19,7 +18,7 @@ import upstream.DataSourceFactory;
 /**
  * Injects the dependencies of {@link MediaService} the first time the service is created.
  */
-public abstract class MediaServiceBase extends MediaBrowserServiceBase implements ComponentHolder {
+public abstract class MediaServiceBase extends MediaBrowserServiceBase implements GeneratedComponentManager {
   public volatile ServiceComponentManager componentManager;
 
   public final Object componentLock;

@@ -12,22 +12,19 @@ import g.ActivityCallback;
 import com.lanvedex.ncertaudiobooks.ui.home.MainActivity;
 import com.lanvedex.ncertaudiobooks.ui.splash.WelcomeActivity;
 
-import components.ComponentHolder;
-
-import entrypoints.ViewModelLookup;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.SavedStateFactory;
 
-import generated.GeneratedComponent;
-
 import immutable.ClassNameHolder;
-
-import viewmodels.MainViewModelFactory;
-import viewmodels.ViewModelEntryPoint;
 
 import welcome.WelcomeEntryPoint;
 
-public abstract class GeneratedActivityBase extends AppCompatActivity implements ComponentHolder {
+public abstract class GeneratedActivityBase extends AppCompatActivity implements GeneratedComponentManager {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
@@ -74,9 +71,9 @@ public abstract class GeneratedActivityBase extends AppCompatActivity implements
     public final Object generatedComponent() {
         switch (variant){
             case 0:
-                return getComponentManager().a();
+                return getComponentManager().generatedComponent();
             default:
-                return getComponentManager().a();
+                return getComponentManager().generatedComponent();
         }
 
     }
@@ -90,14 +87,14 @@ public abstract class GeneratedActivityBase extends AppCompatActivity implements
         switch (variant){
             case 0:
                 ViewModelProvider.Factory main1 = super.getDefaultViewModelProviderFactory();
-                ActivityComponent main = (ActivityComponent) (ViewModelEntryPoint) ViewModelLookup.lookup(this, ViewModelEntryPoint.class);
+                ActivityComponent main = (ActivityComponent) (ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class);
                 ClassNameHolder mainKeys = new ClassNameHolder("com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel");
-                return new MainViewModelFactory(mainKeys, main1, new SavedStateFactory(main.appContainer, main.activityRetainedComponent));
+                return new HiltViewModelFactory(mainKeys, main1, new SavedStateFactory(main.appContainer, main.activityRetainedComponent));
             default:
                 ViewModelProvider.Factory welcome1 = super.getDefaultViewModelProviderFactory();
-                ActivityComponent welcome = (ActivityComponent) (ViewModelEntryPoint) ViewModelLookup.lookup(this, ViewModelEntryPoint.class);
+                ActivityComponent welcome = (ActivityComponent) (ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class);
                 ClassNameHolder welcomeKeys = new ClassNameHolder("com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel");
-                return new MainViewModelFactory(welcomeKeys, welcome1, new SavedStateFactory(welcome.appContainer, welcome.activityRetainedComponent));
+                return new HiltViewModelFactory(welcomeKeys, welcome1, new SavedStateFactory(welcome.appContainer, welcome.activityRetainedComponent));
         }
 
     }

@@ -8,17 +8,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import components.ComponentHolder;
-import util.Checks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Shared base for two fragments, chosen by type: 0 means AppMenuFragment and any other value means
  * SongPreferenceDialog. Only inject really differs between the branches. A type that doesn't match
  * the subclass makes the cast there throw ClassCastException on attach.
  */
-public abstract class HiltFragmentBase extends DialogFragment implements ComponentHolder {
+public abstract class HiltFragmentBase extends DialogFragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean hasContext;
     /**
@@ -44,14 +45,14 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
                 if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
                     sameContext = false;
                 }
-                Checks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 inject();
                 return;
             default:
                 super.onAttach(activity);
                 FragmentContextWrapper wrapper2 = this.contextWrapper;
-                Checks.checkState(wrapper2 == null || FragmentComponentManager.findActivity(wrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(wrapper2 == null || FragmentComponentManager.findActivity(wrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 inject();
                 return;
@@ -155,7 +156,7 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
                 if (this.contextWrapper == null) {
                     Context context = super.getContext();
                     this.contextWrapper = new FragmentContextWrapper(context, this);
-                    this.hasContext = Checks.isContextFixDisabled(super.getContext());
+                    this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;
@@ -163,7 +164,7 @@ public abstract class HiltFragmentBase extends DialogFragment implements Compone
                 if (this.contextWrapper == null) {
                     Context context2 = super.getContext();
                     this.contextWrapper = new FragmentContextWrapper(context2, this);
-                    this.hasContext = Checks.isContextFixDisabled(super.getContext());
+                    this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     return;
                 }
                 return;

@@ -11,17 +11,18 @@ import com.lanvedex.ncertaudiobooks.ui.home.fragments.SongFragment;
 import com.bumptech.glide.o_2;
 
 import base.BaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import app.di.FragmentComponent;
-import components.ComponentHolder;
-import util.Checks;
 
 /**
  * Single-subclass form of HiltFragmentBase. Its inject casts this to SongFragment, so any other
  * subclass fails at attach.
  */
-public abstract class SongFragmentBase extends BaseFragment implements ComponentHolder {
+public abstract class SongFragmentBase extends BaseFragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean hasContext;
     public volatile FragmentComponentManager componentManager;
@@ -31,7 +32,7 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
     public final void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.hasContext = Checks.isContextFixDisabled(super.getContext());
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +72,7 @@ public abstract class SongFragmentBase extends BaseFragment implements Component
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContextWrapper wrapper = this.contextWrapper;
-        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

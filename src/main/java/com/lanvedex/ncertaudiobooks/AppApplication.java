@@ -12,13 +12,12 @@ import collection.CollectionSettings;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import components.ComponentHolder;
-
 import crash.CrashReporter;
 
 import crashcore.ReporterCore;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import executor.TaskExecutor;
 
@@ -27,7 +26,7 @@ import timber.log.Timber;
 
 import release.ReleaseLogSink;
 
-public final class AppApplication extends Application implements ComponentHolder {
+public final class AppApplication extends Application implements GeneratedComponentManager {
 
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new TaskExecutor(17, this));

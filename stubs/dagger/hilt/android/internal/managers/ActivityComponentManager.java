@@ -1,4 +1,4 @@
-// Stand-in for ActivityComponentManager and ActivityRetainedComponentManager (Hilt), called by the name R8 gave generatedComponent().
+// Stand-in for ActivityComponentManager and ActivityRetainedComponentManager (Hilt).
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.di.ActivityComponent;
 import app.di.ActivityRetainedComponent;
 import app.di.ApplicationComponent;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Builds an activity's component, once, on the application's component and the activity's retained one. */
 public final class ActivityComponentManager {
@@ -23,8 +23,7 @@ public final class ActivityComponentManager {
         this.activity = activity;
     }
 
-    /** generatedComponent. */
-    public Object a() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
@@ -37,11 +36,11 @@ public final class ActivityComponentManager {
 
     private Object create() {
         Application application = activity.getApplication();
-        if (!(application instanceof ComponentHolder)) {
+        if (!(application instanceof GeneratedComponentManager)) {
             throw new IllegalStateException(
                     "Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
         }
-        ApplicationComponent appComponent = (ApplicationComponent) ((ComponentHolder) application).generatedComponent();
+        ApplicationComponent appComponent = (ApplicationComponent) ((GeneratedComponentManager) application).generatedComponent();
         // The retained component is kept in a view model, so it outlives a configuration change.
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override

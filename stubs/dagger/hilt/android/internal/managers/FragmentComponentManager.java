@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import app.di.ActivityComponent;
 import app.di.FragmentComponent;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Builds a fragment's component, once, on the component of the activity that hosts it. */
 public final class FragmentComponentManager {
@@ -37,11 +37,11 @@ public final class FragmentComponentManager {
         if (host == null) {
             throw new IllegalStateException("Hilt Fragments must be attached before creating the component.");
         }
-        if (!(host instanceof ComponentHolder)) {
+        if (!(host instanceof GeneratedComponentManager)) {
             throw new IllegalStateException(
                     "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: " + host.getClass());
         }
-        ActivityComponent activityComponent = (ActivityComponent) ((ComponentHolder) host).generatedComponent();
+        ActivityComponent activityComponent = (ActivityComponent) ((GeneratedComponentManager) host).generatedComponent();
         return new FragmentComponent(activityComponent.appContainer, activityComponent);
     }
 

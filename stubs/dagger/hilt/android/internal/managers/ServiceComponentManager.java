@@ -6,7 +6,7 @@ import android.app.Service;
 
 import app.di.ApplicationComponent;
 import app.di.ViewModelScopedComponent;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Builds a service's component on the application's component, once per service. */
 public final class ServiceComponentManager {
@@ -20,11 +20,11 @@ public final class ServiceComponentManager {
     public Object generatedComponent() {
         if (component == null) {
             Application application = service.getApplication();
-            if (!(application instanceof ComponentHolder)) {
+            if (!(application instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException(
                         "Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
             }
-            component = new ViewModelScopedComponent((ApplicationComponent) ((ComponentHolder) application).generatedComponent());
+            component = new ViewModelScopedComponent((ApplicationComponent) ((GeneratedComponentManager) application).generatedComponent());
         }
         return component;
     }

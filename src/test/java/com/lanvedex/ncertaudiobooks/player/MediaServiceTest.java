@@ -22,6 +22,7 @@ import app.media.MediaSource;
 import app.media.SourceState;
 import com.bumptech.glide.Glide;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MediaServiceTest {
 
     /** The application with the app's component, as AppApplication gives it to the service. */
-    public static final class App extends Application implements components.ComponentHolder {
+    public static final class App extends Application implements GeneratedComponentManager {
         private ApplicationComponent component;
 
         @Override

@@ -1,13 +1,13 @@
-// Stand-in for dagger.hilt.android.internal.Contexts (Hilt) under the name R8 gave it.
-package contexts;
+// Stand-in for dagger.hilt.android.internal.Contexts (Hilt).
+package dagger.hilt.android.internal;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class ContextUtils {
+public final class Contexts {
 
-    private ContextUtils() {
+    private Contexts() {
     }
 
     /** The application behind a context, through any wrappers. */

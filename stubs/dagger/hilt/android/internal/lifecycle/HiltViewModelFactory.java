@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (Hilt) under the name R8 gave it.
-package viewmodels;
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (Hilt).
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,12 +10,12 @@ import factories.SavedStateFactory;
 import java.util.Set;
 
 /** Builds the Hilt view models in a view model component of their own; hands any other class to the delegate. */
-public final class MainViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final Set<String> hiltViewModelKeys;
     private final ViewModelProvider.Factory delegateFactory;
     private final SavedStateFactory viewModelComponentBuilder;
 
-    public MainViewModelFactory(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
+    public HiltViewModelFactory(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
             SavedStateFactory viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
