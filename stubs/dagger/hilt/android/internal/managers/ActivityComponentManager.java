@@ -46,18 +46,17 @@ public final class ActivityComponentManager {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new RetainedHolder(new ActivityRetainedComponent(appComponent));
+                return (T) new ActivityRetainedComponentViewModel(new ActivityRetainedComponent(appComponent));
             }
         };
-        RetainedHolder holder = new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(RetainedHolder.class);
+        ActivityRetainedComponentViewModel holder = new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(ActivityRetainedComponentViewModel.class);
         return new ActivityComponent(appComponent, holder.component);
     }
 
-    /** ActivityRetainedComponentViewModel. */
-    public static final class RetainedHolder extends ViewModel {
+    public static final class ActivityRetainedComponentViewModel extends ViewModel {
         public final ActivityRetainedComponent component;
 
-        RetainedHolder(ActivityRetainedComponent component) {
+        ActivityRetainedComponentViewModel(ActivityRetainedComponent component) {
             this.component = component;
         }
     }
