@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.Set;
 
+import media.Format;
+
 /** The prepare count, the playback looper and the preacquired references. */
 public abstract class DefaultDrmSessionManager {
 
@@ -12,5 +14,5 @@ public abstract class DefaultDrmSessionManager {
     public Looper playbackLooper;
     public Set preacquiredSessionReferences;
 
-    public abstract Object acquireSession(Looper looper, Object eventDispatcher, f5.Format format, boolean shouldReportAcquire);
+    public abstract Object acquireSession(Looper looper, Object eventDispatcher, Format format, boolean shouldReportAcquire);
 }

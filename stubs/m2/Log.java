@@ -1,7 +1,6 @@
 // Stand-in for Log (ExoPlayer 2.16.1, not served).
 package m2;
 
-/** e logs an error with its throwable. */
 public final class Log {
 
     private Log() {
@@ -9,5 +8,9 @@ public final class Log {
 
     public static void e(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
+    }
+
+    public static void w(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
     }
 }

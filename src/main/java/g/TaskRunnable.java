@@ -31,6 +31,9 @@ import f5.PlaybackInfo;
 import f5.PlayerMessage;
 import f5.PlaylistTimeline;
 import f5.ComponentListener;
+import checks.Assertions;
+import media.Format;
+import util.Util;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -308,7 +311,7 @@ public final class TaskRunnable implements Runnable {
                        List timelines = Arrays.asList(((PlaylistTimeline) timeline).timelines);
                        // The new timeline must hold one entry per media source holder snapshot. Each element takes
                        // the entry at the same index.
-                       c8.Assertions.checkState(timelines.size() == player.mediaSourceHolderSnapshots.size());
+                       Assertions.checkState(timelines.size() == player.mediaSourceHolderSnapshots.size());
                        for (int index = 0; index < timelines.size(); index++) {
                            ((f5.MediaSourceHolderSnapshot) player.mediaSourceHolderSnapshots.get(index)).timeline = (Timeline) timelines.get(index);
                        }
@@ -364,13 +367,13 @@ public final class TaskRunnable implements Runnable {
                m2.EventDispatcher holder = (m2.EventDispatcher) this.first;
                String str = (String) this.second;
                h5.AudioRendererEventListener listener = (h5.AudioRendererEventListener) holder.listener;
-               int unused = u6.Util.SDK_INT;
+               int unused = Util.SDK_INT;
                listener.onAudioDecoderReleased(str);
                return;
            }
            case 16: {
                j5.PreacquiredSessionReference reference = (j5.PreacquiredSessionReference) this.first;
-               f5.Format format = (f5.Format) this.second;
+               Format format = (Format) this.second;
                j5.DefaultDrmSessionManager manager = reference.this$0;
                if (manager.prepareCallsCount != 0 && !reference.isReleased) {
                    Looper looper = manager.playbackLooper;
@@ -414,7 +417,7 @@ public final class TaskRunnable implements Runnable {
                v6.EventDispatcher sink = (v6.EventDispatcher) this.first;
                String str = (String) this.second;
                sink.getClass();
-               int unused = u6.Util.SDK_INT;
+               int unused = Util.SDK_INT;
                sink.listener.onVideoDecoderReleased(str);
                return;
            }
@@ -422,7 +425,7 @@ public final class TaskRunnable implements Runnable {
                v6.EventDispatcher sink = (v6.EventDispatcher) this.first;
                v6.VideoSize size = (v6.VideoSize) this.second;
                sink.getClass();
-               int unused = u6.Util.SDK_INT;
+               int unused = Util.SDK_INT;
                sink.listener.onVideoSizeChanged(size);
                return;
            }
@@ -430,7 +433,7 @@ public final class TaskRunnable implements Runnable {
                v6.EventDispatcher sink = (v6.EventDispatcher) this.first;
                Exception exception = (Exception) this.second;
                sink.getClass();
-               int unused = u6.Util.SDK_INT;
+               int unused = Util.SDK_INT;
                sink.listener.onVideoCodecError(exception);
                return;
            }

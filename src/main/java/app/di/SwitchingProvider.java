@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 import datasource.DataSourceFactory;
-import diagnostics.TraceLog;
+import checks.Assertions;
 import exoplayer.AudioFocusManager;
 import exoplayer.Player;
 import exoplayer.PlayerBuilder;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.internal.Intrinsics;
-import mediautil.Util;
+import util.Util;
 
 /**
  * Dispatches on index first and then on providerId. Index 0 allows only providerId 0; every other
@@ -82,7 +82,7 @@ public final class SwitchingProvider implements Provider {
             PlayerBuilder builder = new PlayerBuilder(context);
             // The flag is set before the player is constructed, so a second build from the same
             // builder fails the state check.
-            TraceLog.checkState(!builder.buildCalled);
+            Assertions.checkState(!builder.buildCalled);
             builder.buildCalled = true;
             Player player = new Player(builder);
             player.verifyApplicationThread();

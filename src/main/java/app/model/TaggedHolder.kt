@@ -46,7 +46,7 @@ import androidx.lifecycle.x0
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import anim.AnimationValue
-import assertions.Assertions
+import checks.Assertions
 import bitmap.BitmapResource
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import bufferutil.ByteBufferInputStream
@@ -79,7 +79,7 @@ import media.FormatBuilder
 import media.ParserException
 import mediautil.ParsableByteArray
 import mediautil.TimestampAdjuster
-import mediautil.Util
+import util.Util
 import notification.NotificationListener
 import android.support.v4.media.session.MediaControllerCompat
 import app.media.NotificationAdapter

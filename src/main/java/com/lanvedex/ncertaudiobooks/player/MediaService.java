@@ -20,7 +20,7 @@ import androidx.media.MediaBrowserServiceCompat;
 
 import analytics.AnalyticsCollector;
 
-import checks.TraceLog;
+import checks.Assertions;
 
 import com.google.android.gms.internal.ads.IllegalSeekPositionException;
 
@@ -104,7 +104,6 @@ import source.ProgressiveMediaSource;
 import source.ShuffleOrder;
 
 import support.ListenerEvent;
-import support.PlayerLog;
 import app.model.TaggedHolder;
 
 
@@ -431,7 +430,7 @@ public final class MediaService extends MediaServiceBase {
         Player exoPlayer = getExoPlayer();
         ExoPlayerImpl exoPlayerImpl = exoPlayer.player;
         // The connector only accepts a player whose application looper is its own looper.
-        TraceLog.checkArgument(exoPlayerImpl.applicationLooper == mediaSessionConnector3.looper);
+        Assertions.checkArgument(exoPlayerImpl.applicationLooper == mediaSessionConnector3.looper);
         PlayerHolder playerHolder = mediaSessionConnector3.player;
         MediaSessionListener mediaSessionListener = mediaSessionConnector3.componentListener;
         if (playerHolder != null) {
@@ -465,9 +464,9 @@ public final class MediaService extends MediaServiceBase {
         mediaNotificationManager.getClass();
         // Attaching to the notification manager requires the main thread and a player running on
         // the main looper; otherwise these checks throw.
-        TraceLog.checkState(Looper.myLooper() == Looper.getMainLooper());
+        Assertions.checkState(Looper.myLooper() == Looper.getMainLooper());
         ExoPlayerImpl exoPlayerImpl2 = exoPlayer3.player;
-        TraceLog.checkArgument(exoPlayerImpl2.applicationLooper == Looper.getMainLooper());
+        Assertions.checkArgument(exoPlayerImpl2.applicationLooper == Looper.getMainLooper());
         PlayerHolder playerHolder2 = mediaNotificationManager.player;
         if (playerHolder2 != exoPlayer3) {
             MusicPlayerEventListener musicPlayerEventListener2 = mediaNotificationManager.playerListener;
@@ -539,7 +538,7 @@ public final class MediaService extends MediaServiceBase {
             try {
                 streamVolumeManager.applicationContext.unregisterReceiver(volumeReceiver);
             } catch (RuntimeException e) {
-                PlayerLog.warn("StreamVolumeManager", "Error unregistering stream volume receiver", e);
+                m2.Log.w("StreamVolumeManager", "Error unregistering stream volume receiver", e);
             }
             streamVolumeManager.receiver = null;
         }
@@ -581,7 +580,7 @@ public final class MediaService extends MediaServiceBase {
         exoPlayerImpl.playbackInfo.totalBufferedDurationUs = 0L;
         AnalyticsCollector analyticsCollector2 = exoPlayer2.analyticsCollector;
         HandlerWrapper handlerWrapper = analyticsCollector2.handler;
-        TraceLog.checkNotNull(handlerWrapper);
+        Assertions.checkNotNull(handlerWrapper);
         androidx.activity.b_2 releaseTask = new androidx.activity.b_2(14, analyticsCollector2);
         // The analytics collector is released on its own handler thread, after events already
         // queued there.

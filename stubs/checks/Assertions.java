@@ -1,9 +1,9 @@
 // Stand-in for Assertions (ExoPlayer 2.16.1, not served).
 package checks;
 
-public class TraceLog {
+public final class Assertions {
 
-    protected TraceLog() {
+    private Assertions() {
     }
 
     public static void checkArgument(boolean expression) {
@@ -21,6 +21,13 @@ public class TraceLog {
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static <T> T checkStateNotNull(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
         }
         return reference;
     }
