@@ -10,7 +10,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import exoplayer.ExoPlayerLibInfo;
-import exoplayer.PlayerHolder;
+import playback.Player;
 import java.util.ArrayList;
 import listeners.PlaybackPreparer;
 
@@ -30,7 +30,7 @@ public final class MediaSessionConnector {
     public final Looper looper;
     public final MediaSessionListener componentListener;
     public final ArrayList<Object> commandReceivers = new ArrayList<>();
-    public PlayerHolder player;
+    public Player player;
     public PlaybackPreparer playbackPreparer;
     public MediaSessionQueueListener queueNavigator;
 

@@ -4,7 +4,7 @@ package connector;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import exoplayer.PlayerHolder;
+import playback.Player;
 import exoplayer.PlayerListener;
 import exoplayer.Timeline;
 
@@ -27,7 +27,7 @@ public final class MediaSessionListener extends MediaSessionCompat.Callback impl
     }
 
     @Override
-    public void onEvents(PlayerHolder player) {
+    public void onEvents(Player player) {
         if (connector.queueNavigator != null) {
             connector.queueNavigator.onCurrentWindowIndexChanged(player);
         }
@@ -38,7 +38,7 @@ public final class MediaSessionListener extends MediaSessionCompat.Callback impl
     /** An idle player is prepared first (by the preparer when there is one); an ended one starts over. */
     @Override
     public void onPlay() {
-        PlayerHolder player = connector.player;
+        Player player = connector.player;
         if (player == null) {
             return;
         }
@@ -70,7 +70,7 @@ public final class MediaSessionListener extends MediaSessionCompat.Callback impl
 
     @Override
     public void onSeekTo(long positionMs) {
-        PlayerHolder player = connector.player;
+        Player player = connector.player;
         if (player != null) {
             player.seekTo(player.getCurrentWindowIndex(), positionMs);
         }

@@ -3,25 +3,25 @@ package connector;
 
 import android.support.v4.media.MediaDescriptionCompat;
 
-import exoplayer.PlayerHolder;
+import playback.Player;
 
 /** Keeps the session's queue in step with the player's playlist and moves through it. */
 public interface MediaSessionQueueListener {
 
-    long getSupportedQueueNavigatorActions(PlayerHolder player);
+    long getSupportedQueueNavigatorActions(Player player);
 
-    void onTimelineChanged(PlayerHolder player);
+    void onTimelineChanged(Player player);
 
-    void onCurrentWindowIndexChanged(PlayerHolder player);
+    void onCurrentWindowIndexChanged(Player player);
 
-    long getActiveQueueItemId(PlayerHolder player);
+    long getActiveQueueItemId(Player player);
 
     /** The active queue item's description, which the session's metadata is made from. */
-    MediaDescriptionCompat getActiveDescription(PlayerHolder player);
+    MediaDescriptionCompat getActiveDescription(Player player);
 
-    void onSkipToPrevious(PlayerHolder player);
+    void onSkipToPrevious(Player player);
 
-    void onSkipToQueueItem(PlayerHolder player, long id);
+    void onSkipToQueueItem(Player player, long id);
 
-    void onSkipToNext(PlayerHolder player);
+    void onSkipToNext(Player player);
 }

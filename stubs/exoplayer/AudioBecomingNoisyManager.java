@@ -9,13 +9,15 @@ import android.media.AudioManager;
 
 import androidx.core.content.ContextCompat;
 
+import playback.Player;
+
 /** While enabled, pauses the player when the audio is about to come out of the speaker. */
 public final class AudioBecomingNoisyManager {
     private final Context context;
-    private final PlayerHolder player;
+    private final Player player;
     private BroadcastReceiver receiver;
 
-    public AudioBecomingNoisyManager(Context context, PlayerHolder player) {
+    public AudioBecomingNoisyManager(Context context, Player player) {
         this.context = context.getApplicationContext();
         this.player = player;
     }

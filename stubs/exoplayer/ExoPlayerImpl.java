@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
+import playback.Player;
 import selvovio.ConstantBitrateSeeker;
 import source.ShuffleOrder;
 import upstream.BandwidthMeter;
@@ -54,7 +55,7 @@ public final class ExoPlayerImpl {
     // Each item's duration (us) once read from its media.
     private final HashMap<MediaItem, Long> durationsUs = new HashMap<>();
 
-    public ExoPlayerImpl(PlayerHolder wrappingPlayer, Context context, Looper applicationLooper,
+    public ExoPlayerImpl(Player wrappingPlayer, Context context, Looper applicationLooper,
             AnalyticsCollector analyticsCollector) {
         this.context = context;
         this.applicationLooper = applicationLooper;

@@ -2,6 +2,7 @@
 package exoplayer;
 
 import audio.AudioAttributes;
+import playback.Player;
 
 /** Told of the player's changes, each alone and then, together, through onEvents. */
 public interface PlayerListener {
@@ -27,6 +28,6 @@ public interface PlayerListener {
     default void onAudioAttributesChanged(AudioAttributes audioAttributes) {
     }
 
-    default void onEvents(PlayerHolder player) {
+    default void onEvents(Player player) {
     }
 }

@@ -6,19 +6,19 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.ads.BitmapCallback;
 
-import playback.BasePlayer;
+import playback.Player;
 
 /** What the media notification shows for the player's current item. */
 public interface DescriptionAdapter {
 
-    CharSequence getContentTitle(BasePlayer player);
+    CharSequence getContentTitle(Player player);
 
-    CharSequence getContentText(BasePlayer player);
+    CharSequence getContentText(Player player);
 
-    PendingIntent createContentIntent(BasePlayer player);
+    PendingIntent createContentIntent(Player player);
 
     /** The artwork now, or null, and later through the callback when it is loaded. */
-    Bitmap getLargeIcon(BasePlayer player, BitmapCallback callback);
+    Bitmap getLargeIcon(Player player, BitmapCallback callback);
 
     void reset();
 }

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.media.app.NotificationCompat.MediaStyle;
 
 import com.google.android.gms.internal.ads.BitmapCallback;
-import exoplayer.PlayerHolder;
+import playback.Player;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import listeners.MusicPlayerEventListener;
@@ -49,7 +49,7 @@ public class PlayerNotifications {
     /** Message 0 rebuilds the notification; 1 rebuilds notification arg1 with the artwork in obj. */
     public final Handler mainHandler;
     public final MusicPlayerEventListener playerListener;
-    public PlayerHolder player;
+    public Player player;
     public MediaSessionCompat.Token mediaSessionToken;
     public boolean usePreviousAction = true;
     public boolean useNextAction = true;
@@ -120,7 +120,7 @@ public class PlayerNotifications {
     }
 
     private void onAction(String action) {
-        PlayerHolder player = this.player;
+        Player player = this.player;
         if (player == null || !isNotificationStarted) {
             return;
         }
@@ -146,7 +146,7 @@ public class PlayerNotifications {
 
     // An idle player with nothing to play has no notification. The first one posted is passed on
     // as ongoing, so the service goes to the foreground even when paused.
-    private void startOrUpdateNotification(PlayerHolder player, Bitmap bitmap) {
+    private void startOrUpdateNotification(Player player, Bitmap bitmap) {
         int state = player.getPlaybackState();
         if (state == 1 && player.getCurrentTimeline().isEmpty()) {
             stopNotification();
@@ -181,7 +181,7 @@ public class PlayerNotifications {
         }
     }
 
-    private Notification createNotification(PlayerHolder player, boolean ongoing, Bitmap bitmap) {
+    private Notification createNotification(Player player, boolean ongoing, Bitmap bitmap) {
         int state = player.getPlaybackState();
         boolean showPause = state != 1 && state != 4 && player.getPlayWhenReady();
         ArrayList<String> shown = new ArrayList<>();

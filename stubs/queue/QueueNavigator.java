@@ -6,10 +6,9 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import connector.MediaSessionQueueListener;
-import exoplayer.PlayerHolder;
+import playback.Player;
 import exoplayer.Timeline;
 import java.util.ArrayList;
-import playback.BasePlayer;
 
 /**
  * Publishes up to ten playlist windows around the current one as the session's queue, the queue
@@ -25,10 +24,10 @@ public abstract class QueueNavigator implements MediaSessionQueueListener {
         this.mediaSession = mediaSession;
     }
 
-    public abstract MediaDescriptionCompat getMediaDescription(BasePlayer player, int windowIndex);
+    public abstract MediaDescriptionCompat getMediaDescription(Player player, int windowIndex);
 
     @Override
-    public long getSupportedQueueNavigatorActions(PlayerHolder player) {
+    public long getSupportedQueueNavigatorActions(Player player) {
         Timeline timeline = player.getCurrentTimeline();
         if (timeline.isEmpty()) {
             return 0;
@@ -44,12 +43,12 @@ public abstract class QueueNavigator implements MediaSessionQueueListener {
     }
 
     @Override
-    public void onTimelineChanged(PlayerHolder player) {
+    public void onTimelineChanged(Player player) {
         publishFloatingQueueWindow(player);
     }
 
     @Override
-    public void onCurrentWindowIndexChanged(PlayerHolder player) {
+    public void onCurrentWindowIndexChanged(Player player) {
         Timeline timeline = player.getCurrentTimeline();
         if (activeQueueItemId == MediaSessionCompat.QueueItem.UNKNOWN_ID || timeline.windowCount > MAX_QUEUE_SIZE) {
             publishFloatingQueueWindow(player);
@@ -59,34 +58,34 @@ public abstract class QueueNavigator implements MediaSessionQueueListener {
     }
 
     @Override
-    public long getActiveQueueItemId(PlayerHolder player) {
+    public long getActiveQueueItemId(Player player) {
         return activeQueueItemId;
     }
 
     @Override
-    public MediaDescriptionCompat getActiveDescription(PlayerHolder player) {
+    public MediaDescriptionCompat getActiveDescription(Player player) {
         return activeQueueItemId == MediaSessionCompat.QueueItem.UNKNOWN_ID
                 ? null : getMediaDescription(player, (int) activeQueueItemId);
     }
 
     @Override
-    public void onSkipToPrevious(PlayerHolder player) {
+    public void onSkipToPrevious(Player player) {
         player.seekToPrevious();
     }
 
     @Override
-    public void onSkipToQueueItem(PlayerHolder player, long id) {
+    public void onSkipToQueueItem(Player player, long id) {
         if (id >= 0 && id < player.getCurrentTimeline().windowCount) {
             player.seekTo((int) id, 0);
         }
     }
 
     @Override
-    public void onSkipToNext(PlayerHolder player) {
+    public void onSkipToNext(Player player) {
         player.seekToNext();
     }
 
-    private void publishFloatingQueueWindow(PlayerHolder player) {
+    private void publishFloatingQueueWindow(Player player) {
         Timeline timeline = player.getCurrentTimeline();
         ArrayList<MediaSessionCompat.QueueItem> queue = new ArrayList<>();
         if (timeline.isEmpty()) {

@@ -5,17 +5,17 @@ import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Consumer;
 
-import exoplayer.PlayerHolder;
+import playback.Player;
 import exoplayer.PlayerListener;
 
 /** The player's listeners; queued events go to each, then onEvents tells each that events came. */
 public final class ListenerSet {
-    private final PlayerHolder player;
+    private final Player player;
     private final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
     private final ArrayDeque<Consumer<PlayerListener>> queued = new ArrayDeque<>();
     private boolean released;
 
-    public ListenerSet(PlayerHolder player) {
+    public ListenerSet(Player player) {
         this.player = player;
     }
 

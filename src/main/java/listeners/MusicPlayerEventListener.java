@@ -4,8 +4,8 @@ import androidx.core.app.ServiceCompat;
 
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
-import exoplayer.Player;
-import exoplayer.PlayerHolder;
+import exoplayer.SimpleExoPlayer;
+import playback.Player;
 import exoplayer.PlayerListener;
 
 import notification.PlayerNotifications;
@@ -40,7 +40,7 @@ public final class MusicPlayerEventListener implements PlayerListener {
   }
 
   @Override
-  public final void onEvents(final PlayerHolder player) {
+  public final void onEvents(final Player player) {
     if (notifications != null) {
       notifications.postStartOrUpdateNotification();
     }
@@ -50,7 +50,7 @@ public final class MusicPlayerEventListener implements PlayerListener {
     if (service == null) {
       return;
     }
-    Player player = service.getExoPlayer();
+    SimpleExoPlayer player = service.getExoPlayer();
     if (player.getPlaybackState() == 3 && !player.getPlayWhenReady()) {
       ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_DETACH);
       service.isForegroundService = false;

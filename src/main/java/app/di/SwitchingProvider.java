@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import datasource.DataSourceFactory;
 import checks.Assertions;
 import exoplayer.AudioFocusManager;
-import exoplayer.Player;
+import exoplayer.SimpleExoPlayer;
 import exoplayer.PlayerBuilder;
 import exoplayer.PlayerListener;
 import javax.inject.Provider;
@@ -84,7 +84,7 @@ public final class SwitchingProvider implements Provider {
             // builder fails the state check.
             Assertions.checkState(!builder.buildCalled);
             builder.buildCalled = true;
-            Player player = new Player(builder);
+            SimpleExoPlayer player = new SimpleExoPlayer(builder);
             player.verifyApplicationThread();
             // A released player is returned without being configured.
             if (!player.released) {

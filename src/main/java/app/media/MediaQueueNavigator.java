@@ -7,7 +7,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import com.lanvedex.ncertaudiobooks.player.MediaService;
 
 import kotlin.jvm.internal.Intrinsics;
-import playback.BasePlayer;
+import playback.Player;
 
 import queue.QueueNavigator;
 
@@ -37,7 +37,7 @@ public final class MediaQueueNavigator extends QueueNavigator {
   }
 
   @Override
-  public final MediaDescriptionCompat getMediaDescription(final BasePlayer player, final int windowIndex) {
+  public final MediaDescriptionCompat getMediaDescription(final Player player, final int windowIndex) {
     Intrinsics.checkNotNullParameter(player, "player");
     // windowIndex must be within the current items; the loader replaces that list as a whole, so
     // an index from an older queue can fall outside it.

@@ -11,7 +11,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import database.NcertMusicDao;
 
-import playback.Player;
+import playback.ExoPlayer;
+import exoplayer.SimpleExoPlayer;
 
 import upstream.DataSourceFactory;
 
@@ -55,7 +56,7 @@ public abstract class MediaServiceBase extends MediaBrowserServiceBase implement
       MediaService service = ((MediaService) this);
       ViewModelScopedComponent scoped = (ViewModelScopedComponent) component;
       service.dataSourceFactory = ((DataSourceFactory) scoped.dataSourceFactory.get());
-      service.exoPlayer = ((exoplayer.Player) scoped.player.get());
+      service.exoPlayer = ((SimpleExoPlayer) scoped.player.get());
       service.ncertMusicSource = new MediaSource((NcertMusicDao) scoped.appContainer.audioDao.get());
     }
     super.onCreate();

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import notification.DescriptionAdapter;
 
-import playback.BasePlayer;
+import playback.Player;
 
 import signature.ResourceSignature;
 import signature.VersionSignatures;
@@ -47,7 +47,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
    * ArtworkTarget that carries the request.
    */
   @Override
-  public final Bitmap getLargeIcon(final BasePlayer player, final BitmapCallback request) {
+  public final Bitmap getLargeIcon(final Player player, final BitmapCallback request) {
     Intrinsics.checkNotNullParameter(player, "player");
     com.bumptech.glide.o_2 glideRequests = com.bumptech.glide.b_2.d((Context) this.sessionHolder.primary);
     glideRequests.getClass();
@@ -104,7 +104,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
   }
 
   @Override
-  public final CharSequence getContentTitle(final BasePlayer player) {
+  public final CharSequence getContentTitle(final Player player) {
     Intrinsics.checkNotNullParameter(player, "player");
     // The holder's secondary action runs on every title request, before the description is read.
     Function0<Object> controller = (Function0<Object>) this.sessionHolder.secondary;
@@ -120,7 +120,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
   }
 
   @Override
-  public final CharSequence getContentText(final BasePlayer player) {
+  public final CharSequence getContentText(final Player player) {
     Intrinsics.checkNotNullParameter(player, "player");
     MediaDescriptionCompat description = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription();
     CharSequence text = description.getSubtitle();
@@ -129,7 +129,7 @@ public final class NotificationAdapter implements DescriptionAdapter {
   }
 
   @Override
-  public final PendingIntent createContentIntent(final BasePlayer player) {
+  public final PendingIntent createContentIntent(final Player player) {
     Intrinsics.checkNotNullParameter(player, "player");
     return (((android.support.v4.media.session.i_2) controllerHolder.primary)).b();
   }

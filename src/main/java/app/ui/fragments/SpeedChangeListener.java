@@ -9,8 +9,8 @@ import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 import databinding.SpeedOptionsBinding;
 import app.media.LocalBinder;
 import kotlin.jvm.internal.Intrinsics;
-import playback.AudioPlayer;
-import playback.PlaybackSettings;
+import playback.Player;
+import playback.PlaybackParameters;
 
 /**
  * Maps the checked radio id to a playback rate and applies it to the bound service, keeping the
@@ -74,11 +74,11 @@ public final class SpeedChangeListener implements RadioGroup.OnCheckedChangeList
         if (localBinder != null) {
             MediaService mediaService = localBinder.service;
             if (mediaService != null) {
-                AudioPlayer player = mediaService.getExoPlayer();
-                PlaybackSettings current = player.getPlaybackSettings();
-                // The new PlaybackSettings keeps the old pitch, so changing the rate never changes
+                Player player = mediaService.getExoPlayer();
+                PlaybackParameters current = player.getPlaybackParameters();
+                // The new PlaybackParameters keeps the old pitch, so changing the rate never changes
                 // the pitch.
-                player.setPlaybackSettings(new PlaybackSettings(f, current.pitch));
+                player.setPlaybackParameters(new PlaybackParameters(f, current.pitch));
                 // The service's playbackSpeed is set to the rate just applied to the player.
                 mediaService.playbackSpeed = f;
             }

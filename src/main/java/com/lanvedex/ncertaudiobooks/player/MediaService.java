@@ -42,8 +42,8 @@ import exoplayer.MediaItemConfig;
 import exoplayer.MediaSourceHolder;
 import exoplayer.MediaSourceInfoHolder;
 import exoplayer.PlaybackInfo;
-import exoplayer.Player;
-import exoplayer.PlayerHolder;
+import exoplayer.SimpleExoPlayer;
+import playback.Player;
 import exoplayer.PlaylistUpdate;
 import exoplayer.StreamVolumeManager;
 import exoplayer.Timeline;
@@ -125,7 +125,7 @@ public final class MediaService extends MediaServiceBase {
     public boolean stopOnUnbind;
     public MusicPlayerEventListener musicPlayerEventListener;
     public DataSourceFactory dataSourceFactory;
-    public Player exoPlayer;
+    public SimpleExoPlayer exoPlayer;
     public MediaSource ncertMusicSource;
     public final ContextScope serviceScope;
     public Float playbackSpeed;
@@ -148,7 +148,7 @@ public final class MediaService extends MediaServiceBase {
         // but is applied to a playlist built from musicSource.songs, so both lists must be in the
         // same order. A song missing from ftList gives -1.
         int indexOf = metadataCompat == null ? 0 : ftList.indexOf(metadataCompat);
-        Player exoPlayer = mediaService.getExoPlayer();
+        SimpleExoPlayer exoPlayer = mediaService.getExoPlayer();
         MediaSource musicSource = mediaService.getMusicSource();
         DataSourceFactory dataSourceFactory = mediaService.dataSourceFactory;
         // The factory must be set before any playlist is built; a null one throws here instead of
@@ -301,8 +301,8 @@ public final class MediaService extends MediaServiceBase {
         }
     }
 
-    public final Player getExoPlayer() {
-        Player player = this.exoPlayer;
+    public final SimpleExoPlayer getExoPlayer() {
+        SimpleExoPlayer player = this.exoPlayer;
         if (player != null) {
             return player;
         }
@@ -427,14 +427,14 @@ public final class MediaService extends MediaServiceBase {
             throw null;
         }
         // Attach the player to the session connector.
-        Player exoPlayer = getExoPlayer();
+        SimpleExoPlayer exoPlayer = getExoPlayer();
         ExoPlayerImpl exoPlayerImpl = exoPlayer.player;
         // The connector only accepts a player whose application looper is its own looper.
         Assertions.checkArgument(exoPlayerImpl.applicationLooper == mediaSessionConnector3.looper);
-        PlayerHolder playerHolder = mediaSessionConnector3.player;
+        Player oldPlayer = mediaSessionConnector3.player;
         MediaSessionListener mediaSessionListener = mediaSessionConnector3.componentListener;
-        if (playerHolder != null) {
-            playerHolder.removeListener(mediaSessionListener);
+        if (oldPlayer != null) {
+            oldPlayer.removeListener(mediaSessionListener);
         }
         mediaSessionConnector3.player = exoPlayer;
         mediaSessionListener.getClass();
@@ -445,7 +445,7 @@ public final class MediaService extends MediaServiceBase {
         mediaSessionConnector3.invalidateMediaSessionPlaybackState();
         mediaSessionConnector3.invalidateMediaSessionMetadata();
         this.musicPlayerEventListener = new MusicPlayerEventListener(this);
-        Player exoPlayer2 = getExoPlayer();
+        SimpleExoPlayer exoPlayer2 = getExoPlayer();
         MusicPlayerEventListener musicPlayerEventListener = this.musicPlayerEventListener;
         if (musicPlayerEventListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("musicPlayerEventListener");
@@ -459,7 +459,7 @@ public final class MediaService extends MediaServiceBase {
             throw null;
         }
         // Attach the player to the notification manager.
-        Player exoPlayer3 = getExoPlayer();
+        SimpleExoPlayer exoPlayer3 = getExoPlayer();
         MediaNotificationManager mediaNotificationManager = (MediaNotificationManager) taggedHolder.tertiary;
         mediaNotificationManager.getClass();
         // Attaching to the notification manager requires the main thread and a player running on
@@ -467,11 +467,11 @@ public final class MediaService extends MediaServiceBase {
         Assertions.checkState(Looper.myLooper() == Looper.getMainLooper());
         ExoPlayerImpl exoPlayerImpl2 = exoPlayer3.player;
         Assertions.checkArgument(exoPlayerImpl2.applicationLooper == Looper.getMainLooper());
-        PlayerHolder playerHolder2 = mediaNotificationManager.player;
-        if (playerHolder2 != exoPlayer3) {
+        Player oldPlayer2 = mediaNotificationManager.player;
+        if (oldPlayer2 != exoPlayer3) {
             MusicPlayerEventListener musicPlayerEventListener2 = mediaNotificationManager.playerListener;
-            if (playerHolder2 != null) {
-                playerHolder2.removeListener(musicPlayerEventListener2);
+            if (oldPlayer2 != null) {
+                oldPlayer2.removeListener(musicPlayerEventListener2);
             }
             mediaNotificationManager.player = exoPlayer3;
             musicPlayerEventListener2.getClass();
@@ -508,7 +508,7 @@ public final class MediaService extends MediaServiceBase {
         }
         JobImpl jobImpl = (JobImpl) job;
         jobImpl.cancelInternal(new JobCancellationException(jobImpl.cancellationExceptionMessage(), null, jobImpl));
-        Player exoPlayer = getExoPlayer();
+        SimpleExoPlayer exoPlayer = getExoPlayer();
         MusicPlayerEventListener musicPlayerEventListener = this.musicPlayerEventListener;
         if (musicPlayerEventListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("musicPlayerEventListener");
@@ -518,7 +518,7 @@ public final class MediaService extends MediaServiceBase {
         // below.
         exoPlayer.removeListener(musicPlayerEventListener);
         // Release the player.
-        Player exoPlayer2 = getExoPlayer();
+        SimpleExoPlayer exoPlayer2 = getExoPlayer();
         exoPlayer2.verifyApplicationThread();
         // Below API 21 the player holds an AudioTrack only to keep the audio session id; it is
         // released here.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.media.LocalBinder;
 import app.media.MusicController;
 
-import playback.Player;
+import playback.ExoPlayer;
 
 import resource.ChapterResult;
 
@@ -199,7 +199,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (mediaService == null) {
             return;
         }
-        Player player = mediaService.getExoPlayer();
+        ExoPlayer player = mediaService.getExoPlayer();
         // The target is not clamped here. For example, at 10,000 ms an offset of -15,000 passes
         // -5,000 to seekTo. The player stays on the current item.
         long position = mediaService.getExoPlayer().getCurrentPosition() + offset;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import playback.PlaybackSettings
+import playback.PlaybackParameters
 import java.time.Duration
 
 /** Each screen's menu, opened from the toolbar of MainActivity. */
@@ -56,11 +56,11 @@ class MenuTest {
         tap(R.id.bookList, R.id.book_textView, "Sky Stories")
         tap(R.id.recyclerView, R.id.tvPrimary, "Chapter 2: Comets and Meteors")
         val player = (activity.viewModel.state.value as LocalBinder).service.exoPlayer
-        player.playbackSettings = PlaybackSettings(1f, 0.8f)
+        player.playbackParameters = PlaybackParameters(1f, 0.8f)
         val menu = (openMenu("SongPreferenceDialog") as SongPreferenceDialog).requireView()
 
         val speeds = listOf(R.id.speed_0_5x, R.id.speed_0_75x, R.id.speed_1x, R.id.speed_1_25x, R.id.speed_1_5x, R.id.speed_2x)
-            .map { menu.findViewById<RadioButton>(it).performClick(); player.playbackSettings }
+            .map { menu.findViewById<RadioButton>(it).performClick(); player.playbackParameters }
         assertEquals(listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f), speeds.map { it.speed })
         assertEquals(listOf(0.8f), speeds.map { it.pitch }.distinct())
     }

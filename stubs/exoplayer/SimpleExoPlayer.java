@@ -11,10 +11,12 @@ import android.view.Surface;
 import analytics.AnalyticsCollector;
 import audio.AudioAttributes;
 import java.util.concurrent.CopyOnWriteArraySet;
+import playback.ExoPlayer;
+import playback.PlaybackParameters;
 import util.HandlerWrapper;
 import util.Util;
 
-public final class Player implements playback.Player {
+public final class SimpleExoPlayer implements ExoPlayer {
     /** Playing back to the previous window is allowed within this many ms of a window's start. */
     static final long MAX_SEEK_TO_PREVIOUS_POSITION_MS = 3000;
 
@@ -34,7 +36,7 @@ public final class Player implements playback.Player {
     public Surface ownedSurface;
     public float pitch = 1f;
 
-    public Player(PlayerBuilder builder) {
+    public SimpleExoPlayer(PlayerBuilder builder) {
         Looper looper = builder.looper;
         analyticsCollector = new AnalyticsCollector(new HandlerWrapper(new Handler(looper)));
         player = new ExoPlayerImpl(this, builder.context, looper, analyticsCollector);
@@ -161,17 +163,17 @@ public final class Player implements playback.Player {
     }
 
     @Override
-    public playback.PlaybackSettings getPlaybackSettings() {
+    public PlaybackParameters getPlaybackParameters() {
         verifyApplicationThread();
-        return new playback.PlaybackSettings(getPlaybackSpeed(), pitch);
+        return new PlaybackParameters(getPlaybackSpeed(), pitch);
     }
 
     @Override
-    public void setPlaybackSettings(playback.PlaybackSettings settings) {
+    public void setPlaybackParameters(PlaybackParameters playbackParameters) {
         verifyApplicationThread();
         // The plain device makes no sound, so the pitch is only kept, as set.
-        pitch = settings.pitch;
-        player.setPlaybackSpeed(settings.speed);
+        pitch = playbackParameters.pitch;
+        player.setPlaybackSpeed(playbackParameters.speed);
     }
 
     @Override
