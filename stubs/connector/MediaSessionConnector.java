@@ -9,35 +9,35 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import exoplayer.ExoPlayerLibInfo;
+import exoplayer.ExoPlayerLibraryInfo;
 import playback.Player;
 import java.util.ArrayList;
 import listeners.PlaybackPreparer;
 
 /**
  * Joins a media session and a player: the session's transport controls act on the player
- * (MediaSessionListener), and the player's state, position and current item are published as the
+ * (ComponentListener), and the player's state, position and current item are published as the
  * session's playback state and metadata.
  */
 public final class MediaSessionConnector {
     public static final Object LOCK = new Object();
 
     static {
-        ExoPlayerLibInfo.registerModule("goog.exo.mediasession");
+        ExoPlayerLibraryInfo.registerModule("goog.exo.mediasession");
     }
 
     public final MediaSessionCompat mediaSession;
     public final Looper looper;
-    public final MediaSessionListener componentListener;
+    public final ComponentListener componentListener;
     public final ArrayList<Object> commandReceivers = new ArrayList<>();
     public Player player;
     public PlaybackPreparer playbackPreparer;
-    public MediaSessionQueueListener queueNavigator;
+    public QueueNavigator queueNavigator;
 
     public MediaSessionConnector(MediaSessionCompat mediaSession) {
         this.mediaSession = mediaSession;
         this.looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-        this.componentListener = new MediaSessionListener(this);
+        this.componentListener = new ComponentListener(this);
         mediaSession.setCallback(componentListener, new Handler(looper));
     }
 

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import playback.Player;
 import selvovio.ConstantBitrateSeeker;
 import source.ShuffleOrder;
-import upstream.BandwidthMeter;
+import upstream.DefaultBandwidthMeter;
 import util.HandlerWrapper;
 import util.ListenerSet;
 import util.Util;
@@ -42,7 +42,7 @@ public final class ExoPlayerImpl {
     public final HandlerWrapper playbackInfoUpdateHandler;
     public final ListenerSet listeners;
     public final AnalyticsCollector analyticsCollector;
-    public final BandwidthMeter bandwidthMeter = new BandwidthMeter();
+    public final DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
     public final ArrayList<Object> mediaSourceHolderSnapshots = new ArrayList<>();
     public ShuffleOrder shuffleOrder = new ShuffleOrder();
     public final boolean useLazyPreparation = true;

@@ -3,9 +3,9 @@ package exoplayer;
 
 /** What the player plays: here only where to find it. */
 public final class MediaItem {
-    public final MediaItemConfig localConfiguration;
+    public final LocalConfiguration localConfiguration;
 
-    public MediaItem(MediaItemConfig localConfiguration) {
+    public MediaItem(LocalConfiguration localConfiguration) {
         this.localConfiguration = localConfiguration;
     }
 }

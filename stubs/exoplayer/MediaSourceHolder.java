@@ -1,14 +1,14 @@
 // Stand-in for MediaSourceList.MediaSourceHolder (ExoPlayer 2.16.1, not served).
 package exoplayer;
 
-import source.MediaSourceItem;
+import source.BaseMediaSource;
 
 /** One entry of the player's playlist, with a uid of its own. */
 public final class MediaSourceHolder {
-    public final MediaSourceItem mediaSource;
+    public final BaseMediaSource mediaSource;
     public final Object uid = new Object();
 
-    public MediaSourceHolder(MediaSourceItem mediaSource, boolean useLazyPreparation) {
+    public MediaSourceHolder(BaseMediaSource mediaSource, boolean useLazyPreparation) {
         this.mediaSource = mediaSource;
     }
 }

@@ -3,12 +3,12 @@ package exoplayer;
 
 import android.content.Context;
 
-import receiver.VolumeReceiver;
+import receiver.VolumeChangeReceiver;
 
 /** The audio stream the player would use; the plain device has no volume, so no receiver follows it. */
 public final class StreamVolumeManager {
     public final Context applicationContext;
-    public VolumeReceiver receiver;
+    public VolumeChangeReceiver receiver;
     public int streamType = 3;
 
     public StreamVolumeManager(Context context) {

@@ -25,10 +25,10 @@ public final class Timeline {
         windowCount = 1;
     }
 
-    /** The windows of each holder's timeline (MediaSourceInfoHolder), one holder after the other. */
+    /** The windows of each holder's timeline (MediaSourceHolderSnapshot), one holder after the other. */
     public Timeline(List<?> holders, ShuffleOrder shuffleOrder) {
         for (Object holder : holders) {
-            Timeline part = ((MediaSourceInfoHolder) holder).timeline;
+            Timeline part = ((MediaSourceHolderSnapshot) holder).timeline;
             firstWindows.add(uids.size());
             uids.addAll(part.uids);
             items.addAll(part.items);

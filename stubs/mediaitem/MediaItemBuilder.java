@@ -4,7 +4,7 @@ package mediaitem;
 import android.net.Uri;
 
 import exoplayer.MediaItem;
-import exoplayer.MediaItemConfig;
+import exoplayer.LocalConfiguration;
 
 /** Builds a media item from its URI. */
 public final class MediaItemBuilder {
@@ -15,6 +15,6 @@ public final class MediaItemBuilder {
     }
 
     public MediaItem build() {
-        return new MediaItem(uri == null ? null : new MediaItemConfig(uri, null, null));
+        return new MediaItem(uri == null ? null : new LocalConfiguration(uri, null, null));
     }
 }

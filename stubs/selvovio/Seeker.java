@@ -1,7 +1,7 @@
 // Stand-in for Mp3Extractor.Seeker with its SeekMap (ExoPlayer 2.16.1, not served).
 package selvovio;
 
-import extractor.SeekPointPair;
+import extractor.SeekPoints;
 
 /**
  * An MP3 seeker: getDurationUs is the stream duration and getDataEndPosition the data end
@@ -13,7 +13,7 @@ public interface Seeker {
 
     long getTimeUs(long position);
 
-    SeekPointPair getSeekPoints(long timeUs);
+    SeekPoints getSeekPoints(long timeUs);
 
     long getDataEndPosition();
 

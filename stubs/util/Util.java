@@ -76,8 +76,8 @@ public final class Util {
         return Math.max(0, index);
     }
 
-    /** binarySearchFloor, inclusive, over a LongList. */
-    public static int floorIndex(LongList list, long value) {
+    /** binarySearchFloor, inclusive, over a LongArray. */
+    public static int floorIndex(LongArray list, long value) {
         long[] values = new long[list.size];
         for (int i = 0; i < values.length; i++) {
             values[i] = list.get(i);

@@ -8,7 +8,7 @@ import exoplayer.SimpleExoPlayer;
 import playback.Player;
 import exoplayer.PlayerListener;
 
-import notification.PlayerNotifications;
+import notification.PlayerNotificationManager;
 
 /**
  * Two player listeners that R8 merged: the service's (built with the service), which lets a paused
@@ -17,14 +17,14 @@ import notification.PlayerNotifications;
  */
 public final class MusicPlayerEventListener implements PlayerListener {
   public final MediaService service;
-  public final PlayerNotifications notifications;
+  public final PlayerNotificationManager notifications;
 
   public MusicPlayerEventListener(final MediaService service) {
     this.service = service;
     this.notifications = null;
   }
 
-  public MusicPlayerEventListener(final PlayerNotifications notifications) {
+  public MusicPlayerEventListener(final PlayerNotificationManager notifications) {
     this.service = null;
     this.notifications = notifications;
   }

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import audio.MpegFrameHeader;
 
-import extractor.BitrateSeekMap;
+import extractor.ConstantBitrateSeekMap;
 
 /** Seek map for streams with a constant bitrate. */
-public final class ConstantBitrateSeeker extends BitrateSeekMap implements Seeker {
+public final class ConstantBitrateSeeker extends ConstantBitrateSeekMap implements Seeker {
 
 
   /**

@@ -1,9 +1,9 @@
 package selvovio;
 
-import extractor.SeekPointPair;
-import extractor.SeekPosition;
+import extractor.SeekPoints;
+import extractor.SeekPoint;
 
-import util.LongList;
+import util.LongArray;
 import util.Util;
 
 /**
@@ -18,8 +18,8 @@ public final class IndexSeeker implements Seeker {
    * timesUs and positionsUs are parallel lists with one index per seek point. Lookups take the
    * floor index, so entries are expected in ascending order.
    */
-  public final LongList timesUs;
-  public final LongList positionsUs;
+  public final LongArray timesUs;
+  public final LongArray positionsUs;
   public final long dataEndPosition;
   public long durationUs;
 
@@ -33,8 +33,8 @@ public final class IndexSeeker implements Seeker {
   public IndexSeeker(long durationUs, long firstSeekPosition, long dataEndPosition) {
     this.durationUs = durationUs;
     this.dataEndPosition = dataEndPosition;
-    timesUs = new LongList();
-    positionsUs = new LongList();
+    timesUs = new LongArray();
+    positionsUs = new LongArray();
     // The constructor always adds the time-0 entry, so the lists are never empty and every lookup
     // finds a floor.
     timesUs.add(0L);
@@ -67,18 +67,18 @@ public final class IndexSeeker implements Seeker {
   }
 
   @Override
-  public final SeekPointPair getSeekPoints(long timeUs) {
+  public final SeekPoints getSeekPoints(long timeUs) {
     int index = Util.floorIndex(timesUs, timeUs);
     long seekTimeUs = timesUs.get(index);
-    SeekPosition seekPoint = new SeekPosition(seekTimeUs, positionsUs.get(index));
+    SeekPoint seekPoint = new SeekPoint(seekTimeUs, positionsUs.get(index));
     // An exact hit or the last entry returns the same point twice. Otherwise the pair brackets
     // timeUs with the next entry.
     if (seekTimeUs == timeUs || index == timesUs.size - 1) {
-      return new SeekPointPair(seekPoint, seekPoint);
+      return new SeekPoints(seekPoint, seekPoint);
     } else {
-      SeekPosition nextSeekPoint =
-          new SeekPosition(timesUs.get(index + 1), positionsUs.get(index + 1));
-      return new SeekPointPair(seekPoint, nextSeekPoint);
+      SeekPoint nextSeekPoint =
+          new SeekPoint(timesUs.get(index + 1), positionsUs.get(index + 1));
+      return new SeekPoints(seekPoint, nextSeekPoint);
     }
   }
 

@@ -2,8 +2,8 @@ package selvovio;
 
 import android.util.Pair;
 
-import extractor.SeekPointPair;
-import extractor.SeekPosition;
+import extractor.SeekPoints;
+import extractor.SeekPoint;
 
 import util.Util;
 
@@ -47,18 +47,18 @@ public final class InterpolatingSeeker implements Seeker {
   }
 
   @Override
-  public final SeekPointPair getSeekPoints(long timeUs) {
+  public final SeekPoints getSeekPoints(long timeUs) {
     Pair<Long, Long> timeUsToTargetTime =
         interpolate(Util.usToMs(Util.constrainValue(timeUs, 0L, durationUs)), positionsUs, timesUs);
 
     long timeUsCorrespondingToSeekPointUs = Util.msToUs(timeUsToTargetTime.first);
     long seekPointPositionUs = timeUsToTargetTime.second;
 
-    SeekPosition firstSeekPoint =
-        new SeekPosition(timeUsCorrespondingToSeekPointUs, seekPointPositionUs);
+    SeekPoint firstSeekPoint =
+        new SeekPoint(timeUsCorrespondingToSeekPointUs, seekPointPositionUs);
 
     // The interpolated point is used as both halves of the pair.
-    return new SeekPointPair(firstSeekPoint, firstSeekPoint);
+    return new SeekPoints(firstSeekPoint, firstSeekPoint);
   }
 
   public static Pair<Long, Long> interpolate(long x, long[] xs, long[] ys) {

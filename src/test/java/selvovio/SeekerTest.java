@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import audio.MpegFrameHeader;
-import extractor.SeekPointPair;
+import extractor.SeekPoints;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +28,7 @@ public class SeekerTest {
         assertEquals(-1, seeker.getDataEndPosition());
         assertTrue(seeker.isSeekable());
         // 1.01 s is 16,160 bytes in: frame 40 starts at 17,000 (1 s), frame 41 at 17,400 (1.025 s).
-        SeekPointPair points = seeker.getSeekPoints(1_010_000);
+        SeekPoints points = seeker.getSeekPoints(1_010_000);
         assertEquals(17_000, points.first.position);
         assertEquals(1_000_000, points.first.timeUs);
         assertEquals(17_400, points.second.position);
@@ -60,11 +60,11 @@ public class SeekerTest {
 
         assertEquals(1_000_000, seeker.getTimeUs(20_000));
         assertEquals(0, seeker.getTimeUs(500));
-        SeekPointPair between = seeker.getSeekPoints(500_000);
+        SeekPoints between = seeker.getSeekPoints(500_000);
         assertEquals(1_000, between.first.position);
         assertEquals(1_000_000, between.second.timeUs);
         assertEquals(17_000, between.second.position);
-        SeekPointPair exact = seeker.getSeekPoints(1_000_000);
+        SeekPoints exact = seeker.getSeekPoints(1_000_000);
         assertSame(exact.first, exact.second);
         assertTrue(seeker.isNearEnd(1_050_000));
         assertFalse(seeker.isNearEnd(1_100_000));
@@ -79,7 +79,7 @@ public class SeekerTest {
 
         assertEquals(1_000_000, seeker.getDurationUs());
         assertEquals(250_000, seeker.getTimeUs(1_500));
-        SeekPointPair points = seeker.getSeekPoints(600_000);
+        SeekPoints points = seeker.getSeekPoints(600_000);
         assertEquals(600_000, points.first.timeUs);
         assertEquals(2_200, points.first.position);
         assertSame(points.first, points.second);

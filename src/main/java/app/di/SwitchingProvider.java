@@ -8,7 +8,7 @@ import audio.AudioAttributes;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
-import datasource.DataSourceFactory;
+import datasource.DefaultDataSourceFactory;
 import checks.Assertions;
 import exoplayer.AudioFocusManager;
 import exoplayer.SimpleExoPlayer;
@@ -67,7 +67,7 @@ public final class SwitchingProvider implements Provider {
             } catch (PackageManager.NameNotFoundException e) {}
             String release = Build.VERSION.RELEASE;
             String userAgent = "NCERT Audios/" + versionName + " (Linux;Android " + release + ") ExoPlayerLib/2.16.1";
-            return new DataSourceFactory(context, userAgent);
+            return new DefaultDataSourceFactory(context, userAgent);
           }
 
           case 1: { // player with audio focus handling and noisy-audio handling

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.google.android.gms.internal.ads.BitmapCallback;
 
-import notification.PlayerNotifications;
+import notification.PlayerNotificationManager;
 
 import target.ImageTarget;
 
@@ -29,9 +29,9 @@ public final class ArtworkTarget extends ImageTarget {
   public final void onResourceReady(Object resource) {
     Bitmap bitmap = (Bitmap) resource;
     BitmapCallback pending = request;
-    PlayerNotifications handler = (PlayerNotifications) pending.D;
-    int index = pending.C;
-    // The bitmap goes to the notification's main handler as what 1, with pending.C as arg1,
+    PlayerNotificationManager handler = (PlayerNotificationManager) pending.this$0;
+    int index = pending.notificationTag;
+    // The bitmap goes to the notification's main handler as what 1, with pending.notificationTag as arg1,
     // instead of being used on this thread.
     Message message = handler.mainHandler.obtainMessage(1, index, -1, bitmap);
     message.sendToTarget();

@@ -9,13 +9,13 @@ import com.lanvedex.ncertaudiobooks.player.MediaService;
 import kotlin.jvm.internal.Intrinsics;
 import playback.Player;
 
-import queue.QueueNavigator;
+import queue.TimelineQueueNavigator;
 
 /**
  * Describes queue entries from the service's media source, using the player's window index as the
  * position in its items.
  */
-public final class MediaQueueNavigator extends QueueNavigator {
+public final class MediaQueueNavigator extends TimelineQueueNavigator {
 
   public final MediaService service;
 

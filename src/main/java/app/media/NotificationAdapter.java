@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import notification.DescriptionAdapter;
+import notification.MediaDescriptionAdapter;
 
 import playback.Player;
 
@@ -32,7 +32,7 @@ import signature.VersionSignatures;
  * Supplies the notification's artwork, title, text and content intent from the media controller.
  *
  */
-public final class NotificationAdapter implements DescriptionAdapter {
+public final class NotificationAdapter implements MediaDescriptionAdapter {
   public final TaggedHolder sessionHolder;
   public final TaggedHolder controllerHolder;
 

@@ -99,7 +99,7 @@ import transport.Priority
 import ts.SectionPayloadReader
 import ts.TrackIdGenerator
 import twilight.TwilightState
-import ui.PlayerNotificationManager
+import notification.PlayerNotificationManager
 import upstream.AssetDataSourceException
 import upstream.ContentDataSourceException
 import upstream.DataReader

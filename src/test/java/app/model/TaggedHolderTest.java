@@ -29,7 +29,7 @@ import factorypools.Resetter;
 import factorypools.StateVerifier;
 import pools.Pool;
 import transport.Priority;
-import ui.PlayerNotificationManager;
+import notification.PlayerNotificationManager;
 
 /** The TaggedHolder kinds the app builds, and a few that need no device. */
 @RunWith(RobolectricTestRunner.class)

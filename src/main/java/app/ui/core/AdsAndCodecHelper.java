@@ -82,7 +82,7 @@ import shared.ReportSettings;
 
 import app.media.CompositeLoader;
 
-import versions.TraceLog;
+import versions.TraceUtil;
 import versions.VersionChecker;
 import versions.VersionSource;
 import versions.VersionUpdater;
@@ -204,9 +204,9 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
 
     public static MediaCodec createCodec(CodecRequest codecFactory) throws IOException {
         String name = codecFactory.codecInfo.name;
-        TraceLog.begin("createCodec:" + name);
+        TraceUtil.beginSection("createCodec:" + name);
         MediaCodec createByCodecName = MediaCodec.createByCodecName(name);
-        TraceLog.end();
+        TraceUtil.endSection();
         return createByCodecName;
     }
 
@@ -347,12 +347,12 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
         MediaCodec mediaCodec = null;
         try {
             mediaCodec = createCodec(codecFactory);
-            TraceLog.begin("configureCodec");
+            TraceUtil.beginSection("configureCodec");
             mediaCodec.configure(codecFactory.format, codecFactory.surface, codecFactory.crypto, 0);
-            TraceLog.end();
-            TraceLog.begin("startCodec");
+            TraceUtil.endSection();
+            TraceUtil.beginSection("startCodec");
             mediaCodec.start();
-            TraceLog.end();
+            TraceUtil.endSection();
             return new CodecWrapper(mediaCodec);
         } catch (IOException | RuntimeException e) {
             if (mediaCodec != null) {

@@ -16,6 +16,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 import android.view.Surface;
 
+import androidx.activity.ReleaseAnalyticsCollector;
 import androidx.media.MediaBrowserServiceCompat;
 
 import analytics.AnalyticsCollector;
@@ -25,8 +26,8 @@ import checks.Assertions;
 import com.google.android.gms.internal.ads.IllegalSeekPositionException;
 
 import connector.MediaSessionConnector;
-import connector.MediaSessionListener;
-import connector.MediaSessionQueueListener;
+import connector.ComponentListener;
+import connector.QueueNavigator;
 
 import coroutines.ErrorHandler;
 import coroutines.JobImpl;
@@ -34,21 +35,21 @@ import coroutines.JobImpl;
 import drm.DrmSessionManager;
 
 import exoplayer.AudioFocusManager;
-import exoplayer.DrmInfo;
+import exoplayer.DrmConfiguration;
 import exoplayer.ExoPlayerImpl;
-import exoplayer.ExoPlayerLibInfo;
+import exoplayer.ExoPlayerLibraryInfo;
 import exoplayer.MediaItem;
-import exoplayer.MediaItemConfig;
+import exoplayer.LocalConfiguration;
 import exoplayer.MediaSourceHolder;
-import exoplayer.MediaSourceInfoHolder;
+import exoplayer.MediaSourceHolderSnapshot;
 import exoplayer.PlaybackInfo;
 import exoplayer.SimpleExoPlayer;
 import playback.Player;
-import exoplayer.PlaylistUpdate;
+import exoplayer.MediaSourceListUpdateMessage;
 import exoplayer.StreamVolumeManager;
 import exoplayer.Timeline;
 
-import extractor.DataSpec;
+import extractor.DefaultExtractorsFactory;
 
 import factory.ExtractorFactory;
 
@@ -82,13 +83,13 @@ import timber.log.Timber;
 
 import mediaitem.MediaItemBuilder;
 
-import notification.MediaNotificationManager;
+import notification.PlayerNotificationManager;
 
-import policy.ExtractorsBuilder;
+import policy.DefaultLoadErrorHandlingPolicy;
 
-import provider.ArrayPool;
+import provider.DefaultDrmSessionManagerProvider;
 
-import receiver.VolumeReceiver;
+import receiver.VolumeChangeReceiver;
 
 import results.ResultWrapper;
 
@@ -99,15 +100,15 @@ import app.media.MediaServiceBase;
 import app.media.MediaSource;
 
 import source.ConcatenatingMediaSource;
-import source.MediaSourceItem;
+import source.BaseMediaSource;
 import source.ProgressiveMediaSource;
 import source.ShuffleOrder;
 
-import support.ListenerEvent;
+import support.ReleaseTimeoutEvent;
 import app.model.TaggedHolder;
 
 
-import upstream.BandwidthMeter;
+import upstream.DefaultBandwidthMeter;
 import upstream.DataSourceFactory;
 
 import util.HandlerWrapper;
@@ -163,10 +164,10 @@ public final class MediaService extends MediaServiceBase {
         Iterator it = ((Iterable) musicSource.items).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            DataSpec dataSpec = new DataSpec();
-            ExtractorFactory extractorFactory = new ExtractorFactory(16, dataSpec);
-            ArrayPool arrayPool = new ArrayPool(4);
-            ExtractorsBuilder extractorsBuilder = new ExtractorsBuilder(1);
+            DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+            ExtractorFactory extractorFactory = new ExtractorFactory(16, extractorsFactory);
+            DefaultDrmSessionManagerProvider drmSessionManagerProvider = new DefaultDrmSessionManagerProvider(4);
+            DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy(1);
             // Every song must carry a MEDIA_URI string; the playable media item is built only from
             // that URI.
             String uriString = ((MediaMetadataCompat) next).getString("android.media.metadata.MEDIA_URI");
@@ -177,21 +178,21 @@ public final class MediaService extends MediaServiceBase {
             mediaItemBuilder.uri = uri;
             MediaItem mediaItem = mediaItemBuilder.build();
             mediaItem.localConfiguration.getClass();
-            MediaItemConfig mediaItemConfig = mediaItem.localConfiguration;
-            Object tag = mediaItemConfig.tag;
-            DrmInfo drmInfo = mediaItemConfig.drmConfiguration;
+            LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+            Object tag = localConfiguration.tag;
+            DrmConfiguration drmConfiguration = localConfiguration.drmConfiguration;
             DrmSessionManager drmSessionManager;
             // A DRM session manager is used only when the item declares a DRM configuration and
             // the platform is API 18 or newer. Otherwise the item plays with DRM unsupported.
-            if (drmInfo != null && Util.SDK_INT >= 18) {
-                synchronized (arrayPool.lock) {
+            if (drmConfiguration != null && Util.SDK_INT >= 18) {
+                synchronized (drmSessionManagerProvider.lock) {
                     // The manager is rebuilt only when the DRM configuration differs from the
-                    // cached one, under the pool's lock.
-                    if (!Util.areEqual(drmInfo, (DrmInfo) arrayPool.drmConfiguration)) {
-                        arrayPool.drmConfiguration = drmInfo;
-                        arrayPool.manager = arrayPool.createManager(drmInfo);
+                    // cached one, under the provider's lock.
+                    if (!Util.areEqual(drmConfiguration, (DrmConfiguration) drmSessionManagerProvider.drmConfiguration)) {
+                        drmSessionManagerProvider.drmConfiguration = drmConfiguration;
+                        drmSessionManagerProvider.manager = drmSessionManagerProvider.createManager(drmConfiguration);
                     }
-                    drmSessionManager = (DrmSessionManager) arrayPool.manager;
+                    drmSessionManager = (DrmSessionManager) drmSessionManagerProvider.manager;
                     drmSessionManager.getClass();
                     concatenatingMediaSource = concatenatingMediaSource2;
                 }
@@ -200,7 +201,7 @@ public final class MediaService extends MediaServiceBase {
                 drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
             }
             // 1048576 bytes is 1 MiB.
-            concatenatingMediaSource.addMediaSource(new ProgressiveMediaSource(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager, extractorsBuilder, 1048576));
+            concatenatingMediaSource.addMediaSource(new ProgressiveMediaSource(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager, loadErrorHandlingPolicy, 1048576));
             concatenatingMediaSource2 = concatenatingMediaSource;
         }
         ConcatenatingMediaSource concatenatingMediaSource3 = concatenatingMediaSource2;
@@ -229,10 +230,10 @@ public final class MediaService extends MediaServiceBase {
         // The list has exactly one entry, the concatenating source, so the shuffle order gets one
         // inserted element at position 0.
         for (int i3 = 0; i3 < list.size(); i3++) {
-            MediaSourceHolder mediaSourceHolder = new MediaSourceHolder((MediaSourceItem) list.get(i3), exoPlayerImpl.useLazyPreparation);
+            MediaSourceHolder mediaSourceHolder = new MediaSourceHolder((BaseMediaSource) list.get(i3), exoPlayerImpl.useLazyPreparation);
             arrayList2.add(mediaSourceHolder);
-            MediaSourceInfoHolder mediaSourceInfoHolder = new MediaSourceInfoHolder(mediaSourceHolder.mediaSource.timeline, mediaSourceHolder.uid);
-            exoPlayerImpl.mediaSourceHolderSnapshots.add(i3 + 0, mediaSourceInfoHolder);
+            MediaSourceHolderSnapshot mediaSourceHolderSnapshot = new MediaSourceHolderSnapshot(mediaSourceHolder.mediaSource.timeline, mediaSourceHolder.uid);
+            exoPlayerImpl.mediaSourceHolderSnapshots.add(i3 + 0, mediaSourceHolderSnapshot);
         }
         ShuffleOrder shuffleOrder2 = exoPlayerImpl.shuffleOrder;
         ShuffleOrder newShuffleOrder = shuffleOrder2.cloneAndInsert(0, arrayList2.size());
@@ -262,7 +263,7 @@ public final class MediaService extends MediaServiceBase {
         ShuffleOrder shuffleOrder3 = exoPlayerImpl.shuffleOrder;
         // The internal player applies the playlist asynchronously on its own thread. The masked
         // playback info below keeps the application side consistent until then.
-        exoPlayerImpl.internalPlayer.handler.obtainMessage(17, new PlaylistUpdate(arrayList2, shuffleOrder3, startIndex, j2)).sendToTarget();
+        exoPlayerImpl.internalPlayer.handler.obtainMessage(17, new MediaSourceListUpdateMessage(arrayList2, shuffleOrder3, startIndex, j2)).sendToTarget();
         // A position discontinuity is reported only when the period changes and the old timeline
         // was not empty.
         exoPlayerImpl.updatePlaybackInfo(newPlaybackInfo, 0, 1, false, !exoPlayerImpl.playbackInfo.periodId.periodUid.equals(newPlaybackInfo.periodId.periodUid) && !exoPlayerImpl.playbackInfo.timeline.isEmpty(), 4, exoPlayerImpl.getCurrentPositionUsInternal(newPlaybackInfo), -1);
@@ -408,13 +409,13 @@ public final class MediaService extends MediaServiceBase {
             throw null;
         }
         MediaQueueNavigator mediaQueueNavigator = new MediaQueueNavigator(this);
-        MediaSessionQueueListener mediaSessionQueueListener = mediaSessionConnector2.queueNavigator;
+        QueueNavigator oldQueueNavigator = mediaSessionConnector2.queueNavigator;
         // Same single-registration rule for the queue navigator. Unlike the preparer, this does
         // not refresh the playback state.
-        if (mediaSessionQueueListener != mediaQueueNavigator) {
+        if (oldQueueNavigator != mediaQueueNavigator) {
             ArrayList arrayList2 = mediaSessionConnector2.commandReceivers;
-            if (mediaSessionQueueListener != null) {
-                arrayList2.remove(mediaSessionQueueListener);
+            if (oldQueueNavigator != null) {
+                arrayList2.remove(oldQueueNavigator);
             }
             mediaSessionConnector2.queueNavigator = mediaQueueNavigator;
             if (!arrayList2.contains(mediaQueueNavigator)) {
@@ -432,16 +433,16 @@ public final class MediaService extends MediaServiceBase {
         // The connector only accepts a player whose application looper is its own looper.
         Assertions.checkArgument(exoPlayerImpl.applicationLooper == mediaSessionConnector3.looper);
         Player oldPlayer = mediaSessionConnector3.player;
-        MediaSessionListener mediaSessionListener = mediaSessionConnector3.componentListener;
+        ComponentListener componentListener = mediaSessionConnector3.componentListener;
         if (oldPlayer != null) {
-            oldPlayer.removeListener(mediaSessionListener);
+            oldPlayer.removeListener(componentListener);
         }
         mediaSessionConnector3.player = exoPlayer;
-        mediaSessionListener.getClass();
+        componentListener.getClass();
         // The listener is registered on both the wrapper and the inner player, so it gets events
         // from both.
-        exoPlayer.listeners.add(mediaSessionListener);
-        exoPlayerImpl.addListener(mediaSessionListener);
+        exoPlayer.listeners.add(componentListener);
+        exoPlayerImpl.addListener(componentListener);
         mediaSessionConnector3.invalidateMediaSessionPlaybackState();
         mediaSessionConnector3.invalidateMediaSessionMetadata();
         this.musicPlayerEventListener = new MusicPlayerEventListener(this);
@@ -460,7 +461,7 @@ public final class MediaService extends MediaServiceBase {
         }
         // Attach the player to the notification manager.
         SimpleExoPlayer exoPlayer3 = getExoPlayer();
-        MediaNotificationManager mediaNotificationManager = (MediaNotificationManager) taggedHolder.tertiary;
+        PlayerNotificationManager mediaNotificationManager = (PlayerNotificationManager) taggedHolder.tertiary;
         mediaNotificationManager.getClass();
         // Attaching to the notification manager requires the main thread and a player running on
         // the main looper; otherwise these checks throw.
@@ -533,7 +534,7 @@ public final class MediaService extends MediaServiceBase {
         // before the internal player is released.
         exoPlayer2.audioBecomingNoisyManager.setEnabled(false);
         StreamVolumeManager streamVolumeManager = exoPlayer2.streamVolumeManager;
-        VolumeReceiver volumeReceiver = streamVolumeManager.receiver;
+        VolumeChangeReceiver volumeReceiver = streamVolumeManager.receiver;
         if (volumeReceiver != null) {
             try {
                 streamVolumeManager.applicationContext.unregisterReceiver(volumeReceiver);
@@ -551,10 +552,10 @@ public final class MediaService extends MediaServiceBase {
         exoPlayerImpl.getClass();
         String hexHash = Integer.toHexString(System.identityHashCode(exoPlayerImpl));
         String deviceInfo = Util.DEVICE_DEBUG_INFO;
-        HashSet registeredModules = ExoPlayerLibInfo.registeredModules;
+        HashSet registeredModules = ExoPlayerLibraryInfo.registeredModules;
         String moduleNames;
-        synchronized (ExoPlayerLibInfo.class) {
-            moduleNames = ExoPlayerLibInfo.registeredModulesString;
+        synchronized (ExoPlayerLibraryInfo.class) {
+            moduleNames = ExoPlayerLibraryInfo.registeredModulesString;
         }
         Log.i("ExoPlayerImpl",
                 "Release " + hexHash + " [ExoPlayerLib/2.16.1] [" + deviceInfo + "] [" + moduleNames + "]");
@@ -562,14 +563,14 @@ public final class MediaService extends MediaServiceBase {
         // that are still registered, before the listener set is released.
         if (!exoPlayerImpl.internalPlayer.release()) {
             ListenerSet listenerSet = exoPlayerImpl.listeners;
-            listenerSet.queueEvent(10, new ListenerEvent(15));
+            listenerSet.queueEvent(10, new ReleaseTimeoutEvent(15));
             listenerSet.flushEvents();
         }
         exoPlayerImpl.listeners.release();
         exoPlayerImpl.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
         AnalyticsCollector analyticsCollector = exoPlayerImpl.analyticsCollector;
         if (analyticsCollector != null) {
-            ((BandwidthMeter) exoPlayerImpl.bandwidthMeter).eventDispatcher.removeListener(analyticsCollector);
+            ((DefaultBandwidthMeter) exoPlayerImpl.bandwidthMeter).eventDispatcher.removeListener(analyticsCollector);
         }
         // The masked state becomes idle (1) with no buffered data beyond the current position.
         PlaybackInfo playbackInfo = exoPlayerImpl.playbackInfo.copyWithPlaybackState(1);
@@ -581,7 +582,7 @@ public final class MediaService extends MediaServiceBase {
         AnalyticsCollector analyticsCollector2 = exoPlayer2.analyticsCollector;
         HandlerWrapper handlerWrapper = analyticsCollector2.handler;
         Assertions.checkNotNull(handlerWrapper);
-        androidx.activity.b_2 releaseTask = new androidx.activity.b_2(14, analyticsCollector2);
+        ReleaseAnalyticsCollector releaseTask = new ReleaseAnalyticsCollector(14, analyticsCollector2);
         // The analytics collector is released on its own handler thread, after events already
         // queued there.
         handlerWrapper.handler.post(releaseTask);

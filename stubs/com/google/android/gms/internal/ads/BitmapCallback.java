@@ -1,13 +1,13 @@
 // Stand-in for PlayerNotificationManager.BitmapCallback (ExoPlayer 2.16.1 ui, not served).
 package com.google.android.gms.internal.ads;
 
-/** Hands late artwork to the notification manager D for the notification numbered C. */
+/** Hands late artwork to its notification manager (this$0) for the notification numbered notificationTag. */
 public final class BitmapCallback {
-    public final int C;
-    public final Object D;
+    public final int notificationTag;
+    public final Object this$0;
 
     public BitmapCallback(Object manager, int notificationTag) {
-        this.D = manager;
-        this.C = notificationTag;
+        this.this$0 = manager;
+        this.notificationTag = notificationTag;
     }
 }

@@ -2,5 +2,5 @@
 package exoplayer;
 
 /** A DRM configuration; the app's items carry none. */
-public final class DrmInfo {
+public final class DrmConfiguration {
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.BitmapCallback;
 import playback.Player;
 
 /** What the media notification shows for the player's current item. */
-public interface DescriptionAdapter {
+public interface MediaDescriptionAdapter {
 
     CharSequence getContentTitle(Player player);
 

@@ -6,13 +6,13 @@ import java.util.List;
 import source.ShuffleOrder;
 
 /** A new playlist as handed to the internal player, with the window and position to start at. */
-public final class PlaylistUpdate {
+public final class MediaSourceListUpdateMessage {
     public final List<?> mediaSourceHolders;
     public final ShuffleOrder shuffleOrder;
     public final int windowIndex;
     public final long positionUs;
 
-    public PlaylistUpdate(List<?> mediaSourceHolders, ShuffleOrder shuffleOrder, int windowIndex, long positionUs) {
+    public MediaSourceListUpdateMessage(List<?> mediaSourceHolders, ShuffleOrder shuffleOrder, int windowIndex, long positionUs) {
         this.mediaSourceHolders = mediaSourceHolders;
         this.shuffleOrder = shuffleOrder;
         this.windowIndex = windowIndex;

@@ -2,12 +2,12 @@
 package extractor;
 
 /** A seek point: a time in microseconds and the byte position to read from for it. */
-public final class SeekPosition {
+public final class SeekPoint {
 
     public final long timeUs;
     public final long position;
 
-    public SeekPosition(long timeUs, long position) {
+    public SeekPoint(long timeUs, long position) {
         this.timeUs = timeUs;
         this.position = position;
     }

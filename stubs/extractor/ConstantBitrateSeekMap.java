@@ -5,7 +5,7 @@ package extractor;
  * Maps times to byte positions in a stream of frames of one size at a constant bitrate. An input
  * length of -1 means the length is unknown.
  */
-public class BitrateSeekMap {
+public class ConstantBitrateSeekMap {
 
     public final int bitrate;
     public final int frameSize;
@@ -13,7 +13,7 @@ public class BitrateSeekMap {
     public final long firstFrameOffset;
     public final boolean allowSeeksIfLengthUnknown;
 
-    public BitrateSeekMap(int bitrate, int frameSize, long inputLength, long firstFrameOffset,
+    public ConstantBitrateSeekMap(int bitrate, int frameSize, long inputLength, long firstFrameOffset,
             boolean allowSeeksIfLengthUnknown) {
         this.bitrate = bitrate;
         this.frameSize = frameSize > 0 ? frameSize : 1;
@@ -37,10 +37,10 @@ public class BitrateSeekMap {
     }
 
     /** The frame that holds timeUs and, when timeUs lies inside it, the frame after it. */
-    public SeekPointPair getSeekPoints(long timeUs) {
+    public SeekPoints getSeekPoints(long timeUs) {
         if (!isSeekable()) {
-            SeekPosition start = new SeekPosition(0L, firstFrameOffset);
-            return new SeekPointPair(start, start);
+            SeekPoint start = new SeekPoint(0L, firstFrameOffset);
+            return new SeekPoints(start, start);
         }
         long frames = Math.max(0L, timeUs) * bitrate / (8L * 1000000L) / frameSize;
         if (inputLength != -1L) {
@@ -48,11 +48,11 @@ public class BitrateSeekMap {
             frames = Math.max(0L, Math.min(frames, lastFrame));
         }
         long position = firstFrameOffset + frames * frameSize;
-        SeekPosition point = new SeekPosition(getTimeUs(position), position);
+        SeekPoint point = new SeekPoint(getTimeUs(position), position);
         long next = position + frameSize;
         if (inputLength != -1L && point.timeUs < timeUs && next < inputLength) {
-            return new SeekPointPair(point, new SeekPosition(getTimeUs(next), next));
+            return new SeekPoints(point, new SeekPoint(getTimeUs(next), next));
         }
-        return new SeekPointPair(point, point);
+        return new SeekPoints(point, point);
     }
 }

@@ -4,6 +4,6 @@ package source;
 import exoplayer.Timeline;
 
 /** A source of media; its timeline lists the windows it plays. */
-public abstract class MediaSourceItem {
+public abstract class BaseMediaSource {
     public Timeline timeline;
 }

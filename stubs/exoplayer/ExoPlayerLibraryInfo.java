@@ -4,7 +4,7 @@ package exoplayer;
 import java.util.HashSet;
 
 /** The player modules in use, as the player's log names them. */
-public final class ExoPlayerLibInfo {
+public final class ExoPlayerLibraryInfo {
     public static final HashSet<String> registeredModules = new HashSet<>();
     public static String registeredModulesString = "goog.exo.core";
 
@@ -12,7 +12,7 @@ public final class ExoPlayerLibInfo {
         registeredModules.add("goog.exo.core");
     }
 
-    private ExoPlayerLibInfo() {
+    private ExoPlayerLibraryInfo() {
     }
 
     public static synchronized void registerModule(String name) {

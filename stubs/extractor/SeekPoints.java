@@ -2,12 +2,12 @@
 package extractor;
 
 /** The seek points at or before a time (first) and after it (second; the same when exact). */
-public final class SeekPointPair {
+public final class SeekPoints {
 
-    public final SeekPosition first;
-    public final SeekPosition second;
+    public final SeekPoint first;
+    public final SeekPoint second;
 
-    public SeekPointPair(SeekPosition first, SeekPosition second) {
+    public SeekPoints(SeekPoint first, SeekPoint second) {
         this.first = first;
         this.second = second;
     }

@@ -2,19 +2,19 @@
 package provider;
 
 import drm.DrmSessionManager;
-import exoplayer.DrmInfo;
+import exoplayer.DrmConfiguration;
 
 /** Keeps the DRM session manager of the last DRM configuration it was asked for. */
-public final class ArrayPool {
+public final class DefaultDrmSessionManagerProvider {
     public final Object lock = new Object();
     public Object drmConfiguration;
     public Object manager;
 
     /** The argument is the merged class's kind; 4 is the DRM session manager provider. */
-    public ArrayPool(int kind) {
+    public DefaultDrmSessionManagerProvider(int kind) {
     }
 
-    public Object createManager(DrmInfo drmConfiguration) {
+    public Object createManager(DrmConfiguration drmConfiguration) {
         return DrmSessionManager.DRM_UNSUPPORTED;
     }
 }

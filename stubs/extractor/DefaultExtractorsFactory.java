@@ -2,5 +2,5 @@
 package extractor;
 
 /** The formats a progressive source could read; the plain device reads none. */
-public final class DataSpec {
+public final class DefaultExtractorsFactory {
 }

@@ -3,12 +3,14 @@ package datasource;
 
 import android.content.Context;
 
+import upstream.DataSourceFactory;
+
 /** The app's data source factory: its context and the user agent its requests would carry. */
-public final class DataSourceFactory implements upstream.DataSourceFactory {
+public final class DefaultDataSourceFactory implements DataSourceFactory {
     public final Context context;
     public final String userAgent;
 
-    public DataSourceFactory(Context context, String userAgent) {
+    public DefaultDataSourceFactory(Context context, String userAgent) {
         this.context = context;
         this.userAgent = userAgent;
     }

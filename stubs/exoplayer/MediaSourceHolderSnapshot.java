@@ -2,11 +2,11 @@
 package exoplayer;
 
 /** A playlist entry's timeline as the application side last saw it. */
-public final class MediaSourceInfoHolder {
+public final class MediaSourceHolderSnapshot {
     public final Timeline timeline;
     public final Object uid;
 
-    public MediaSourceInfoHolder(Timeline timeline, Object uid) {
+    public MediaSourceHolderSnapshot(Timeline timeline, Object uid) {
         this.timeline = timeline;
         this.uid = uid;
     }

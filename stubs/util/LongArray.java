@@ -4,7 +4,7 @@ package util;
 import java.util.Arrays;
 
 /** A growable list of primitive longs; size is the number of values added. */
-public final class LongList {
+public final class LongArray {
 
     public int size;
     private long[] values = new long[32];

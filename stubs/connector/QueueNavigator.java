@@ -6,7 +6,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import playback.Player;
 
 /** Keeps the session's queue in step with the player's playlist and moves through it. */
-public interface MediaSessionQueueListener {
+public interface QueueNavigator {
 
     long getSupportedQueueNavigatorActions(Player player);
 

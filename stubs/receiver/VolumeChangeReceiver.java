@@ -4,5 +4,5 @@ package receiver;
 import android.content.BroadcastReceiver;
 
 /** Follows the stream volume; the plain device has none to follow, so none is registered. */
-public abstract class VolumeReceiver extends BroadcastReceiver {
+public abstract class VolumeChangeReceiver extends BroadcastReceiver {
 }

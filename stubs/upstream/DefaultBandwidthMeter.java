@@ -4,6 +4,6 @@ package upstream;
 import util.ListenerSet;
 
 /** Would estimate bandwidth from loads; here only the listeners it would tell. */
-public final class BandwidthMeter {
+public final class DefaultBandwidthMeter {
     public final ListenerSet eventDispatcher = new ListenerSet(null);
 }

@@ -1,5 +1,4 @@
-// Stand-in for PlayerNotificationManager (ExoPlayer 2.16.1 ui, not served). The app builds it as
-// ui.PlayerNotificationManager and reads it as notification.MediaNotificationManager and as this.
+// Stand-in for PlayerNotificationManager (ExoPlayer 2.16.1 ui, not served).
 package notification;
 
 import android.app.Notification;
@@ -30,7 +29,7 @@ import listeners.MusicPlayerEventListener;
  * adapter; previous, rewind, play or pause, fast forward and next buttons) and rebuilds it whenever
  * the player changes. It is ongoing while the player plays or buffers to play.
  */
-public class PlayerNotifications {
+public class PlayerNotificationManager {
     static final String ACTION_PLAY = "com.google.android.exoplayer.play";
     static final String ACTION_PAUSE = "com.google.android.exoplayer.pause";
     static final String ACTION_PREVIOUS = "com.google.android.exoplayer.prev";
@@ -43,7 +42,7 @@ public class PlayerNotifications {
     public final Context context;
     public final String channelId;
     public final int notificationId;
-    public final DescriptionAdapter mediaDescriptionAdapter;
+    public final MediaDescriptionAdapter mediaDescriptionAdapter;
     public final NotificationListener notificationListener;
     public final int smallIconResourceId;
     /** Message 0 rebuilds the notification; 1 rebuilds notification arg1 with the artwork in obj. */
@@ -59,8 +58,8 @@ public class PlayerNotifications {
     private boolean isNotificationStarted;
     private int currentNotificationTag;
 
-    public PlayerNotifications(Context context, String channelId, int notificationId,
-            DescriptionAdapter mediaDescriptionAdapter, NotificationListener notificationListener,
+    public PlayerNotificationManager(Context context, String channelId, int notificationId,
+            MediaDescriptionAdapter mediaDescriptionAdapter, NotificationListener notificationListener,
             int smallIconResourceId, int playActionIconResourceId, int pauseActionIconResourceId,
             int stopActionIconResourceId, int rewindActionIconResourceId, int fastForwardActionIconResourceId,
             int previousActionIconResourceId, int nextActionIconResourceId) {

@@ -5,7 +5,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import connector.MediaSessionQueueListener;
+import connector.QueueNavigator;
 import playback.Player;
 import exoplayer.Timeline;
 import java.util.ArrayList;
@@ -14,13 +14,13 @@ import java.util.ArrayList;
  * Publishes up to ten playlist windows around the current one as the session's queue, the queue
  * item id being the window index, and moves the player through the playlist.
  */
-public abstract class QueueNavigator implements MediaSessionQueueListener {
+public abstract class TimelineQueueNavigator implements QueueNavigator {
     static final int MAX_QUEUE_SIZE = 10;
 
     public final MediaSessionCompat mediaSession;
     private long activeQueueItemId = MediaSessionCompat.QueueItem.UNKNOWN_ID;
 
-    public QueueNavigator(MediaSessionCompat mediaSession) {
+    public TimelineQueueNavigator(MediaSessionCompat mediaSession) {
         this.mediaSession = mediaSession;
     }
 

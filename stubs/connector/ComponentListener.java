@@ -12,10 +12,10 @@ import exoplayer.Timeline;
  * The session's transport controls, carried out on the connector's player, and the player's
  * changes, published on the session.
  */
-public final class MediaSessionListener extends MediaSessionCompat.Callback implements PlayerListener {
+public final class ComponentListener extends MediaSessionCompat.Callback implements PlayerListener {
     private final MediaSessionConnector connector;
 
-    public MediaSessionListener(MediaSessionConnector connector) {
+    public ComponentListener(MediaSessionConnector connector) {
         this.connector = connector;
     }
 

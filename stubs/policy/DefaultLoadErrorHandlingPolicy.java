@@ -2,9 +2,9 @@
 package policy;
 
 /** How often a failed load is retried; the plain device loads nothing. */
-public final class ExtractorsBuilder {
+public final class DefaultLoadErrorHandlingPolicy {
 
     /** The argument is the merged class's kind; 1 is the default load error policy. */
-    public ExtractorsBuilder(int kind) {
+    public DefaultLoadErrorHandlingPolicy(int kind) {
     }
 }

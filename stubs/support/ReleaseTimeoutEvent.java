@@ -6,10 +6,10 @@ import java.util.function.Consumer;
 import exoplayer.PlayerListener;
 
 /** Kind 15: the player's release timed out, which listeners learn as a player error. */
-public final class ListenerEvent implements Consumer<PlayerListener> {
+public final class ReleaseTimeoutEvent implements Consumer<PlayerListener> {
     public final int kind;
 
-    public ListenerEvent(int kind) {
+    public ReleaseTimeoutEvent(int kind) {
         this.kind = kind;
     }
 

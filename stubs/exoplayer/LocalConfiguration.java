@@ -4,12 +4,12 @@ package exoplayer;
 import android.net.Uri;
 
 /** The item's URI, with no tag and no DRM configuration unless one is given. */
-public final class MediaItemConfig {
+public final class LocalConfiguration {
     public final Uri uri;
     public final Object tag;
-    public final DrmInfo drmConfiguration;
+    public final DrmConfiguration drmConfiguration;
 
-    public MediaItemConfig(Uri uri, Object tag, DrmInfo drmConfiguration) {
+    public LocalConfiguration(Uri uri, Object tag, DrmConfiguration drmConfiguration) {
         this.uri = uri;
         this.tag = tag;
         this.drmConfiguration = drmConfiguration;
