@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import codec.CodecList;
+import codec.MediaCodecListCompat;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
@@ -30,7 +30,7 @@ import concurrent.TaskExecutor;
 
 import config.ExceptionEventConfig;
 
-import decoder.DecoderSelector;
+import decoder.MediaCodecSelector;
 
 import dynamic.TypedPair;
 
@@ -74,7 +74,7 @@ import video.MediaInitializer;
  * others ignore it.
  */
 public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLoaderFactory, FileOpener, ResourceTranscoder,
-        FactoryPools.Factory, com.bumptech.glide.manager.g_2, MediaInitializer, CodecList, DecoderSelector, VersionPolicy,
+        FactoryPools.Factory, com.bumptech.glide.manager.g_2, MediaInitializer, MediaCodecListCompat, MediaCodecSelector, VersionPolicy,
         Continuation<Object, Object>, SettingsParser {
 
     public int type;

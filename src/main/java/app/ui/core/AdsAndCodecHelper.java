@@ -21,10 +21,8 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 import android.util.Log;
 
-import codec.CodecDecoder;
-import codec.CodecHandle;
-import codec.CodecRequest;
-import codec.CodecWrapper;
+import codec.MediaCodecAdapter;
+import codec.SynchronousMediaCodecAdapter;
 
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Key;
@@ -91,7 +89,7 @@ import versions.VersionUpdater;
  * Variant only changes buildLoader and computeUpdateStatus; every other method ignores it.
  */
 public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
-        ResultDecoder, CodecDecoder, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsProvider {
+        ResultDecoder, MediaCodecAdapter.Factory, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsProvider {
     public int variant;
 
     public AdsAndCodecHelper(int variant) {
@@ -202,8 +200,8 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
         return new ExceptionEventConfig(json.optInt("max_custom_exception_events", 8), 4);
     }
 
-    public static MediaCodec createCodec(CodecRequest codecFactory) throws IOException {
-        String name = codecFactory.codecInfo.name;
+    public static MediaCodec createCodec(MediaCodecAdapter.Configuration configuration) throws IOException {
+        String name = configuration.codecInfo.name;
         TraceUtil.beginSection("createCodec:" + name);
         MediaCodec createByCodecName = MediaCodec.createByCodecName(name);
         TraceUtil.endSection();
@@ -343,17 +341,17 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
      * codec is never left open.
      */
     @Override
-    public CodecHandle createDecoder(CodecRequest codecFactory) throws IOException {
+    public MediaCodecAdapter createAdapter(MediaCodecAdapter.Configuration configuration) throws IOException {
         MediaCodec mediaCodec = null;
         try {
-            mediaCodec = createCodec(codecFactory);
+            mediaCodec = createCodec(configuration);
             TraceUtil.beginSection("configureCodec");
-            mediaCodec.configure(codecFactory.format, codecFactory.surface, codecFactory.crypto, 0);
+            mediaCodec.configure(configuration.format, configuration.surface, configuration.crypto, 0);
             TraceUtil.endSection();
             TraceUtil.beginSection("startCodec");
             mediaCodec.start();
             TraceUtil.endSection();
-            return new CodecWrapper(mediaCodec);
+            return new SynchronousMediaCodecAdapter(mediaCodec);
         } catch (IOException | RuntimeException e) {
             if (mediaCodec != null) {
                 mediaCodec.release();

@@ -1,9 +1,9 @@
-// Stand-in for com.google.android.exoplayer2.mediacodec.MediaCodecUtil.MediaCodecListCompat (ExoPlayer 2.16.1, not served), under the name R8 gave it.
+// Stand-in for com.google.android.exoplayer2.mediacodec.MediaCodecUtil.MediaCodecListCompat (ExoPlayer 2.16.1, not served).
 package codec;
 
 import android.media.MediaCodecInfo;
 
-public interface CodecList {
+public interface MediaCodecListCompat {
     int getCodecCount();
 
     MediaCodecInfo getCodecInfoAt(int index);
