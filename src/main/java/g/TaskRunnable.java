@@ -31,6 +31,23 @@ import f5.PlaybackInfo;
 import f5.PlayerMessage;
 import f5.PlaylistTimeline;
 import f5.ComponentListener;
+import f5.ExoPlaybackException;
+import f5.ExoPlayerImpl;
+import f5.ExoPlayerImplInternal;
+import f5.MediaSourceHolderSnapshot;
+import f5.PlaybackInfoUpdate;
+import f6.MediaPeriodId;
+import f6.ProgressiveMediaPeriod;
+import h5.AudioRendererEventListener;
+import j5.DefaultDrmSessionManager;
+import j5.PreacquiredSessionReference;
+import l5.SeekMap;
+import l5.Unseekable;
+import t6.NetworkTypeListener;
+import u6.NetworkTypeObserver;
+import v6.VideoSize;
+import w5.AsynchronousMediaCodecCallback;
+import w6.SphericalGLSurfaceView;
 import checks.Assertions;
 import media.Format;
 import util.Util;
@@ -85,7 +102,7 @@ public final class TaskRunnable implements Runnable {
    }
 
    private final void startCodec() {
-       w5.AsynchronousMediaCodecCallback callback = (w5.AsynchronousMediaCodecCallback) this.first;
+       AsynchronousMediaCodecCallback callback = (AsynchronousMediaCodecCallback) this.first;
        MediaCodec mediaCodec = (MediaCodec) this.second;
        synchronized (callback.lock) {
            if (!callback.shutDown) {
@@ -285,8 +302,8 @@ public final class TaskRunnable implements Runnable {
                return;
            }
            case 13: {
-               f5.ExoPlayerImpl player = (f5.ExoPlayerImpl) this.first;
-               f5.PlaybackInfoUpdate update = (f5.PlaybackInfoUpdate) this.second;
+               ExoPlayerImpl player = (ExoPlayerImpl) this.first;
+               PlaybackInfoUpdate update = (PlaybackInfoUpdate) this.second;
                // pendingOperationAcks drops by update.operationAcks. The discontinuity and the
                // play-when-ready change merge into the player on every update, but the playback info
                // is applied only once pendingOperationAcks reaches 0.
@@ -313,7 +330,7 @@ public final class TaskRunnable implements Runnable {
                        // the entry at the same index.
                        Assertions.checkState(timelines.size() == player.mediaSourceHolderSnapshots.size());
                        for (int index = 0; index < timelines.size(); index++) {
-                           ((f5.MediaSourceHolderSnapshot) player.mediaSourceHolderSnapshots.get(index)).timeline = (Timeline) timelines.get(index);
+                           ((MediaSourceHolderSnapshot) player.mediaSourceHolderSnapshots.get(index)).timeline = (Timeline) timelines.get(index);
                        }
                    }
                    // Long.MIN_VALUE + 1 stays as the position whenever no new position is
@@ -331,7 +348,7 @@ public final class TaskRunnable implements Runnable {
                                positionUs = update.playbackInfo.discontinuityStartPositionUs;
                            } else {
                                PlaybackInfo playbackInfo = update.playbackInfo;
-                               f6.MediaPeriodId periodId = playbackInfo.periodId;
+                               MediaPeriodId periodId = playbackInfo.periodId;
                                long periodPositionUs = playbackInfo.discontinuityStartPositionUs;
                                Object periodUid = periodId.periodUid;
                                Period period = player.period;
@@ -352,13 +369,13 @@ public final class TaskRunnable implements Runnable {
                return;
            }
            case 14: {
-               f5.ExoPlayerImplInternal internal = (f5.ExoPlayerImplInternal) this.first;
+               ExoPlayerImplInternal internal = (ExoPlayerImplInternal) this.first;
                PlayerMessage message = (PlayerMessage) this.second;
                internal.getClass();
                try {
-                   f5.ExoPlayerImplInternal.deliverMessage(message);
+                   ExoPlayerImplInternal.deliverMessage(message);
                    return;
-               } catch (f5.ExoPlaybackException e) {
+               } catch (ExoPlaybackException e) {
                    m2.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                    throw new RuntimeException(e);
                }
@@ -366,15 +383,15 @@ public final class TaskRunnable implements Runnable {
            case 15: {
                m2.EventDispatcher holder = (m2.EventDispatcher) this.first;
                String str = (String) this.second;
-               h5.AudioRendererEventListener listener = (h5.AudioRendererEventListener) holder.listener;
+               AudioRendererEventListener listener = (AudioRendererEventListener) holder.listener;
                int unused = Util.SDK_INT;
                listener.onAudioDecoderReleased(str);
                return;
            }
            case 16: {
-               j5.PreacquiredSessionReference reference = (j5.PreacquiredSessionReference) this.first;
+               PreacquiredSessionReference reference = (PreacquiredSessionReference) this.first;
                Format format = (Format) this.second;
-               j5.DefaultDrmSessionManager manager = reference.this$0;
+               DefaultDrmSessionManager manager = reference.this$0;
                if (manager.prepareCallsCount != 0 && !reference.isReleased) {
                    Looper looper = manager.playbackLooper;
                    // getClass() throws NullPointerException if the looper is null, before acquireSession()
@@ -389,11 +406,11 @@ public final class TaskRunnable implements Runnable {
                startCodec();
                return;
            case 18: {
-               f6.ProgressiveMediaPeriod mediaPeriod = (f6.ProgressiveMediaPeriod) this.first;
-               l5.SeekMap seekMap = (l5.SeekMap) this.second;
-               // When icyHeaders is non-null the seek map is replaced with an l5.Unseekable built with the unset
+               ProgressiveMediaPeriod mediaPeriod = (ProgressiveMediaPeriod) this.first;
+               SeekMap seekMap = (SeekMap) this.second;
+               // When icyHeaders is non-null the seek map is replaced with an Unseekable built with the unset
                // value. durationUs is still taken from the original seek map.
-               mediaPeriod.seekMap = mediaPeriod.icyHeaders == null ? seekMap : new l5.Unseekable(-9223372036854775807L);
+               mediaPeriod.seekMap = mediaPeriod.icyHeaders == null ? seekMap : new Unseekable(-9223372036854775807L);
                mediaPeriod.durationUs = seekMap.getDurationUs();
                // isLive is true only when both length is -1 and the seek map's duration is unset.
                boolean unknownLength = mediaPeriod.length == -1L && seekMap.getDurationUs() == -9223372036854775807L;
@@ -409,8 +426,8 @@ public final class TaskRunnable implements Runnable {
                return;
            }
            case 19: {
-               u6.NetworkTypeObserver source = (u6.NetworkTypeObserver) this.first;
-               ((t6.NetworkTypeListener) this.second).onNetworkTypeChanged(source.getNetworkType());
+               NetworkTypeObserver source = (NetworkTypeObserver) this.first;
+               ((NetworkTypeListener) this.second).onNetworkTypeChanged(source.getNetworkType());
                return;
            }
            case 20: {
@@ -423,7 +440,7 @@ public final class TaskRunnable implements Runnable {
            }
            case 21: {
                v6.EventDispatcher sink = (v6.EventDispatcher) this.first;
-               v6.VideoSize size = (v6.VideoSize) this.second;
+               VideoSize size = (VideoSize) this.second;
                sink.getClass();
                int unused = Util.SDK_INT;
                sink.listener.onVideoSizeChanged(size);
@@ -438,7 +455,7 @@ public final class TaskRunnable implements Runnable {
                return;
            }
            case 23: {
-               w6.SphericalGLSurfaceView surfaceHolder = (w6.SphericalGLSurfaceView) this.first;
+               SphericalGLSurfaceView surfaceHolder = (SphericalGLSurfaceView) this.first;
                SurfaceTexture surfaceTexture = (SurfaceTexture) this.second;
                SurfaceTexture oldSurfaceTexture = surfaceHolder.surfaceTexture;
                Surface oldSurface = surfaceHolder.surface;
