@@ -1,11 +1,11 @@
 package databinding;
 
 import android.support.v4.media.session.c0_2;
+import android.util.Log;
 
 import androidx.collection.ArrayMap;
 
 import app.booklist.ConfigDefaults;
-
 
 import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -20,41 +20,30 @@ import java.util.List;
 import tasks.TaskExecutor;
 
 /**
- * Only a, b, l and m are set at construction. The other fields stay null until assigned.
+ * Only the transition options, the experiments builder, the log level and the request options
+ * factory are set at construction. The other fields stay null until assigned.
  */
 public final class GlideBuilder {
-    public Engine c;
-    public BitmapPool d;
-    public ArrayPool e;
-    public MemoryCache f;
-    public GlideExecutor g;
-    public GlideExecutor h;
-    public DiskCache.Factory i;
-    public MemorySizeCalculator j;
+    public Engine engine;
+    public BitmapPool bitmapPool;
+    public ArrayPool arrayPool;
+    public MemoryCache memoryCache;
+    public GlideExecutor sourceExecutor;
+    public GlideExecutor diskCacheExecutor;
+    public DiskCache.Factory diskCacheFactory;
+    public MemorySizeCalculator memorySizeCalculator;
     public ConfigDefaults k;
     public ConfigDefaults n;
-    public GlideExecutor o;
-    public List p;
-    public final ArrayMap a = new ArrayMap();
-    public final TaskExecutor b;
-    public final int l;
-    public final c0_2 m;
+    public GlideExecutor animationExecutor;
+    public List defaultRequestListeners;
+    public final ArrayMap defaultTransitionOptions = new ArrayMap();
+    public final TaskExecutor glideExperimentsBuilder;
+    public final int logLevel;
+    public final c0_2 defaultRequestOptionsFactory;
 
     public GlideBuilder() {
-        try {
-            b = new TaskExecutor(18);
-            l = 4;
-            m = new c0_2(12, this);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
-        }
-    }
-
-    /**
-     * The cast is erased, so any throwable, checked ones included, propagates unchanged without
-     * being wrapped.
-     */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+        glideExperimentsBuilder = new TaskExecutor(18);
+        logLevel = Log.INFO;
+        defaultRequestOptionsFactory = new c0_2(12, this);
     }
 }

@@ -21,49 +21,49 @@ import request.RequestConfig;
 import supplier.LazySupplier;
 
 public final class GlideContext extends ContextWrapper {
-    public static final GenericTransitionOptions k = new GenericTransitionOptions();
-    public RequestConfig j;
-    public final ArrayPool a;
-    public final CompositeLoader c;
-    public final c0_2 d;
-    public final List e;
-    public final Map f;
-    public final Engine g;
-    public final b0_2 h;
-    public final int i;
-    public final LazySupplier b;
+    public static final GenericTransitionOptions DEFAULT_TRANSITION_OPTIONS = new GenericTransitionOptions();
+    public RequestConfig defaultRequestOptions;
+    public final ArrayPool arrayPool;
+    public final CompositeLoader imageViewTargetFactory;
+    public final c0_2 defaultRequestOptionsFactory;
+    public final List defaultRequestListeners;
+    public final Map defaultTransitionOptions;
+    public final Engine engine;
+    public final b0_2 experiments;
+    public final int logLevel;
+    public final LazySupplier registry;
 
-    public GlideContext(Context context, ArrayPool bufferPool, k_2 source, CompositeLoader c, c0_2 d, ArrayMap map, List e, Engine g, b0_2 settings, int i) {
+    public GlideContext(Context context, ArrayPool arrayPool, k_2 registry, CompositeLoader imageViewTargetFactory, c0_2 defaultRequestOptionsFactory, ArrayMap defaultTransitionOptions, List defaultRequestListeners, Engine engine, b0_2 experiments, int logLevel) {
         // Keeps the application context rather than the one passed in.
         super(context.getApplicationContext());
-        a = bufferPool;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        f = map;
-        this.g = g;
-        h = settings;
-        this.i = i;
-        // b() casts what this supplier yields to j_2, so the source must produce one.
-        b = new LazySupplier(source);
+        this.arrayPool = arrayPool;
+        this.imageViewTargetFactory = imageViewTargetFactory;
+        this.defaultRequestOptionsFactory = defaultRequestOptionsFactory;
+        this.defaultRequestListeners = defaultRequestListeners;
+        this.defaultTransitionOptions = defaultTransitionOptions;
+        this.engine = engine;
+        this.experiments = experiments;
+        this.logLevel = logLevel;
+        // getRegistry() casts what this supplier yields to j_2, so the registry must produce one.
+        this.registry = new LazySupplier(registry);
     }
 
     /**
      * Synchronized so that concurrent first calls build a single locked config. The same instance
      * is returned from then on.
      */
-    public final synchronized RequestConfig a() {
-        if (j == null) {
-            // Throws NullPointerException here if d is null.
-            d.getClass();
+    public final synchronized RequestConfig getDefaultRequestOptions() {
+        if (defaultRequestOptions == null) {
+            // Throws NullPointerException here if the factory is null.
+            defaultRequestOptionsFactory.getClass();
             RequestConfig config = new RequestConfig();
             config.locked = true;
-            j = config;
+            defaultRequestOptions = config;
         }
-        return j;
+        return defaultRequestOptions;
     }
 
-    public final j_2 b() {
-        return (j_2) b.get();
+    public final j_2 getRegistry() {
+        return (j_2) registry.get();
     }
 }

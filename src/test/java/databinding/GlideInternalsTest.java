@@ -32,15 +32,15 @@ public class GlideInternalsTest {
         GenericTransitionOptions copy = options.clone();
         assertNotSame(options, copy);
         assertEquals(options, copy);
-        assertEquals(options.hashCode(), GlideContext.k.hashCode());
+        assertEquals(options.hashCode(), GlideContext.DEFAULT_TRANSITION_OPTIONS.hashCode());
 
         GlideBuilder builder = new GlideBuilder();
-        assertEquals(4, builder.l);
-        assertTrue(builder.a.isEmpty());
-        assertEquals(18, builder.b.kind);
-        assertEquals(12, builder.m.kind);
-        assertSame(builder, builder.m.owner);
-        assertNull(builder.c);
+        assertEquals(4, builder.logLevel);
+        assertTrue(builder.defaultTransitionOptions.isEmpty());
+        assertEquals(18, builder.glideExperimentsBuilder.kind);
+        assertEquals(12, builder.defaultRequestOptionsFactory.kind);
+        assertSame(builder, builder.defaultRequestOptionsFactory.owner);
+        assertNull(builder.engine);
     }
 
     @Test
@@ -56,16 +56,16 @@ public class GlideInternalsTest {
                 new ArrayMap(), List.of(), null, null, 4);
         assertSame(app, context.getBaseContext());
 
-        RequestConfig defaults = context.a();
+        RequestConfig defaults = context.getDefaultRequestOptions();
         assertTrue(defaults.locked);
-        assertSame(defaults, context.a());
+        assertSame(defaults, context.getDefaultRequestOptions());
 
         assertEquals(0, asked[0]);
-        assertSame(registry, context.b());
-        assertSame(registry, context.b());
+        assertSame(registry, context.getRegistry());
+        assertSame(registry, context.getRegistry());
         assertEquals(1, asked[0]);
 
         GlideContext withoutFactory = new GlideContext(app, null, source, null, null, new ArrayMap(), List.of(), null, null, 4);
-        assertThrows(NullPointerException.class, withoutFactory::a);
+        assertThrows(NullPointerException.class, withoutFactory::getDefaultRequestOptions);
     }
 }
