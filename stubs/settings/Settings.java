@@ -1,16 +1,26 @@
-// Stand-in for com.google.firebase.crashlytics.internal.settings.Settings (firebase-crashlytics, not served), under the name R8 gave it.
+// Stand-in for com.google.firebase.crashlytics.internal.settings.Settings (firebase-crashlytics, not served).
 package settings;
 
-import config.ExceptionEventConfig;
+import events.SessionData;
 
-import engine.ReportFlags;
+import shared.FeatureFlagData;
 
-/** It adds nothing to SettingsResult. */
-public class Settings extends SettingsResult {
+/** Crashlytics settings: when they expire, session limits, features and upload pacing. */
+public class Settings {
+    public final long expiresAtMillis;
+    public final SessionData sessionData;
+    public final FeatureFlagData featureFlagData;
+    public final double onDemandUploadRatePerMinute;
+    public final double onDemandBackoffBase;
+    public final int onDemandBackoffStepDurationSeconds;
 
-    public Settings(long expiresAtMillis, ExceptionEventConfig sessionData, ReportFlags featureFlagData,
+    public Settings(long expiresAtMillis, SessionData sessionData, FeatureFlagData featureFlagData,
             double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
-        super(expiresAtMillis, sessionData, featureFlagData, onDemandUploadRatePerMinute, onDemandBackoffBase,
-                onDemandBackoffStepDurationSeconds);
+        this.expiresAtMillis = expiresAtMillis;
+        this.sessionData = sessionData;
+        this.featureFlagData = featureFlagData;
+        this.onDemandUploadRatePerMinute = onDemandUploadRatePerMinute;
+        this.onDemandBackoffBase = onDemandBackoffBase;
+        this.onDemandBackoffStepDurationSeconds = onDemandBackoffStepDurationSeconds;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for ReportQueue (Firebase Crashlytics, not served).
 package xa;
 
+import v4.TransportImpl;
+
 /** The transport reports are sent through. */
 public class ReportQueue {
 
-    public v4.TransportImpl transport;
+    public TransportImpl transport;
 }

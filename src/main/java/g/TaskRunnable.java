@@ -51,6 +51,18 @@ import w6.SphericalGLSurfaceView;
 import checks.Assertions;
 import media.Format;
 import util.Util;
+import jd.Logging;
+import ma.LazySet;
+import ma.OptionalProvider;
+import na.CustomThreadFactory;
+import na.DelegatingScheduledFuture;
+import transport.Priority;
+import v4.TransportContext;
+import v4.TransportImpl;
+import v4.TransportRuntime;
+import xa.ReportQueue;
+import xb.DeferredHandler;
+import xb.Provider;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -68,7 +80,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskRunnable implements Runnable {
    /**
     * Selects the branch in run(). Kinds 3 and 26 have no case of their own and fall to the default
-    * branch, which casts first to xa.ReportQueue and second to CountDownLatch.
+    * branch, which casts first to ReportQueue and second to CountDownLatch.
     */
    public final int kind;
    public final Object first;
@@ -135,13 +147,13 @@ public final class TaskRunnable implements Runnable {
    }
 
    private final void provideValue() {
-       ma.OptionalProvider provider = (ma.OptionalProvider) this.first;
-       xb.Provider value = (xb.Provider) this.second;
+       OptionalProvider provider = (OptionalProvider) this.first;
+       Provider value = (Provider) this.second;
        // delegate holds the empty provider until the first provide, so a second call throws.
-       if (provider.delegate != ma.OptionalProvider.EMPTY_PROVIDER) {
+       if (provider.delegate != OptionalProvider.EMPTY_PROVIDER) {
            throw new IllegalStateException("provide() can be called only once.");
        }
-       xb.DeferredHandler handler;
+       DeferredHandler handler;
        // The handler is taken out and the value stored under the lock, but handler.handle runs after
        // the lock is released.
        synchronized (provider) {
@@ -153,8 +165,8 @@ public final class TaskRunnable implements Runnable {
    }
 
    private final void addToSet() {
-       ma.LazySet lazySet = (ma.LazySet) this.first;
-       xb.Provider provider = (xb.Provider) this.second;
+       LazySet lazySet = (LazySet) this.first;
+       Provider provider = (Provider) this.second;
        Object element = provider;
        synchronized (lazySet) {
            Set set;
@@ -482,7 +494,7 @@ public final class TaskRunnable implements Runnable {
                addToSet();
                return;
            case 27: {
-               na.CustomThreadFactory factory = (na.CustomThreadFactory) this.first;
+               CustomThreadFactory factory = (CustomThreadFactory) this.first;
                Runnable runnable3 = (Runnable) this.second;
                // Priority and StrictMode policy apply to the thread running this, before the
                // wrapped task. A null policy keeps the thread's current policy.
@@ -499,8 +511,8 @@ public final class TaskRunnable implements Runnable {
                p8.l_2 completer = (p8.l_2) this.second;
                try {
                    Object result = callable.call();
-                   na.DelegatingScheduledFuture future = (na.DelegatingScheduledFuture) completer.C;
-                   int unused = na.DelegatingScheduledFuture.J;
+                   DelegatingScheduledFuture future = (DelegatingScheduledFuture) completer.C;
+                   int unused = DelegatingScheduledFuture.J;
                    future.getClass();
                    // A null result is stored as r.h_2.H. r.h_2.e runs only when G.d accepts the
                    // value in place of null.
@@ -515,17 +527,17 @@ public final class TaskRunnable implements Runnable {
                return;
            }
            default: {
-               xa.ReportQueue sender = (xa.ReportQueue) this.first;
+               ReportQueue sender = (ReportQueue) this.first;
                CountDownLatch countDownLatch = (CountDownLatch) this.second;
                sender.getClass();
                try {
-                   v4.TransportImpl transport = sender.transport;
-                   s4.Priority priority = s4.Priority.HIGHEST;
-                   if (transport instanceof v4.TransportImpl) {
-                       v4.TransportContext transportContext = transport.transportContext.withPriority(priority);
-                       v4.TransportRuntime.getInstance().uploader.logAndUpdateState(transportContext, 1);
+                   TransportImpl transport = sender.transport;
+                   Priority priority = Priority.HIGHEST;
+                   if (transport instanceof TransportImpl) {
+                       TransportContext transportContext = transport.transportContext.withPriority(priority);
+                       TransportRuntime.getInstance().uploader.logAndUpdateState(transportContext, 1);
                    } else {
-                       String tag = jd.Logging.getTag("ForcedSender");
+                       String tag = Logging.getTag("ForcedSender");
                        if (Log.isLoggable(tag, 5)) {
                            Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));
                        }

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import settings.SettingsResult;
+import settings.Settings;
 
 /** Each grab-bag kind a caller can make does its own branch's work. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class GrabBagsTest {
 
         UriLoader loader = (UriLoader) new CompositeLoader(10).build((model, data) -> found);
         assertSame(found, loader.inner);
-        SettingsResult settings = new CompositeLoader(12).parseSettings(null, new JSONObject());
+        Settings settings = new CompositeLoader(12).parseSettings(null, new JSONObject());
         assertEquals(8, settings.sessionData.maxCustomExceptionEvents);
         assertEquals(System.currentTimeMillis() + 3_600_000, settings.expiresAtMillis, 1000);
     }
@@ -78,7 +78,7 @@ public class GrabBagsTest {
     @Test
     public void adsAndCodecHelperKinds() throws JSONException {
         AdsAndCodecHelper helper = new AdsAndCodecHelper(new Object());
-        SettingsResult settings = helper.parseSettings(null, new JSONObject("{features:{}, cache_duration:60}"));
+        Settings settings = helper.parseSettings(null, new JSONObject("{features:{}, cache_duration:60}"));
         assertEquals(System.currentTimeMillis() + 60_000, settings.expiresAtMillis, 1000);
         assertThrows(JSONException.class, () -> helper.parseSettings(null, new JSONObject()));
         assertEquals(-1, helper.computeUpdateStatus(context, "m", versions(5, 3)).selection);

@@ -8,17 +8,20 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import ma.LazySet;
+import ma.OptionalProvider;
 import org.junit.Test;
+import xb.Provider;
 
 /** The TaskRunnable kinds with a result to check (Firebase provider and lazy set, codec flush, constraints). */
 public class TaskRunnableTest {
 
     @Test
     public void kind24ProvidesOnceOnly() {
-        ma.OptionalProvider provider = new ma.OptionalProvider();
+        OptionalProvider provider = new OptionalProvider();
         List<Object> handled = new ArrayList<>();
         provider.handler = handled::add;
-        xb.Provider value = () -> "v";
+        Provider value = () -> "v";
         new TaskRunnable(provider, 24, value).run();
         assertSame(value, provider.delegate);
         assertEquals(List.of(value), handled);
@@ -29,9 +32,9 @@ public class TaskRunnableTest {
 
     @Test
     public void kind25KeepsTheProviderUntilTheSetIsResolved() {
-        ma.LazySet lazySet = new ma.LazySet();
+        LazySet lazySet = new LazySet();
         lazySet.providers = new HashSet<>();
-        xb.Provider provider = () -> "resolved";
+        Provider provider = () -> "resolved";
         new TaskRunnable(lazySet, 25, provider).run();
         assertEquals(Set.of(provider), lazySet.providers);
         lazySet.actualSet = new HashSet<>();

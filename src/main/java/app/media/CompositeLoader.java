@@ -28,13 +28,11 @@ import com.google.android.gms.internal.ads.vu0;
 
 import concurrent.TaskExecutor;
 
-import config.ExceptionEventConfig;
-
 import decoder.MediaCodecSelector;
 
 import dynamic.TypedPair;
 
-import engine.ReportFlags;
+import events.SessionData;
 
 import gif.GifImage;
 
@@ -63,7 +61,9 @@ import modules.VersionSource;
 import org.json.JSONObject;
 
 import settings.Settings;
-import settings.SettingsParser;
+import settings.SettingsJsonTransform;
+
+import shared.FeatureFlagData;
 
 import util.ByteBuffers;
 
@@ -75,7 +75,7 @@ import video.MediaInitializer;
  */
 public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLoaderFactory, FileOpener, ResourceTranscoder,
         FactoryPools.Factory, com.bumptech.glide.manager.g_2, MediaInitializer, MediaCodecListCompat, MediaCodecSelector, VersionPolicy,
-        Continuation<Object, Object>, SettingsParser {
+        Continuation<Object, Object>, SettingsJsonTransform {
 
     public int type;
 
@@ -87,10 +87,10 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
      * Default settings that expire one hour from now: 3600000 ms is 60 × 60 × 1000.
      */
     public static Settings defaultSettings(CompositeLoader compositeLoader) {
-        ExceptionEventConfig exceptionEventConfig = new ExceptionEventConfig(8, 4);
-        ReportFlags reportSettings = new ReportFlags(true, false, false);
+        SessionData sessionData = new SessionData(8, 4);
+        FeatureFlagData featureFlagData = new FeatureFlagData(true, false, false);
         long expiresAt = System.currentTimeMillis() + 3600000;
-        return new Settings(expiresAt, exceptionEventConfig, reportSettings, 10.0, 1.2, 60);
+        return new Settings(expiresAt, sessionData, featureFlagData, 10.0, 1.2, 60);
     }
 
     public static final boolean isMainThread() {

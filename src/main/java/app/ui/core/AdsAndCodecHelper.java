@@ -42,7 +42,7 @@ import config.ConfigProvider;
 
 import decoders.ResultDecoder;
 
-import events.ExceptionEventConfig;
+import events.SessionData;
 
 import fetchers.DataFetcher;
 
@@ -73,10 +73,10 @@ import overlay.LaunchRequest;
 import overlay.OverlayEventListener;
 import overlay.OverlayListener;
 
-import settings.SettingsProvider;
-import settings.SettingsResult;
+import settings.Settings;
+import settings.SettingsJsonTransform;
 
-import shared.ReportSettings;
+import shared.FeatureFlagData;
 
 import app.media.CompositeLoader;
 
@@ -89,7 +89,7 @@ import versions.VersionUpdater;
  * Variant only changes buildLoader and computeUpdateStatus; every other method ignores it.
  */
 public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
-        ResultDecoder, MediaCodecAdapter.Factory, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsProvider {
+        ResultDecoder, MediaCodecAdapter.Factory, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsJsonTransform {
     public int variant;
 
     public AdsAndCodecHelper(int variant) {
@@ -196,8 +196,8 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
     /**
      * When the key is absent the limit is 8; the second value is always 4.
      */
-    public static ExceptionEventConfig parseCustomEventLimit(JSONObject json) {
-        return new ExceptionEventConfig(json.optInt("max_custom_exception_events", 8), 4);
+    public static SessionData parseCustomEventLimit(JSONObject json) {
+        return new SessionData(json.optInt("max_custom_exception_events", 8), 4);
     }
 
     public static MediaCodec createCodec(MediaCodecAdapter.Configuration configuration) throws IOException {
@@ -394,7 +394,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
      * step. "features" is required and throws JSONException if absent. "session" may be missing.
      */
     @Override
-    public SettingsResult parseSettings(CompositeLoader timeProvider, JSONObject json) throws JSONException {
+    public Settings parseSettings(CompositeLoader timeProvider, JSONObject json) throws JSONException {
         JSONObject sessionJson;
         long expiresAt;
         int optInt = json.optInt("settings_version", 0);
@@ -408,12 +408,12 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
             sessionJson = json.getJSONObject("session");
         }
 
-        ExceptionEventConfig parseCustomEventLimit = parseCustomEventLimit(sessionJson);
+        SessionData parseCustomEventLimit = parseCustomEventLimit(sessionJson);
         JSONObject featuresJson = json.getJSONObject("features");
         boolean optBoolean = featuresJson.optBoolean("collect_reports", true);
         boolean optBoolean2 = featuresJson.optBoolean("collect_anrs", false);
         boolean optBoolean3 = featuresJson.optBoolean("collect_build_ids", false);
-        ReportSettings reportSettings = new ReportSettings(optBoolean, optBoolean2, optBoolean3);
+        FeatureFlagData featureFlagData = new FeatureFlagData(optBoolean, optBoolean2, optBoolean3);
         long cacheDuration = optInt2;
         // An explicit expires_at is used as given. Otherwise it is now plus the cache duration in
         // ms, so 3600 s becomes now + 3,600,000. The multiply is done in long.
@@ -423,7 +423,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
             expiresAt = (cacheDuration * 1000) + System.currentTimeMillis();
         }
 
-        return new SettingsResult(expiresAt, parseCustomEventLimit, reportSettings, optDouble, optDouble2, optInt3);
+        return new Settings(expiresAt, parseCustomEventLimit, featureFlagData, optDouble, optDouble2, optInt3);
     }
 
     @Override
