@@ -6,8 +6,8 @@ import bytes.ByteSequence
 import com.google.android.gms.internal.ads.vu0
 import com.google.android.gms.internal.measurement.m3_2
 import com.google.firebase.components.ComponentRegistrar
-import components.ComponentSpec
-import components.RegistrarProcessor
+import components.Component
+import components.ComponentRegistrarProcessor
 import encoding.ByteArrayWriter
 import encoding.ByteSink
 import encoding.PortProvider
@@ -16,13 +16,13 @@ import functional.Operation
 import functional.ValueMapper
 import hex.HexDigits
 import http.HttpUtil
-import model.ActionModel
-import model.ButtonModel
-import model.TextModel
+import model.Action
+import model.Button
+import model.Text
 import schema.FieldEntry
 import schema.FieldEntryReader
 
-class ModelHelpers(@JvmField var variant: Int) : RegistrarProcessor, FieldEntryReader, PortProvider,
+class ModelHelpers(@JvmField var variant: Int) : ComponentRegistrarProcessor, FieldEntryReader, PortProvider,
     ByteArrayWriter, Operation, ValueMapper {
 
     constructor() : this(10)
@@ -48,16 +48,16 @@ class ModelHelpers(@JvmField var variant: Int) : RegistrarProcessor, FieldEntryR
         return o
     }
 
-    override fun processRegistrar(registrar: ComponentRegistrar): List<ComponentSpec> {
-        val list = ArrayList<ComponentSpec>()
+    override fun processRegistrar(registrar: ComponentRegistrar): List<Component> {
+        val list = ArrayList<Component>()
         // Output keeps the registrar's order. Unnamed components pass through as they are, and
         // named ones are rebuilt with every field copied except the factory.
-        for (original in registrar.components as List<ComponentSpec>) {
+        for (original in registrar.components as List<Component>) {
             var component = original
             val name = component.name
             if (name != null) {
                 val factory = NamedComponentFactory(1, component, name)
-                component = ComponentSpec(
+                component = Component(
                     name,
                     component.providedInterfaces,
                     component.dependencies,
@@ -100,22 +100,22 @@ class ModelHelpers(@JvmField var variant: Int) : RegistrarProcessor, FieldEntryR
     companion object {
 
         @JvmStatic
-        fun buildTextComponent(model: ActionProto): m3_2 {
+        fun buildTextComponent(model: MessagesProtoAction): m3_2 {
             val builder = m3_2(24, null)
             if (!TextUtils.isEmpty(model.getActionUrl())) {
                 val value = model.getActionUrl()
                 if (!TextUtils.isEmpty(value)) {
-                    builder.C = value
+                    builder.actionUrl = value
                 }
             }
             return builder
         }
 
         @JvmStatic
-        fun buildButtonComponent(model: ActionProto, button: ButtonProto): ActionModel {
+        fun buildButtonComponent(model: MessagesProtoAction, button: MessagesProtoButton): Action {
             val builder = buildTextComponent(model)
             // A default-instance button adds nothing, so only the action part is built.
-            if (button != ButtonProto.getDefaultInstance()) {
+            if (button != MessagesProtoButton.getDefaultInstance()) {
                 val buttonBuilder = ButtonModelBuilder(28)
                 if (TextUtils.isEmpty(button.getColor()).not()) {
                     buttonBuilder.color = button.getColor()
@@ -129,28 +129,28 @@ class ModelHelpers(@JvmField var variant: Int) : RegistrarProcessor, FieldEntryR
                     if (TextUtils.isEmpty(color)) {
                         throw IllegalArgumentException("Text model must have a color")
                     }
-                    buttonBuilder.text = TextModel(text, color)
+                    buttonBuilder.text = Text(text, color)
                 }
                 // Color is checked before text, so a button missing both reports the color error.
                 if (TextUtils.isEmpty(buttonBuilder.color as String?)) {
                     throw IllegalArgumentException("Button model must have a color")
                 }
-                (buttonBuilder.text as TextModel?)?.let {
-                    builder.D = ButtonModel(it, buttonBuilder.color as String)
+                (buttonBuilder.text as Text?)?.let {
+                    builder.button = Button(it, buttonBuilder.color as String)
                 } ?: throw IllegalArgumentException("Button model must have text")
             }
 
-            return builder.j()
+            return builder.build()
         }
 
         @JvmStatic
-        fun buildTextModel(textProto: TextProto): TextModel {
+        fun buildTextModel(textProto: MessagesProtoText): Text {
             val color = if (TextUtils.isEmpty(textProto.getColor())) null else textProto.getColor()
             val text = if (TextUtils.isEmpty(textProto.getText())) null else textProto.getText()
             if (TextUtils.isEmpty(color)) {
                 throw IllegalArgumentException("Text model must have a color")
             }
-            return TextModel(text, color)
+            return Text(text, color)
         }
 
         /**

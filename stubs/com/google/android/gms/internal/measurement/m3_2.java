@@ -1,21 +1,22 @@
 // Stand-in for com.google.firebase.inappmessaging.model.Action.Builder (Firebase In-App Messaging, not served), under the name R8 gave it.
 package com.google.android.gms.internal.measurement;
 
-import model.ActionModel;
-import model.ButtonModel;
+import model.Action;
+import model.Button;
 
-/** C is the action URL, D the button. */
 public final class m3_2 {
     public final int kind;
-    public String C;
-    public ButtonModel D;
+    /** R8's C. */
+    public String actionUrl;
+    /** R8's D. */
+    public Button button;
 
     public m3_2(int kind, Object owner) {
         this.kind = kind;
     }
 
-    /** build */
-    public ActionModel j() {
-        return new ActionModel(C, D);
+    /** R8's j(). */
+    public Action build() {
+        return new Action(actionUrl, button);
     }
 }

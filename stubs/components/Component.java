@@ -1,10 +1,10 @@
-// Stand-in for com.google.firebase.components.Component (firebase-common, not served), under the name R8 gave it.
+// Stand-in for com.google.firebase.components.Component (firebase-common, not served).
 package components;
 
 import java.util.Set;
 
 /** A component: what it provides and needs, how and when it is made, and the events it publishes. */
-public final class ComponentSpec {
+public final class Component {
     public final String name;
     public final Set providedInterfaces;
     public final Set dependencies;
@@ -13,7 +13,7 @@ public final class ComponentSpec {
     public final Object factory;
     public final Set publishedEvents;
 
-    public ComponentSpec(String name, Set providedInterfaces, Set dependencies, int instantiation, int type,
+    public Component(String name, Set providedInterfaces, Set dependencies, int instantiation, int type,
             Object factory, Set publishedEvents) {
         this.name = name;
         this.providedInterfaces = providedInterfaces;
