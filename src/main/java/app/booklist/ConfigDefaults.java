@@ -1,6 +1,6 @@
 package app.booklist;
 
-import analytics.EventLogger;
+import analytics.AnalyticsEventLogger;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,7 +55,7 @@ import versioning.VersionUpdater;
  */
 public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableStrategy, LoaderFactory,
         DecodeListener, ResourceWriter, FactoryPools.Resetter, TimeConverter, VersionUpdater,
-        EventLogger {
+        AnalyticsEventLogger {
 
     public final int apiLevel;
 

@@ -6,15 +6,15 @@ import android.content.SharedPreferences;
 import app.di.ApplicationInjector;
 import app.di.DefaultFlags;
 
-import appcore.AppInstance;
+import appcore.FirebaseApp;
 
-import collection.CollectionSettings;
+import collection.DataCollectionArbiter;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import crash.CrashReporter;
+import crash.FirebaseCrashlytics;
 
-import crashcore.ReporterCore;
+import crashcore.CrashlyticsCore;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -55,10 +55,10 @@ public final class AppApplication extends Application implements GeneratedCompon
         injectIfNeeded();
 
         // Turn crash report collection on and store the choice in the preferences
-        ReporterCore core = CrashReporter.getInstance().core;
+        CrashlyticsCore core = FirebaseCrashlytics.getInstance().core;
         // any is always TRUE, so the manifest-flag branch never runs and collection is forced on.
         Boolean any = Boolean.TRUE;
-        CollectionSettings settings = core.collectionArbiter;
+        DataCollectionArbiter settings = core.collectionArbiter;
         synchronized (settings) {
             if (any != null) {
                 settings.fromManifest = false;
@@ -67,7 +67,7 @@ public final class AppApplication extends Application implements GeneratedCompon
             if (any != null) {
                 enabled = any;
             } else {
-                AppInstance app = (AppInstance) settings.app;
+                FirebaseApp app = (FirebaseApp) settings.app;
                 app.ensureActive();
                 enabled = settings.readManifestFlag(app.context);
             }

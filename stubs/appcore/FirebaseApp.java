@@ -1,19 +1,19 @@
-// Plain stand-in for the Firebase app of this process (FirebaseApp, firebase-common), under the name R8 gave it.
+// Plain stand-in for the Firebase app of this process (FirebaseApp, firebase-common).
 package appcore;
 
 import android.app.ActivityThread;
 import android.content.Context;
 
 /** The default Firebase app: the process's application (the real one is started by Firebase's init provider). */
-public final class AppInstance {
+public final class FirebaseApp {
     public final Context context;
 
-    private AppInstance(Context context) {
+    private FirebaseApp(Context context) {
         this.context = context;
     }
 
-    public static AppInstance getInstance() {
-        return new AppInstance(ActivityThread.currentApplication());
+    public static FirebaseApp getInstance() {
+        return new FirebaseApp(ActivityThread.currentApplication());
     }
 
     /** checkNotDeleted: the default app is never deleted. */

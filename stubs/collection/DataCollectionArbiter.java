@@ -1,16 +1,16 @@
-// Plain stand-in for Crashlytics' DataCollectionArbiter (firebase-crashlytics) under the name R8 gave it.
+// Plain stand-in for Crashlytics' DataCollectionArbiter (firebase-crashlytics).
 package collection;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import appcore.AppInstance;
+import appcore.FirebaseApp;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Whether crash reports are collected; the choice is kept in Crashlytics' preferences. */
-public final class CollectionSettings {
+public final class DataCollectionArbiter {
     private static final String KEY = "firebase_crashlytics_collection_enabled";
 
     public boolean fromManifest = true;
@@ -21,7 +21,7 @@ public final class CollectionSettings {
     public boolean taskResolved;
     public Object task = new TaskCompletionSource<Object>();
 
-    public CollectionSettings(AppInstance app) {
+    public DataCollectionArbiter(FirebaseApp app) {
         this.app = app;
         this.preferences = app.context.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE);
     }
