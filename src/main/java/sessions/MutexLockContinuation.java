@@ -14,9 +14,9 @@ public final class MutexLockContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final RemoteSettingsSource fetcher;
+    public final RemoteSettings fetcher;
 
-    public MutexLockContinuation(RemoteSettingsSource fetcher, Continuation completion) {
+    public MutexLockContinuation(RemoteSettings fetcher, Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -2,12 +2,14 @@ package sessions;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class SettingsApiClient implements SettingsFetcher {
-    public final vc.b_2 client;
+import vc.ApplicationInfo;
+
+public final class SettingsApiClient implements CrashlyticsSettingsFetcher {
+    public final ApplicationInfo client;
     public final CoroutineContext coroutineContext;
     public final String host;
 
-    public SettingsApiClient(vc.b_2 client, CoroutineContext coroutineContext) {
+    public SettingsApiClient(ApplicationInfo client, CoroutineContext coroutineContext) {
         this.client = client;
         this.coroutineContext = coroutineContext;
         this.host = "firebase-settings.crashlytics.com";

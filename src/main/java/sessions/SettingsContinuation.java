@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsContinuation extends ContinuationImpl {
 
-    public SettingsUpdater store;
+    public SessionsSettings store;
 
     public Object result;
 
     public int label;
 
-    public final SettingsUpdater delegate;
+    public final SessionsSettings delegate;
 
-    public SettingsContinuation(SettingsUpdater updater, Continuation completion) {
+    public SettingsContinuation(SessionsSettings updater, Continuation completion) {
         super(completion);
         this.delegate = updater;
     }

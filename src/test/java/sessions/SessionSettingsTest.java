@@ -78,7 +78,7 @@ public class SessionSettingsTest {
         assertEquals(Log.ERROR, item.type);
         assertEquals("Error failing to fetch the remote configs: timeout", item.msg);
 
-        MutexLockContinuation continuation = new MutexLockContinuation(new RemoteSettingsSource(), null);
+        MutexLockContinuation continuation = new MutexLockContinuation(new RemoteSettings(), null);
         assertSame(Unit.INSTANCE, continuation.invokeSuspend("fetched"));
         assertEquals("fetched", continuation.owner);
         assertTrue(continuation.label < 0);

@@ -1,5 +1,5 @@
 // Plain stand-in for Firebase's CrashlyticsSettingsFetcher (the settings backend is not rebuilt)
 package sessions;
 
-public interface SettingsFetcher {
+public interface CrashlyticsSettingsFetcher {
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for Firebase sessions' ApplicationInfo (the app details sent to the settings backend)
 package vc;
 
-public final class b_2 {
+public final class ApplicationInfo {
 }

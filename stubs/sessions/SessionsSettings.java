@@ -4,7 +4,7 @@ package sessions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class SettingsUpdater {
+public class SessionsSettings {
 
     /** Would refresh the settings from the backend; with none here there is nothing to update. */
     public Object update(Continuation continuation) {

@@ -4,7 +4,7 @@ package sessions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class RemoteSettingsSource {
+public class RemoteSettings {
 
     /** Would fetch fresh settings from the backend; with none here there is nothing to fetch. */
     public Object refresh(Continuation continuation) {
