@@ -15,4 +15,8 @@ public final class TransportContext {
         this.extras = extras;
         this.priority = priority;
     }
+
+    public TransportContext withPriority(Priority priority) {
+        return new TransportContext(backendName, extras, priority);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for TransportImpl (Firebase datatransport, not served).
 package v4;
 
+import runtime.TransportContext;
+
 /** The transport's context. */
 public class TransportImpl {
 

@@ -1,6 +1,8 @@
 // Stand-in for TransportRuntime (Firebase datatransport, not served).
 package v4;
 
+import runtime.TransportContext;
+
 /** The runtime and its uploader. */
 public class TransportRuntime {
 
