@@ -6,16 +6,13 @@ import model.Button;
 
 public final class m3_2 {
     public final int kind;
-    /** R8's C. */
     public String actionUrl;
-    /** R8's D. */
     public Button button;
 
     public m3_2(int kind, Object owner) {
         this.kind = kind;
     }
 
-    /** R8's j(). */
     public Action build() {
         return new Action(actionUrl, button);
     }
