@@ -1,5 +1,7 @@
-// Stand-in for com.bumptech.glide.load.model.ByteArrayLoader (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.load.model.ByteArrayLoader (glide).
 package loader;
+
+import loaders.ModelLoader;
 
 import concurrent.TaskExecutor;
 

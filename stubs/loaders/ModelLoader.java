@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.load.model.ModelLoader (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.load.model.ModelLoader (glide).
 package loaders;
 
 public interface ModelLoader {

@@ -1,6 +1,9 @@
-// Stand-in for com.bumptech.glide.load.model.ModelLoaderFactory (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.load.model.ModelLoaderFactory (glide).
 package loaders;
 
 public interface ModelLoaderFactory {
-    ModelLoader buildLoader(LoaderRegistry registry);
+    ModelLoader build(MultiModelLoaderFactory multiFactory);
+
+    default void teardown() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Glide model loader that wraps another (glide), under the name R8 gave it.
+// Stand-in for a Glide model loader that wraps another (glide).
 package loaders;
 
 /** Hands its model on to the wrapped loader; mode tells which model it accepts. */

@@ -25,8 +25,9 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
+import loaders.ModelLoader;
+import loaders.StringLoader;
 import loaders.UriLoader;
-import loaders.UriStreamLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ import settings.Settings;
 @RunWith(RobolectricTestRunner.class)
 public class GrabBagsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final loader.ModelLoader found = new loader.ModelLoader() { };
+    private final ModelLoader found = new ModelLoader() { };
     private final List<Object> asked = new ArrayList<>();
 
     /** Module versions here and remote; records each remote lookup's flag. */
@@ -84,7 +85,7 @@ public class GrabBagsTest {
         assertEquals(-1, helper.computeUpdateStatus(context, "m", versions(5, 3)).selection);
         assertEquals(1, new AdsAndCodecHelper(23).computeUpdateStatus(context, "m", versions(0, 7)).selection);
 
-        UriLoader loader = (UriLoader) new AdsAndCodecHelper(10).buildLoader((model, data) ->
+        UriLoader loader = (UriLoader) new AdsAndCodecHelper(10).build((model, data) ->
                 model == Uri.class && data == ParcelFileDescriptor.class ? found : null);
         assertSame(found, loader.inner);
     }
@@ -94,7 +95,7 @@ public class GrabBagsTest {
         assertEquals(-1, new ConfigDefaults(23).select(context, "m", versions(5, 5)).selection);
         assertEquals(1, new ConfigDefaults().select(context, "m", versions(5, 5)).selection);
         assertEquals(-1, new ConfigDefaults(22).select(context, "m", versions(3, 0)).selection);
-        UriStreamLoader loader = (UriStreamLoader) new ConfigDefaults().build((model, data) -> found);
+        StringLoader loader = (StringLoader) new ConfigDefaults().build((model, data) -> found);
         assertSame(found, loader.uriLoader);
     }
 

@@ -36,11 +36,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import loaders.CallbackLoader;
-import loaders.Loader;
-import loaders.LoaderFactory;
-import loaders.LoaderRegistry;
-import loaders.SimpleLoader;
-import loaders.UriStreamLoader;
+import loaders.ModelLoader;
+import loaders.ModelLoaderFactory;
+import loaders.MultiModelLoaderFactory;
+import loaders.StringLoader;
+import loaders.UnitModelLoader;
 
 import selection.VersionStatus;
 
@@ -53,7 +53,7 @@ import versioning.VersionUpdater;
  * One class implements many small strategy interfaces. apiLevel picks the branch in build() and
  * select(). Most other methods do nothing or return fixed values.
  */
-public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableStrategy, LoaderFactory,
+public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableStrategy, ModelLoaderFactory,
         DecodeListener, ResourceWriter, FactoryPools.Resetter, TimeConverter, VersionUpdater,
         AnalyticsEventLogger {
 
@@ -186,16 +186,16 @@ public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableSt
     }
 
     @Override
-    public final Loader build(LoaderRegistry registry) {
+    public final ModelLoader build(MultiModelLoaderFactory registry) {
         // 7 gives a callback loader and 8 a simple loader. Any other level wraps the registry's
         // Uri-to-InputStream loader.
         switch (apiLevel) {
             case 7:
                 return new CallbackLoader(0, new c0_2(15, this));
             case 8:
-                return new SimpleLoader(0);
+                return new UnitModelLoader(0);
             default:
-                return new UriStreamLoader(
+                return new StringLoader(
                         registry.build(Uri.class, InputStream.class), 0);
         }
     }

@@ -18,6 +18,7 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.load.model.FileLoader.FileOpener;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.resource.bytes.BytesResource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.util.pool.FactoryPools;
@@ -48,12 +49,11 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import loader.ByteArrayLoader;
-import loader.LoaderRegistry;
-import loader.ModelLoader;
-import loader.ModelLoaderFactory;
-import loader.StreamModel;
-import loader.StreamUriLoader;
-import loader.UriLoader;
+import loader.UrlUriLoader;
+import loaders.ModelLoader;
+import loaders.ModelLoaderFactory;
+import loaders.MultiModelLoaderFactory;
+import loaders.UriLoader;
 
 import modules.VersionPolicy;
 import modules.VersionSource;
@@ -197,14 +197,14 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
      * type a stream Uri loader.
      */
     @Override
-    public final ModelLoader build(LoaderRegistry registry) {
+    public final ModelLoader build(MultiModelLoaderFactory registry) {
         switch (type) {
             case 8:
                 return new ByteArrayLoader(0, new TaskExecutor(21, this));
             case 10:
                 return new UriLoader(registry.build(Uri.class, AssetFileDescriptor.class), 0);
             default:
-                return new StreamUriLoader(registry.build(StreamModel.class, InputStream.class));
+                return new UrlUriLoader(registry.build(GlideUrl.class, InputStream.class));
         }
     }
 

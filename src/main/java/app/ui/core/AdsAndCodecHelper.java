@@ -29,6 +29,7 @@ import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.load.model.FileLoader.FileOpener;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.manager.n_2;
@@ -54,11 +55,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import loaders.LoaderFactory;
-import loaders.LoaderRegistry;
 import loaders.ModelLoader;
 import loaders.ModelLoaderFactory;
-import loaders.StreamModel;
+import loaders.MultiModelLoaderFactory;
 import loaders.UriLoader;
 
 import media.ByteBufferDataSource;
@@ -86,7 +85,7 @@ import versions.VersionSource;
 import versions.VersionUpdater;
 
 /**
- * Variant only changes buildLoader and computeUpdateStatus; every other method ignores it.
+ * Variant only changes build and computeUpdateStatus; every other method ignores it.
  */
 public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
         ResultDecoder, MediaCodecAdapter.Factory, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsJsonTransform {
@@ -432,14 +431,14 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
     }
 
     @Override
-    public ModelLoader buildLoader(LoaderRegistry registry) {
+    public ModelLoader build(MultiModelLoaderFactory registry) {
         // Variant 10 loads Uri into ParcelFileDescriptor with mode 0. Every other variant loads
-        // StreamModel into InputStream with mode 1.
+        // GlideUrl into InputStream with mode 1.
         switch (variant) {
             case 10:
                 return new UriLoader(registry.build(Uri.class, ParcelFileDescriptor.class), 0);
             default:
-                return new UriLoader(registry.build(StreamModel.class, InputStream.class), 1);
+                return new UriLoader(registry.build(GlideUrl.class, InputStream.class), 1);
         }
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for com.bumptech.glide.load.model.StringLoader (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.load.model.StringLoader (glide).
 package loaders;
 
 /** Turns its model into a Uri and hands it to the Uri loader. */
-public final class UriStreamLoader implements Loader {
+public final class StringLoader implements ModelLoader {
     public final ModelLoader uriLoader;
     public final int kind;
 
-    public UriStreamLoader(ModelLoader uriLoader, int kind) {
+    public StringLoader(ModelLoader uriLoader, int kind) {
         this.uriLoader = uriLoader;
         this.kind = kind;
     }
