@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.load.resource.bitmap.VideoDecoder.MediaInitializer (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.load.resource.bitmap.VideoDecoder.MediaInitializer (glide).
 package video;
 
 import android.media.MediaExtractor;

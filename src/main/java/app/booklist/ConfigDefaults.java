@@ -21,13 +21,13 @@ import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableSt
 import com.bumptech.glide.util.ByteBufferUtil;
 import com.bumptech.glide.util.pool.FactoryPools;
 
-import decoding.FrameDecoder;
+import decoding.StandardGifDecoder;
 
 import encoding.ResourceWriter;
 
 import engine.PooledEntry;
 
-import gif.AnimatedImage;
+import gif.GifDrawable;
 
 import imaging.DecodeListener;
 
@@ -172,10 +172,10 @@ public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableSt
      */
     @Override
     public final boolean encode(Object obj, File file, Options options) {
-        AnimatedImage image = (AnimatedImage) ((Resource) obj).get();
+        GifDrawable image = (GifDrawable) ((Resource) obj).get();
         boolean success = false;
         try {
-            ByteBufferUtil.toFile(((FrameDecoder) image.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(((StandardGifDecoder) image.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
             success = true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {

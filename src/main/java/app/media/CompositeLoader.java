@@ -31,13 +31,13 @@ import concurrent.TaskExecutor;
 
 import decoder.MediaCodecSelector;
 
+import decoding.StandardGifDecoder;
+
 import dynamic.TypedPair;
 
 import events.SessionData;
 
-import gif.GifImage;
-
-import gifdecoder.GifDecoder;
+import gif.GifDrawable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -121,7 +121,7 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
     public final Resource transcode(Resource resource, Options options) {
         // asReadOnlyBuffer gives a separate position and limit, so the decoder's own buffer is not
         // moved.
-        ByteBuffer buffer = ((GifDecoder) ((GifImage) resource.get()).state.frameLoader.decoder).rawData
+        ByteBuffer buffer = ((StandardGifDecoder) ((GifDrawable) resource.get()).state.frameLoader.decoder).rawData
                 .asReadOnlyBuffer();
         AtomicReference bufferRef = ByteBuffers.bufferRef;
         u1_2 backing;

@@ -61,7 +61,6 @@ import loaders.MultiModelLoaderFactory;
 import loaders.UriLoader;
 
 import media.ByteBufferDataSource;
-import media.MediaSourceInitializer;
 
 import modules.VersionStatus;
 
@@ -84,10 +83,12 @@ import versions.VersionChecker;
 import versions.VersionSource;
 import versions.VersionUpdater;
 
+import video.MediaInitializer;
+
 /**
  * Variant only changes build and computeUpdateStatus; every other method ignores it.
  */
-public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder, ModelLoaderFactory, MediaSourceInitializer, Lifecycle, n_2,
+public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder, ModelLoaderFactory, MediaInitializer, Lifecycle, n_2,
         ResultDecoder, MediaCodecAdapter.Factory, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsJsonTransform {
     public int variant;
 
@@ -498,7 +499,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
     }
 
     @Override
-    public void setDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
+    public void initializeRetriever(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
         mediaMetadataRetriever.setDataSource(new ByteBufferDataSource(((ByteBuffer) obj)));
     }
 
@@ -518,7 +519,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
     }
 
     @Override
-    public void setDataSourceFromBuffer(MediaExtractor mediaExtractor, Object obj) throws IOException {
+    public void initializeExtractor(MediaExtractor mediaExtractor, Object obj) throws IOException {
         mediaExtractor.setDataSource(new ByteBufferDataSource((ByteBuffer) obj));
     }
 }

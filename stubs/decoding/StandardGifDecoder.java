@@ -1,9 +1,9 @@
-// Stand-in for com.bumptech.glide.gifdecoder.StandardGifDecoder (gifdecoder), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.gifdecoder.StandardGifDecoder (gifdecoder).
 package decoding;
 
 import java.nio.ByteBuffer;
 
 /** The raw GIF data the decoder reads its frames from. */
-public class FrameDecoder {
+public class StandardGifDecoder {
     public ByteBuffer rawData;
 }
