@@ -1,16 +1,16 @@
 // Stand-in for com.bumptech.glide.load.model.ByteArrayLoader (glide).
 package loader;
 
-import loaders.ModelLoader;
+import concurrent.Converter;
 
-import concurrent.TaskExecutor;
+import loaders.ModelLoader;
 
 /** Loads a byte array through the converter to the data class. */
 public final class ByteArrayLoader implements ModelLoader {
     public final int kind;
-    public final TaskExecutor converter;
+    public final Converter converter;
 
-    public ByteArrayLoader(int kind, TaskExecutor converter) {
+    public ByteArrayLoader(int kind, Converter converter) {
         this.kind = kind;
         this.converter = converter;
     }

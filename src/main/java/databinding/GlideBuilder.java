@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
 import java.util.List;
 
-import tasks.TaskExecutor;
+import tasks.Builder;
 
 /**
  * Only the transition options, the experiments builder, the log level and the request options
@@ -37,12 +37,12 @@ public final class GlideBuilder {
     public GlideExecutor animationExecutor;
     public List defaultRequestListeners;
     public final ArrayMap defaultTransitionOptions = new ArrayMap();
-    public final TaskExecutor glideExperimentsBuilder;
+    public final Builder glideExperimentsBuilder;
     public final int logLevel;
     public final c0_2 defaultRequestOptionsFactory;
 
     public GlideBuilder() {
-        glideExperimentsBuilder = new TaskExecutor(18);
+        glideExperimentsBuilder = new Builder(18);
         logLevel = Log.INFO;
         defaultRequestOptionsFactory = new c0_2(12, this);
     }

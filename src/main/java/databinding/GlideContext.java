@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.support.v4.media.session.c0_2;
 
 import androidx.collection.ArrayMap;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.GlideExperiments;
 
 
 import com.bumptech.glide.load.engine.Engine;
@@ -29,11 +29,11 @@ public final class GlideContext extends ContextWrapper {
     public final List defaultRequestListeners;
     public final Map defaultTransitionOptions;
     public final Engine engine;
-    public final b0_2 experiments;
+    public final GlideExperiments experiments;
     public final int logLevel;
     public final LazySupplier registry;
 
-    public GlideContext(Context context, ArrayPool arrayPool, k_2 registry, CompositeLoader imageViewTargetFactory, c0_2 defaultRequestOptionsFactory, ArrayMap defaultTransitionOptions, List defaultRequestListeners, Engine engine, b0_2 experiments, int logLevel) {
+    public GlideContext(Context context, ArrayPool arrayPool, k_2 registry, CompositeLoader imageViewTargetFactory, c0_2 defaultRequestOptionsFactory, ArrayMap defaultTransitionOptions, List defaultRequestListeners, Engine engine, GlideExperiments experiments, int logLevel) {
         // Keeps the application context rather than the one passed in.
         super(context.getApplicationContext());
         this.arrayPool = arrayPool;

@@ -2,6 +2,8 @@ package g;
 
 import java.util.concurrent.Executor;
 
+import q4.Util;
+
 /** Executor whose strategy is selected by {@code kind}. */
 public final class ThreadExecutor implements Executor {
     public final int kind;
@@ -12,8 +14,8 @@ public final class ThreadExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        // Kind 0 starts a new thread per task, kind 2 posts through q4.m_2.e(), and every other
-        // kind runs the task on the calling thread.
+        // Kind 0 starts a new thread per task, kind 2 posts through Util.getUiThreadHandler(), and
+        // every other kind runs the task on the calling thread.
         switch (this.kind) {
             case 0:
                 new Thread(runnable).start();
@@ -22,7 +24,7 @@ public final class ThreadExecutor implements Executor {
                 runnable.run();
                 return;
             case 2: {
-                q4.m_2.e().post(runnable);
+                Util.getUiThreadHandler().post(runnable);
                 return;
             }
             case 3:

@@ -25,7 +25,7 @@ import decoding.StandardGifDecoder;
 
 import encoding.ResourceWriter;
 
-import engine.PooledEntry;
+import engine.LockedResource;
 
 import gif.GifDrawable;
 
@@ -133,7 +133,7 @@ public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableSt
 
     @Override
     public final Object create() {
-        return new PooledEntry();
+        return new LockedResource();
     }
 
     @Override

@@ -24,10 +24,10 @@ import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.internal.ads.u1_2;
+import com.google.android.gms.internal.ads.SafeArray;
 import com.google.android.gms.internal.ads.vu0;
 
-import concurrent.TaskExecutor;
+import concurrent.Converter;
 
 import decoder.MediaCodecSelector;
 
@@ -124,17 +124,17 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
         ByteBuffer buffer = ((StandardGifDecoder) ((GifDrawable) resource.get()).state.frameLoader.decoder).rawData
                 .asReadOnlyBuffer();
         AtomicReference bufferRef = ByteBuffers.bufferRef;
-        u1_2 backing;
+        SafeArray backing;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             byte[] array = buffer.array();
             int arrayOffset = buffer.arrayOffset();
             int limit = buffer.limit();
-            backing = new u1_2(array, arrayOffset, limit);
+            backing = new SafeArray(array, arrayOffset, limit);
         } else {
             backing = null;
         }
         byte[] bytes;
-        if (backing != null && backing.b == 0 && backing.c == backing.a.length) {
+        if (backing != null && backing.offset == 0 && backing.limit == backing.data.length) {
             bytes = buffer.array();
         } else {
             // Copies limit bytes starting at position 0, so the whole buffer is taken whatever its
@@ -159,7 +159,7 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
     }
 
     @Override
-    public final void h(Activity activity) {
+    public final void registerSelf(Activity activity) {
     }
 
     /**
@@ -200,7 +200,7 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
     public final ModelLoader build(MultiModelLoaderFactory registry) {
         switch (type) {
             case 8:
-                return new ByteArrayLoader(0, new TaskExecutor(21, this));
+                return new ByteArrayLoader(0, new Converter(21, this));
             case 10:
                 return new UriLoader(registry.build(Uri.class, AssetFileDescriptor.class), 0);
             default:

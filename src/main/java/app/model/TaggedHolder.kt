@@ -590,7 +590,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
                 BitmapFactory.decodeStream(ByteBufferInputStream(raw), null, opts)
             }
             18 -> {
-                val source = (primary as n_2).b as RecyclableBufferedInputStream
+                val source = (primary as n_2).bufferedStream as RecyclableBufferedInputStream
                 // The stream is reset to its mark so a decode after the type probe reads from the
                 // beginning again.
                 source.reset()
@@ -598,7 +598,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
             }
             else -> {
                 val sourceN = tertiary as n_2
-                BitmapFactory.decodeFileDescriptor(sourceN.c().fileDescriptor, null, opts)
+                BitmapFactory.decodeFileDescriptor(sourceN.rewindAndGet().fileDescriptor, null, opts)
             }
         }
         return bitmap
@@ -661,7 +661,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
             18 -> {
                 val parsers = tertiary as List<*>
                 val arrayPool = secondary as ArrayPool
-                val stream = (primary as n_2).b as RecyclableBufferedInputStream
+                val stream = (primary as n_2).bufferedStream as RecyclableBufferedInputStream
                 stream.reset()
                 SharedUtils.getTypeFromStream(arrayPool, stream, parsers)
             }
@@ -675,11 +675,11 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
                 for (element in parsers) {
                     var stream: RecyclableBufferedInputStream? = null
                     try {
-                        stream = RecyclableBufferedInputStream(FileInputStream(payload.c().fileDescriptor), allocator)
+                        stream = RecyclableBufferedInputStream(FileInputStream(payload.rewindAndGet().fileDescriptor), allocator)
                         result = (element as ImageHeaderParser).getType(stream)
                     } finally {
                         stream?.release()
-                        payload.c()
+                        payload.rewindAndGet()
                     }
                     if (result != ImageHeaderParser.ImageType.UNKNOWN) {
                         break

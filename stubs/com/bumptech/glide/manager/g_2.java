@@ -1,9 +1,8 @@
-// Stand-in for com.bumptech.glide.manager.FrameWaiter (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.manager.FrameWaiter (glide), whose name the served, package-private class holds.
 package com.bumptech.glide.manager;
 
 import android.app.Activity;
 
 public interface g_2 {
-    /** registerSelf */
-    void h(Activity activity);
+    void registerSelf(Activity activity);
 }

@@ -9,27 +9,27 @@ import java.io.InputStream;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
-/** A stream marked at its start (b), or a file descriptor sought back to its start (c()). */
+/** A stream marked at its start (bufferedStream), or a file descriptor sought back to its start (rewindAndGet()). */
 public final class n_2 {
 
     /** InputStreamRewinder's mark limit: 5 MB. */
     private static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
 
-    public final RecyclableBufferedInputStream b;
+    public final RecyclableBufferedInputStream bufferedStream;
     public final ParcelFileDescriptorRewinder descriptor;
 
     public n_2(ParcelFileDescriptor parcelFileDescriptor) {
-        b = null;
+        bufferedStream = null;
         descriptor = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
     }
 
     public n_2(InputStream stream, ArrayPool arrayPool) {
-        b = new RecyclableBufferedInputStream(stream, arrayPool);
-        b.mark(MARK_READ_LIMIT);
+        bufferedStream = new RecyclableBufferedInputStream(stream, arrayPool);
+        bufferedStream.mark(MARK_READ_LIMIT);
         descriptor = null;
     }
 
-    public ParcelFileDescriptor c() throws IOException {
+    public ParcelFileDescriptor rewindAndGet() throws IOException {
         return descriptor.rewindAndGet();
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Glide's Util.getUiThreadHandler (glide) under the name R8 gave it.
+// Stand-in for Glide's Util.getUiThreadHandler (glide).
 package q4;
 
 import android.os.Handler;
 import android.os.Looper;
 
 /** Hands out a Handler on the main looper. */
-public final class m_2 {
+public final class Util {
 
-    private m_2() {
+    private Util() {
     }
 
-    public static Handler e() {
+    public static Handler getUiThreadHandler() {
         return new Handler(Looper.getMainLooper());
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for com.bumptech.glide.GlideExperiments (glide).
+package androidx.lifecycle;
+
+public class GlideExperiments {
+}
