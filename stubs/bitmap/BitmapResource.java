@@ -1,4 +1,4 @@
-// Stand-in for BitmapResource (glide) under the name R8 gave it.
+// Stand-in for BitmapResource (glide).
 package bitmap;
 
 import android.graphics.Bitmap;

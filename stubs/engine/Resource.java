@@ -1,4 +1,4 @@
-// Stand-in for Resource (glide) under the name R8 gave it.
+// Stand-in for Resource (glide).
 package engine;
 
 /** A decoded resource. */

@@ -1,4 +1,4 @@
-// Stand-in for FactoryPools.Poolable (glide) under the name R8 gave it.
+// Stand-in for FactoryPools.Poolable (glide).
 package factorypools;
 
 /** A pooled object that knows whether it was released. */

@@ -1,4 +1,4 @@
-// Stand-in for FactoryPools.Resetter (glide) under the name R8 gave it.
+// Stand-in for FactoryPools.Resetter (glide).
 package factorypools;
 
 /** Clears an object before it goes back into the pool. */

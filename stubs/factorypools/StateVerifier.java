@@ -1,4 +1,4 @@
-// Stand-in for StateVerifier (glide) under an invented name.
+// Stand-in for StateVerifier (glide).
 package factorypools;
 
 /** Whether a pooled object is back in the pool. */

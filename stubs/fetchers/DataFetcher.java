@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.load.data.DataFetcher (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.load.data.DataFetcher (glide).
 package fetchers;
 
 public interface DataFetcher {

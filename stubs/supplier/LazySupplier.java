@@ -1,15 +1,14 @@
-// Stand-in for GlideSuppliers.memorize (glide), under the name R8 gave it.
+// Stand-in for the supplier GlideSuppliers.memorize makes (glide).
 package supplier;
 
 import com.bumptech.glide.util.GlideSuppliers;
-
-import databinding.k_2;
+import com.bumptech.glide.util.GlideSuppliers.GlideSupplier;
 
 /** Asks its source once, on the first get, and keeps the answer. */
 public final class LazySupplier {
-    private final GlideSuppliers.GlideSupplier memo;
+    private final GlideSupplier memo;
 
-    public LazySupplier(k_2 source) {
+    public LazySupplier(GlideSupplier source) {
         memo = GlideSuppliers.memorize(source);
     }
 

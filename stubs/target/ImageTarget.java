@@ -1,4 +1,4 @@
-// Stand-in for CustomTarget (Glide) under the name the app's code gives it; Glide's target does the work.
+// Stand-in for CustomTarget (Glide), taking the loaded image alone; Glide's target does the work.
 package target;
 
 import com.bumptech.glide.request.target.CustomTarget;

@@ -1,4 +1,4 @@
-// Stand-in for ResourceTranscoder (glide) under the name R8 gave it.
+// Stand-in for ResourceTranscoder (glide).
 package transcode;
 
 import com.bumptech.glide.load.Options;

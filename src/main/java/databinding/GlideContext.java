@@ -8,21 +8,23 @@ import androidx.collection.ArrayMap;
 import androidx.lifecycle.GlideExperiments;
 
 
+import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.GlideSuppliers.GlideSupplier;
 
 import java.util.List;
 import java.util.Map;
 
 import app.media.CompositeLoader;
 
-import request.RequestConfig;
+import request.RequestOptions;
 
 import supplier.LazySupplier;
 
 public final class GlideContext extends ContextWrapper {
     public static final GenericTransitionOptions DEFAULT_TRANSITION_OPTIONS = new GenericTransitionOptions();
-    public RequestConfig defaultRequestOptions;
+    public RequestOptions defaultRequestOptions;
     public final ArrayPool arrayPool;
     public final CompositeLoader imageViewTargetFactory;
     public final c0_2 defaultRequestOptionsFactory;
@@ -33,7 +35,7 @@ public final class GlideContext extends ContextWrapper {
     public final int logLevel;
     public final LazySupplier registry;
 
-    public GlideContext(Context context, ArrayPool arrayPool, k_2 registry, CompositeLoader imageViewTargetFactory, c0_2 defaultRequestOptionsFactory, ArrayMap defaultTransitionOptions, List defaultRequestListeners, Engine engine, GlideExperiments experiments, int logLevel) {
+    public GlideContext(Context context, ArrayPool arrayPool, GlideSupplier registry, CompositeLoader imageViewTargetFactory, c0_2 defaultRequestOptionsFactory, ArrayMap defaultTransitionOptions, List defaultRequestListeners, Engine engine, GlideExperiments experiments, int logLevel) {
         // Keeps the application context rather than the one passed in.
         super(context.getApplicationContext());
         this.arrayPool = arrayPool;
@@ -44,7 +46,7 @@ public final class GlideContext extends ContextWrapper {
         this.engine = engine;
         this.experiments = experiments;
         this.logLevel = logLevel;
-        // getRegistry() casts what this supplier yields to j_2, so the registry must produce one.
+        // getRegistry() casts what this supplier yields to Registry, so the registry must produce one.
         this.registry = new LazySupplier(registry);
     }
 
@@ -52,18 +54,18 @@ public final class GlideContext extends ContextWrapper {
      * Synchronized so that concurrent first calls build a single locked config. The same instance
      * is returned from then on.
      */
-    public final synchronized RequestConfig getDefaultRequestOptions() {
+    public final synchronized RequestOptions getDefaultRequestOptions() {
         if (defaultRequestOptions == null) {
             // Throws NullPointerException here if the factory is null.
             defaultRequestOptionsFactory.getClass();
-            RequestConfig config = new RequestConfig();
+            RequestOptions config = new RequestOptions();
             config.locked = true;
             defaultRequestOptions = config;
         }
         return defaultRequestOptions;
     }
 
-    public final j_2 getRegistry() {
-        return (j_2) registry.get();
+    public final Registry getRegistry() {
+        return (Registry) registry.get();
     }
 }

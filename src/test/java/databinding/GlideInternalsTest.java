@@ -13,6 +13,9 @@ import android.support.v4.media.session.c0_2;
 
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.util.GlideSuppliers.GlideSupplier;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -20,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import request.RequestConfig;
+import request.RequestOptions;
 
 /** The transition options compare as one, the builder's defaults, the context's locked options and lazy registry. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +50,8 @@ public class GlideInternalsTest {
     public void contextBuildsLockedOptionsOnceAndRegistryOnDemand() {
         Application app = RuntimeEnvironment.getApplication();
         int[] asked = {0};
-        j_2 registry = new j_2();
-        k_2 source = () -> {
+        Registry registry = new Registry();
+        GlideSupplier source = () -> {
             asked[0]++;
             return registry;
         };
@@ -56,7 +59,7 @@ public class GlideInternalsTest {
                 new ArrayMap(), List.of(), null, null, 4);
         assertSame(app, context.getBaseContext());
 
-        RequestConfig defaults = context.getDefaultRequestOptions();
+        RequestOptions defaults = context.getDefaultRequestOptions();
         assertTrue(defaults.locked);
         assertSame(defaults, context.getDefaultRequestOptions());
 

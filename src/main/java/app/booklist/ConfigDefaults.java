@@ -23,13 +23,13 @@ import com.bumptech.glide.util.pool.FactoryPools;
 
 import decoding.StandardGifDecoder;
 
-import encoding.ResourceWriter;
+import encoding.ResourceEncoder;
 
 import engine.LockedResource;
 
 import gif.GifDrawable;
 
-import imaging.DecodeListener;
+import imaging.DecodeCallbacks;
 
 import java.io.File;
 import java.io.IOException;
@@ -54,7 +54,7 @@ import versioning.VersionUpdater;
  * select(). Most other methods do nothing or return fixed values.
  */
 public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableStrategy, ModelLoaderFactory,
-        DecodeListener, ResourceWriter, FactoryPools.Resetter, TimeConverter, VersionUpdater,
+        DecodeCallbacks, ResourceEncoder, FactoryPools.Resetter, TimeConverter, VersionUpdater,
         AnalyticsEventLogger {
 
     public final int apiLevel;

@@ -65,7 +65,7 @@ import settings.SettingsJsonTransform;
 
 import shared.FeatureFlagData;
 
-import util.ByteBuffers;
+import util.ByteBufferUtil;
 
 import video.MediaInitializer;
 
@@ -123,7 +123,7 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
         // moved.
         ByteBuffer buffer = ((StandardGifDecoder) ((GifDrawable) resource.get()).state.frameLoader.decoder).rawData
                 .asReadOnlyBuffer();
-        AtomicReference bufferRef = ByteBuffers.bufferRef;
+        AtomicReference bufferRef = ByteBufferUtil.BUFFER_REF;
         SafeArray backing;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             byte[] array = buffer.array();

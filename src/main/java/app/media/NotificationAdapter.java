@@ -25,8 +25,8 @@ import notification.MediaDescriptionAdapter;
 
 import playback.Player;
 
-import signature.ResourceSignature;
-import signature.VersionSignatures;
+import signature.AndroidResourceSignature;
+import signature.ApplicationVersionSignature;
 
 /**
  * Supplies the notification's artwork, title, text and content intent from the media controller.
@@ -63,9 +63,9 @@ public final class NotificationAdapter implements MediaDescriptionAdapter {
       if ("android.resource".equals(uri.getScheme())) {
         Context context = builder.b0;
         BaseRequestOptions themed = (com.bumptech.glide.m_2) loading.theme(context.getTheme());
-        ConcurrentHashMap packages = VersionSignatures.packageKeys;
+        ConcurrentHashMap packages = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
         String packageName = context.getPackageName();
-        ConcurrentHashMap packages1 = VersionSignatures.packageKeys;
+        ConcurrentHashMap packages1 = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
         // Each package has one version key; putIfAbsent keeps whichever key another thread stored
         // first, so every load uses the same one.
         Key signature = (Key) packages1.get(packageName);
@@ -95,7 +95,7 @@ public final class NotificationAdapter implements MediaDescriptionAdapter {
         // uiMode & 0x30 keeps only the night-mode bits, so day and night artwork are cached under
         // different keys.
         int night = context.getResources().getConfiguration().uiMode & 0x30;
-        ResourceSignature nightModeStateKey = new ResourceSignature(night, signature);
+        AndroidResourceSignature nightModeStateKey = new AndroidResourceSignature(night, signature);
         loading = (com.bumptech.glide.m_2) themed.signature(nightModeStateKey);
       }
     }

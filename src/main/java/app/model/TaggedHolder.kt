@@ -49,7 +49,7 @@ import anim.AnimationValue
 import checks.Assertions
 import bitmap.BitmapResource
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
-import bufferutil.ByteBufferInputStream
+import bufferutil.ByteBufferStream
 import callbacks.TaggedCallback
 import clipdata.ClipContent
 import com.lanvedex.ncertaudiobooks.R
@@ -68,7 +68,7 @@ import extractor.ExtractorInput
 import extractor.ExtractorOutput
 import extractor.ExtractorsFactory
 import extractor.TrackOutput
-import factorypools.ObjectFactory
+import factorypools.Factory
 import factorypools.Poolable
 import factorypools.Resetter
 import frameinfo.FrameInfo
@@ -548,7 +548,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
     final override fun obtainPooled(): Any? {
         var result = (tertiary as Pool).obtainPooled()
         if (result == null) {
-            result = (primary as ObjectFactory).create()
+            result = (primary as Factory).create()
             val msg = "Created new " + result.javaClass.toString()
             // Level 2 is Log.VERBOSE, so creation is logged only when verbose logging is enabled
             // for the tag.
@@ -587,7 +587,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
             17 -> {
                 // Rewinding first lets the same buffer be decoded or probed again from its start.
                 val raw = ByteBufferUtil.rewind(primary as ByteBuffer)
-                BitmapFactory.decodeStream(ByteBufferInputStream(raw), null, opts)
+                BitmapFactory.decodeStream(ByteBufferStream(raw), null, opts)
             }
             18 -> {
                 val source = (primary as n_2).bufferedStream as RecyclableBufferedInputStream

@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import factorypools.ObjectFactory;
+import factorypools.Factory;
 import factorypools.Poolable;
 import factorypools.Resetter;
 import factorypools.StateVerifier;
@@ -104,7 +104,7 @@ public class TaggedHolderTest {
                 return items.add(item);
             }
         };
-        ObjectFactory factory = () -> {
+        Factory factory = () -> {
             StateVerifier verifier = new StateVerifier();
             verifier.isReleased = true;
             return (Poolable) () -> verifier;

@@ -41,7 +41,7 @@ import com.google.android.gms.internal.ads.rd_2;
 
 import config.ConfigProvider;
 
-import decoders.ResultDecoder;
+import decoders.DiskCache;
 
 import events.SessionData;
 
@@ -89,7 +89,7 @@ import video.MediaInitializer;
  * Variant only changes build and computeUpdateStatus; every other method ignores it.
  */
 public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder, ModelLoaderFactory, MediaInitializer, Lifecycle, n_2,
-        ResultDecoder, MediaCodecAdapter.Factory, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsJsonTransform {
+        DiskCache, MediaCodecAdapter.Factory, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsJsonTransform {
     public int variant;
 
     public AdsAndCodecHelper(int variant) {

@@ -1,11 +1,11 @@
-// Stand-in for com.bumptech.glide.load.ResourceEncoder (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.load.ResourceEncoder (glide).
 package encoding;
 
 import com.bumptech.glide.load.Options;
 
 import java.io.File;
 
-public interface ResourceWriter {
+public interface ResourceEncoder {
     /** 1 is EncodeStrategy.SOURCE. */
     int getEncodeStrategy(Options options);
 

@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.load.engine.cache.DiskCache (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.load.engine.cache.DiskCache (glide).
 package decoders;
 
 import com.bumptech.glide.load.Key;
@@ -6,7 +6,7 @@ import com.bumptech.glide.load.Options;
 
 import java.io.File;
 
-public interface ResultDecoder {
+public interface DiskCache {
     File getCacheFile(Key key);
 
     void encode(Key key, Options options);

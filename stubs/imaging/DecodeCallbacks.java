@@ -1,10 +1,10 @@
-// Stand-in for com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks (glide), under the name R8 gave it.
+// Stand-in for com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks (glide).
 package imaging;
 
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public interface DecodeListener {
+public interface DecodeCallbacks {
     void onDecodeComplete(Bitmap bitmap, BitmapPool store);
 }

@@ -1,4 +1,4 @@
-// Stand-in for ByteBufferUtil.ByteBufferStream (glide) under the name R8 gave it.
+// Stand-in for ByteBufferUtil.ByteBufferStream (glide).
 package bufferutil;
 
 import com.bumptech.glide.util.ByteBufferUtil;
@@ -7,9 +7,9 @@ import java.io.FilterInputStream;
 import java.nio.ByteBuffer;
 
 /** Reads a byte buffer from its position, through the served stream. */
-public class ByteBufferInputStream extends FilterInputStream {
+public class ByteBufferStream extends FilterInputStream {
 
-    public ByteBufferInputStream(ByteBuffer buffer) {
+    public ByteBufferStream(ByteBuffer buffer) {
         super(ByteBufferUtil.toStream(buffer));
     }
 }

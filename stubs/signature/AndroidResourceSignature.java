@@ -1,4 +1,4 @@
-// Stand-in for AndroidResourceSignature (Glide) under the name R8 gave it.
+// Stand-in for AndroidAndroidResourceSignature (Glide).
 package signature;
 
 import java.nio.ByteBuffer;
@@ -7,11 +7,11 @@ import java.security.MessageDigest;
 import com.bumptech.glide.load.Key;
 
 /** The key of an app resource: the app's version and the night mode it was loaded in. */
-public final class ResourceSignature implements Key {
+public final class AndroidResourceSignature implements Key {
     private final int nightMode;
     private final Key applicationVersion;
 
-    public ResourceSignature(int nightMode, Key applicationVersion) {
+    public AndroidResourceSignature(int nightMode, Key applicationVersion) {
         this.nightMode = nightMode;
         this.applicationVersion = applicationVersion;
     }
@@ -24,8 +24,8 @@ public final class ResourceSignature implements Key {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResourceSignature && nightMode == ((ResourceSignature) other).nightMode
-                && applicationVersion.equals(((ResourceSignature) other).applicationVersion);
+        return other instanceof AndroidResourceSignature && nightMode == ((AndroidResourceSignature) other).nightMode
+                && applicationVersion.equals(((AndroidResourceSignature) other).applicationVersion);
     }
 
     @Override
