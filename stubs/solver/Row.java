@@ -1,26 +1,14 @@
-// Stand-in for SolverVariable (constraintlayout-core) under the name R8 gave it.
+// Stand-in for LinearSystem.Row (constraintlayout-core).
 package solver;
 
-import java.util.ArrayList;
+/** A row the solver can pick a pivot from and update from another row. */
+public interface Row {
 
-/** A variable: its id, its nine goal strengths, and the rows it is used in. */
-public class Row {
+    /** The variable to pivot on, skipping the ids flagged in avoid. */
+    SolverVariable getPivotCandidate(boolean[] avoid);
 
-    public int id;
-    public final float[] values = new float[9];
-    /** True while the variable is one of a goal row's members. */
-    public boolean inSet;
-    public final ArrayList<Step> rows = new ArrayList<>();
+    boolean isEmpty();
 
-    /** addToRow: records a row that uses this variable, once. */
-    public void attach(Step row) {
-        if (!rows.contains(row)) {
-            rows.add(row);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "" + id;
-    }
+    /** Substitutes the definition held by step. */
+    void updateFromRow(LinearSystem system, ArrayRow step, boolean flag);
 }

@@ -1,10 +1,10 @@
-// Stand-in for PriorityGoalRow's comparator (constraintlayout-core) under the name R8 gave it.
+// Stand-in for the comparator inside PriorityGoalRow (constraintlayout-core).
 package solver;
 
 import java.util.Comparator;
 
 /** Orders variables by id. */
-public final class RowComparator implements Comparator<Row> {
+public final class RowComparator implements Comparator<SolverVariable> {
 
     public final int kind;
     public final Object owner;
@@ -15,7 +15,7 @@ public final class RowComparator implements Comparator<Row> {
     }
 
     @Override
-    public int compare(Row a, Row b) {
+    public int compare(SolverVariable a, SolverVariable b) {
         return a.id - b.id;
     }
 }

@@ -2,20 +2,20 @@ package solver;
 
 import java.util.Arrays;
 
-import app.model.SolverContext;
+import app.model.Cache;
 import app.model.TaggedHolder;
 
 /**
- * Rows live in nodes[0..size) and each has inSet true. Set members are changed in place by
- * applyGradient.
+ * Rows live in nodes[0..size) and each has inGoal true. Set members are changed in place by
+ * updateFromRow.
  */
-public final class ActiveSet extends Step {
-    public Row nodes[] = new Row[128];
-    public Row sortedNodes[] = new Row[128];
+public final class ActiveSet extends ArrayRow {
+    public SolverVariable nodes[] = new SolverVariable[128];
+    public SolverVariable sortedNodes[] = new SolverVariable[128];
     public int size = 0;
     public final TaggedHolder accessor = new TaggedHolder(this, this);
 
-    public ActiveSet(SolverContext context) {
+    public ActiveSet(Cache context) {
         super(context);
     }
 
@@ -25,7 +25,7 @@ public final class ActiveSet extends Step {
      * with a negative coefficient. Returns null when no row qualifies.
      */
     @Override
-    public final Row selectNode(boolean[] array) {
+    public final SolverVariable getPivotCandidate(boolean[] array) {
         var best = -1;
 
         masterLoop:
@@ -43,7 +43,7 @@ public final class ActiveSet extends Step {
                 while (true) {
                     // A row whose nine coefficients are all zero never qualifies.
                     if (j >= 0) {
-                        var value = ((Row) accessor.primary).values[j];
+                        var value = ((SolverVariable) accessor.primary).goalStrengthVector[j];
                         if (value > 0.0f) {
                             better = false;
                         } else if (!(value < 0.0f)) {
@@ -63,8 +63,8 @@ public final class ActiveSet extends Step {
                 // the highest differing coefficient has to be smaller than the one of the current best
                 while (true) {
                     if (j >= 0) {
-                        var bestValue = temp.values[j];
-                        var value = ((Row) accessor.primary).values[j];
+                        var bestValue = temp.goalStrengthVector[j];
+                        var value = ((SolverVariable) accessor.primary).goalStrengthVector[j];
                         if (value == bestValue) {
                             j--;
                             continue;
@@ -97,53 +97,53 @@ public final class ActiveSet extends Step {
     }
 
     /**
-     * Adds step.row, scaled by each amount, into every row listed in step.source, then drops
-     * step.row from this set. Does nothing when step.row is null.
+     * Adds step.variable, scaled by each amount, into every row listed in step.variables, then drops
+     * step.variable from this set. Does nothing when step.variable is null.
      */
     @Override
-    public final void applyGradient(EquationSystem system, Step step, boolean flag) {
-        if (step.row == null) {
+    public final void updateFromRow(LinearSystem system, ArrayRow step, boolean flag) {
+        if (step.variable == null) {
             return;
         }
-        var lastPrimary = step.row;
-        final var rowSource = step.source;
-        final var size1 = rowSource.size();
+        var lastPrimary = step.variable;
+        final var rowSource = step.variables;
+        final var size1 = rowSource.getCurrentSize();
 
         for (int j = 0; j < size1; ++j) {
-            var node = rowSource.rowAt(j);
-            var amount = rowSource.valueAt(j);
+            var node = rowSource.getVariable(j);
+            var amount = rowSource.getVariableValue(j);
             accessor.primary = node;
 
             var add = true;
             // Rows already in the set accumulate; other rows are overwritten with the scaled
             // values and then added.
-            if (node.inSet) {
+            if (node.inGoal) {
                 add = false;
                 var allZero = true;
                 for (var i = 0; i < 9; ++i) {
-                    ((Row) accessor.primary).values[i] += amount * lastPrimary.values[i];
+                    ((SolverVariable) accessor.primary).goalStrengthVector[i] += amount * lastPrimary.goalStrengthVector[i];
                     // Magnitudes below 1E-04 snap to zero so rounding leftovers do not keep a row
                     // alive. For example, 0.5 + (-1)(0.50003) gives -0.00003, which becomes 0.
-                    if (Math.abs(((Row) accessor.primary).values[i]) < 1E-04f) {
-                        ((Row) accessor.primary).values[i] = 0.0f;
+                    if (Math.abs(((SolverVariable) accessor.primary).goalStrengthVector[i]) < 1E-04f) {
+                        ((SolverVariable) accessor.primary).goalStrengthVector[i] = 0.0f;
                     } else {
                         allZero = false;
                     }
                 }
                 // A member whose nine coefficients all cancel leaves the set.
                 if (allZero) {
-                    ((ActiveSet) accessor.tertiary).removeNode((Row) accessor.primary);
+                    ((ActiveSet) accessor.tertiary).removeNode((SolverVariable) accessor.primary);
                 }
             } else {
                 for (var i = 0; i < 9; ++i) {
-                    if (lastPrimary.values[i] != 0.0f) {
-                        var scaled = amount * lastPrimary.values[i];
+                    if (lastPrimary.goalStrengthVector[i] != 0.0f) {
+                        var scaled = amount * lastPrimary.goalStrengthVector[i];
                         if (Math.abs(scaled) < 1E-04f) {
                             scaled = 0.0f;
                         }
-                        ((Row) accessor.primary).values[i] = scaled;
+                        ((SolverVariable) accessor.primary).goalStrengthVector[i] = scaled;
                     } else {
-                        ((Row) accessor.primary).values[i] = 0.0f;
+                        ((SolverVariable) accessor.primary).goalStrengthVector[i] = 0.0f;
                     }
                 }
             }
@@ -152,17 +152,17 @@ public final class ActiveSet extends Step {
                 addNode(node);
             }
             // Runs for every source entry, whether or not the row was added.
-            constant += amount * step.constant;
+            constantValue += amount * step.constantValue;
         }
 
-        // Runs after the loop, so step.row leaves the set even if source re-added it.
+        // Runs after the loop, so step.variable leaves the set even if source re-added it.
         removeNode(lastPrimary);
     }
 
     /**
      * Appends the node and marks it as part of this set.
      */
-    public final void addNode(Row node) {
+    public final void addNode(SolverVariable node) {
         // Capacity doubles when full, for example from 128 to 256.
         if (size + 1 > nodes.length) {
             nodes = Arrays.copyOf(nodes, nodes.length * 2);
@@ -180,14 +180,14 @@ public final class ActiveSet extends Step {
                 nodes[i] = sortedNodes[i];
             }
         }
-        // applyGradient checks inSet to choose between accumulating and overwriting.
-        node.inSet = true;
-        node.attach(this);
+        // updateFromRow checks inGoal to choose between accumulating and overwriting.
+        node.inGoal = true;
+        node.addToRow(this);
     }
 
-    public final void removeNode(Row node) {
+    public final void removeNode(SolverVariable node) {
         // Later entries shift left, so order is kept. A row not in the set is ignored and its
-        // inSet flag is left as it was.
+        // inGoal flag is left as it was.
         for (var i = 0; i < size; ++i) {
             if (nodes[i] != node) {
                 continue;
@@ -196,14 +196,14 @@ public final class ActiveSet extends Step {
                 nodes[j] = nodes[j + 1];
             }
             size--;
-            node.inSet = false;
+            node.inGoal = false;
             break;
         }
     }
 
     @Override
     public final String toString() {
-        var result = " goal -> (" + constant + ") : ";
+        var result = " goal -> (" + constantValue + ") : ";
         for (var i = 0; i < size; ++i) {
             var node = nodes[i];
             accessor.primary = node;

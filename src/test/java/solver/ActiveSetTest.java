@@ -11,65 +11,65 @@ import org.junit.Test;
 /** The goal row's variables and the pivot it picks. */
 public class ActiveSetTest {
 
-    private static Row row(int id, float strength) {
-        Row row = new Row();
+    private static SolverVariable row(int id, float strength) {
+        SolverVariable row = new SolverVariable();
         row.id = id;
-        row.values[8] = strength;
+        row.goalStrengthVector[8] = strength;
         return row;
     }
 
     @Test
     public void addsRemovesAndPicksThePivot() {
         ActiveSet goal = new ActiveSet(null);
-        Row a = row(1, -1f);
-        Row b = row(0, -2f);
-        Row c = row(2, 3f);
+        SolverVariable a = row(1, -1f);
+        SolverVariable b = row(0, -2f);
+        SolverVariable c = row(2, 3f);
         goal.addNode(a);
         goal.addNode(b);
         goal.addNode(c);
-        assertTrue(a.inSet && b.inSet && c.inSet);
+        assertTrue(a.inGoal && b.inGoal && c.inGoal);
         assertTrue(a.rows.contains(goal));
 
         // The most negative leading strength wins; flagged ids and positive leads are skipped.
-        assertSame(b, goal.selectNode(new boolean[3]));
-        assertSame(a, goal.selectNode(new boolean[] {true, false, false}));
-        assertNull(goal.selectNode(new boolean[] {true, true, false}));
+        assertSame(b, goal.getPivotCandidate(new boolean[3]));
+        assertSame(a, goal.getPivotCandidate(new boolean[] {true, false, false}));
+        assertNull(goal.getPivotCandidate(new boolean[] {true, true, false}));
 
         goal.removeNode(b);
-        assertFalse(b.inSet);
-        assertSame(a, goal.selectNode(new boolean[3]));
+        assertFalse(b.inGoal);
+        assertSame(a, goal.getPivotCandidate(new boolean[3]));
         goal.removeNode(a);
         goal.removeNode(c);
         assertTrue(goal.isEmpty());
     }
 
     @Test
-    public void applyGradientAddsTheStepAndDropsCancelledRows() {
+    public void updateFromRowAddsTheStepAndDropsCancelledRows() {
         ActiveSet goal = new ActiveSet(null);
-        Row kept = row(0, -1f);
-        Row cancelled = row(1, -2f);
-        Row fresh = row(2, 0f);
+        SolverVariable kept = row(0, -1f);
+        SolverVariable cancelled = row(1, -2f);
+        SolverVariable fresh = row(2, 0f);
         goal.addNode(kept);
         goal.addNode(cancelled);
         ActiveSet step = new ActiveSet(null);
-        step.row = row(3, 1f);
-        step.constant = 3f;
-        step.source.rows.add(kept);
-        step.source.amounts.add(2f);
-        step.source.rows.add(cancelled);
-        step.source.amounts.add(2f);
-        step.source.rows.add(fresh);
-        step.source.amounts.add(0.5f);
+        step.variable = row(3, 1f);
+        step.constantValue = 3f;
+        step.variables.rows.add(kept);
+        step.variables.amounts.add(2f);
+        step.variables.rows.add(cancelled);
+        step.variables.amounts.add(2f);
+        step.variables.rows.add(fresh);
+        step.variables.amounts.add(0.5f);
 
-        goal.applyGradient(null, step, false);
+        goal.updateFromRow(null, step, false);
 
-        assertEquals(1f, kept.values[8], 0f);
-        assertTrue(kept.inSet);
-        assertEquals(0f, cancelled.values[8], 0f);
-        assertFalse(cancelled.inSet);
-        assertEquals(0.5f, fresh.values[8], 0f);
-        assertTrue(fresh.inSet);
-        assertEquals(13.5f, goal.constant, 0f);
+        assertEquals(1f, kept.goalStrengthVector[8], 0f);
+        assertTrue(kept.inGoal);
+        assertEquals(0f, cancelled.goalStrengthVector[8], 0f);
+        assertFalse(cancelled.inGoal);
+        assertEquals(0.5f, fresh.goalStrengthVector[8], 0f);
+        assertTrue(fresh.inGoal);
+        assertEquals(13.5f, goal.constantValue, 0f);
         assertEquals(" goal -> (13.5) : [ 0.0 0.0 0.0 0.0 0.0 0.0 0.0 0.0 1.0 ] 0 "
                 + "[ 0.0 0.0 0.0 0.0 0.0 0.0 0.0 0.0 0.5 ] 2 ", goal.toString());
     }

@@ -88,8 +88,8 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import runtime.TransportContext
 import scheduling.ConfigValue
-import solver.GoalRow
 import solver.Row
+import solver.SolverVariable
 import source.UnrecognizedInputFormatException
 import support.SharedUtils
 import app.concurrent.HandlerExecutor
@@ -347,7 +347,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         tertiary = value
     }
 
-    constructor(row: GoalRow, otherRow: GoalRow) {
+    constructor(row: Row, otherRow: Row) {
         kind = 5
         tertiary = row
         secondary = otherRow
@@ -762,7 +762,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
                 if (mat3 != null) {
                     var idx = 0
                     while (idx < 9) {
-                        result = StringBuilder(result).append((primary as Row).values[idx])
+                        result = StringBuilder(result).append((primary as SolverVariable).goalStrengthVector[idx])
                             .append(" ").toString()
                         idx++
                     }

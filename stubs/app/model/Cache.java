@@ -1,0 +1,6 @@
+// Stand-in for Cache (constraintlayout-core).
+package app.model;
+
+/** The solver's shared pools; a row is created with it. */
+public class Cache {
+}
