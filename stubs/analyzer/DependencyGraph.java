@@ -1,8 +1,8 @@
-// Stand-in for DependencyGraph (constraintlayout-core) under the name R8 gave it.
+// Stand-in for DependencyGraph (constraintlayout-core).
 package analyzer;
 
-/** The container's dependency graph; needsBuild asks for it to be rebuilt. */
+/** The container's dependency graph; mNeedBuildGraph asks for it to be rebuilt. */
 public class DependencyGraph {
 
-    public boolean needsBuild = true;
+    public boolean mNeedBuildGraph = true;
 }

@@ -1,4 +1,4 @@
-// Stand-in for BasicMeasure.Measure (constraintlayout-core) under the name R8 gave it.
+// Stand-in for BasicMeasure.Measure (constraintlayout-core).
 package analyzer;
 
 /** What a widget is asked to measure to, and what it measured. Behaviours are ordinal + 1. */

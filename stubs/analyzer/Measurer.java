@@ -1,4 +1,4 @@
-// Stand-in for BasicMeasure.Measurer (constraintlayout-core) under the name R8 gave it.
+// Stand-in for BasicMeasure.Measurer (constraintlayout-core).
 package analyzer;
 
 import widgets.ConstraintWidget;

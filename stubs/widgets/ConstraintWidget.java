@@ -1,16 +1,16 @@
-// Stand-in for ConstraintWidget (constraintlayout-core) under the name R8 gave it.
+// Stand-in for ConstraintWidget (constraintlayout-core).
 package widgets;
 
 /** A widget's size, its minimums, its behaviours (ordinal + 1) and its baseline. */
 public class ConstraintWidget {
 
-    public int[] dimensionBehaviors = {1, 1};
+    public int[] mListDimensionBehaviors = {1, 1};
     public int[] matchConstraintDefaults = {0, 0};
-    public float dimensionRatio;
+    public float mDimensionRatio;
     public boolean hasBaseline;
-    public int baselineDistance;
-    public int minWidth;
-    public int minHeight;
+    public int mBaselineDistance;
+    public int mMinWidth;
+    public int mMinHeight;
     private int width;
     private int height;
 
@@ -24,10 +24,10 @@ public class ConstraintWidget {
 
     /** A width below the minimum is raised to it. */
     public void setWidth(int w) {
-        width = Math.max(w, minWidth);
+        width = Math.max(w, mMinWidth);
     }
 
     public void setHeight(int h) {
-        height = Math.max(h, minHeight);
+        height = Math.max(h, mMinHeight);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintWidgetContainer (constraintlayout-core) under the name R8 gave it.
+// Stand-in for ConstraintWidgetContainer (constraintlayout-core).
 package widgets;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import analyzer.DependencyGraph;
 /** A widget holding children, laid out by the solver in the given pass. */
 public abstract class ConstraintWidgetContainer extends ConstraintWidget {
 
-    public final ArrayList<ConstraintWidget> children = new ArrayList<>();
-    public final DependencyGraph dependencyGraph = new DependencyGraph();
+    public final ArrayList<ConstraintWidget> mChildren = new ArrayList<>();
+    public final DependencyGraph mDependencyGraph = new DependencyGraph();
     public int pass;
 
     public abstract void layout();

@@ -414,30 +414,30 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
     fun measureChild(child: ConstraintWidgetContainer, orientation: Int, width: Int, height: Int) {
         // Minimums are zeroed so the new width and height are not raised to the old minimums, then
         // restored with negatives clamped to zero.
-        val oldWidth = child.minWidth
-        val oldHeight = child.minHeight
-        child.minWidth = 0
-        child.minHeight = 0
+        val oldWidth = child.mMinWidth
+        val oldHeight = child.mMinHeight
+        child.mMinWidth = 0
+        child.mMinHeight = 0
         child.setWidth(width)
         child.setHeight(height)
-        child.minWidth = if (oldWidth >= 0) oldWidth else 0
-        child.minHeight = if (oldHeight >= 0) oldHeight else 0
+        child.mMinWidth = if (oldWidth >= 0) oldWidth else 0
+        child.mMinHeight = if (oldHeight >= 0) oldHeight else 0
         (tertiary as ConstraintWidgetContainer).pass = orientation
         (tertiary as ConstraintWidgetContainer).layout()
     }
 
     fun collectMatchConstrainedChildren(container: ConstraintWidgetContainer) {
         (primary as ArrayList<Any>).clear()
-        val childCount = container.children.size
+        val childCount = container.mChildren.size
         for (i in 0 until childCount) {
-            val child = container.children[i] as ConstraintWidget
-            val constraints = child.dimensionBehaviors
+            val child = container.mChildren[i] as ConstraintWidget
+            val constraints = child.mListDimensionBehaviors
             if (constraints[0] == 3 || constraints[1] == 3) {
                 (primary as ArrayList<Any>).add(child)
             }
         }
         // The child set may have changed, so the dependency graph is flagged to be rebuilt.
-        container.dependencyGraph.needsBuild = true
+        container.mDependencyGraph.mNeedBuildGraph = true
     }
 
     fun setVideoController(controller: VideoControllerClient?) {
@@ -865,14 +865,14 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         // The one Measure object is reused for every widget, so each field it reads is set here
         // and measureStrategy is reset to zero afterwards.
         val target = secondary as Measure
-        target.horizontalBehavior = constraints.dimensionBehaviors[0]
-        target.verticalBehavior = constraints.dimensionBehaviors[1]
+        target.horizontalBehavior = constraints.mListDimensionBehaviors[0]
+        target.verticalBehavior = constraints.mListDimensionBehaviors[1]
         target.horizontalDimension = constraints.getWidth()
         target.verticalDimension = constraints.getHeight()
         target.measuredNeedsSolverPass = false
         target.measureStrategy = parentHeight
-        val verticalMatches = target.horizontalBehavior == 3 && constraints.dimensionRatio > 0.0f
-        val horizontalMatches = target.verticalBehavior == 3 && constraints.dimensionRatio > 0.0f
+        val verticalMatches = target.horizontalBehavior == 3 && constraints.mDimensionRatio > 0.0f
+        val horizontalMatches = target.verticalBehavior == 3 && constraints.mDimensionRatio > 0.0f
         if (verticalMatches && constraints.matchConstraintDefaults[0] == 4) {
             target.horizontalBehavior = 1
         }
@@ -883,7 +883,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         constraints.setWidth(target.measuredWidth)
         constraints.setHeight(target.measuredHeight)
         constraints.hasBaseline = target.measuredHasBaseline
-        constraints.baselineDistance = target.measuredBaseline
+        constraints.mBaselineDistance = target.measuredBaseline
         // This later assignment wins: a widget has a baseline only when its measured baseline is
         // positive.
         constraints.hasBaseline = target.measuredBaseline > 0
