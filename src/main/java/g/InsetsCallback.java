@@ -13,10 +13,12 @@ import androidx.core.view.WindowInsetsCompat;
 
 import java.util.WeakHashMap;
 
-import n0.t1_2;
-import n0.u1_2;
-import n0.v1_2;
-import n0.w1_2;
+import n0.Api20Impl;
+import n0.BuilderImpl;
+import n0.BuilderImpl20;
+import n0.BuilderImpl29;
+import n0.BuilderImpl30;
+import n0.ViewCompat;
 
 public final class InsetsCallback implements OnApplyWindowInsetsListener, MenuPresenter.Callback {
     public final i0_2 delegate;
@@ -40,22 +42,22 @@ public final class InsetsCallback implements OnApplyWindowInsetsListener, MenuPr
             int right = insets.getSystemWindowInsetRight();
             int bottom = insets.getSystemWindowInsetBottom();
             int sdk = Build.VERSION.SDK_INT;
-            w1_2 builder;
+            BuilderImpl builder;
             // The builder class is picked by SDK level: 30 and up, 29, and older.
             if (sdk >= 30) {
-                builder = new v1_2(insets);
+                builder = new BuilderImpl30(insets);
             } else if (sdk >= 29) {
-                builder = new u1_2(insets);
+                builder = new BuilderImpl29(insets);
             } else {
-                builder = new t1_2(insets);
+                builder = new BuilderImpl20(insets);
             }
-            builder.g(Insets.of(left, newTop, right, bottom));
-            insets = builder.b();
+            builder.setSystemWindowInsets(Insets.of(left, newTop, right, bottom));
+            insets = builder.build();
         }
-        WeakHashMap views = n0.u0_2.a;
+        WeakHashMap views = ViewCompat.sViewPropertyAnimatorMap;
         WindowInsets platformInsets = insets.toWindowInsets();
         if (platformInsets != null) {
-            WindowInsets dispatched = n0.h0_2.b(view, platformInsets);
+            WindowInsets dispatched = Api20Impl.onApplyWindowInsets(view, platformInsets);
             // The insets are rewrapped only when the view's dispatch returns something different.
             // Otherwise the caller's object is returned.
             if (!dispatched.equals(platformInsets)) {

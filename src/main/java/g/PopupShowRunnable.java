@@ -6,6 +6,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import java.util.WeakHashMap;
+import n0.Api19Impl;
 
 /** Kind 0 applies the pending feature flags; any other kind shows the popup, fading it in when possible. */
 public final class PopupShowRunnable implements Runnable {
@@ -41,12 +42,12 @@ public final class PopupShowRunnable implements Runnable {
                    animation.cancel();
                }
                boolean animate = false;
-               // A fade happens only when b0_3 is set, c0 is non-null and n0.g0_2.c accepts it.
+               // A fade happens only when b0_3 is set, c0 is non-null and Api19Impl.isLaidOut accepts it.
                if (owner.b0_3) {
                    ViewGroup container = owner.c0;
                    if (container != null) {
-                       WeakHashMap views = n0.u0_2.a;
-                       animate = n0.g0_2.c(container);
+                       WeakHashMap views = n0.ViewCompat.sViewPropertyAnimatorMap;
+                       animate = Api19Impl.isLaidOut(container);
                    }
                }
                if (animate) {

@@ -19,7 +19,7 @@ import resource.Status;
  * handled as a stop.
  */
 public final class ControllerCallback extends MediaControllerCompat.Callback {
-  public android.support.v4.media.session.g_2 handler;
+  public android.support.v4.media.session.MessageHandler handler;
   public final MusicController owner;
 
   public ControllerCallback(final MusicController owner) {

@@ -62,7 +62,7 @@ public final class MusicController {
       throw null;
     }
     MediaControllerCompat.TransportControls transportControls =
-        ((android.support.v4.media.session.i_2) controller.primary).d();
+        ((android.support.v4.media.session.MediaControllerImpl) controller.primary).getTransportControls();
     Intrinsics.checkNotNullExpressionValue(transportControls, "getTransportControls(...)");
     return transportControls;
   }

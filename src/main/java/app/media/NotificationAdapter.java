@@ -55,7 +55,7 @@ public final class NotificationAdapter implements MediaDescriptionAdapter {
         glideRequests,
         Bitmap.class,
         glideRequests.C).A(com.bumptech.glide.o_2.L);
-    Uri uri = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription().getIconUri();
+    Uri uri = (((android.support.v4.media.session.MediaControllerImpl) controllerHolder.primary).getMetadata()).getDescription().getIconUri();
     com.bumptech.glide.m_2 loading = builder.F(uri);
     // Only android.resource URIs get the theme and signature below; other schemes and a null URI
     // load without them.
@@ -109,7 +109,7 @@ public final class NotificationAdapter implements MediaDescriptionAdapter {
     // The holder's secondary action runs on every title request, before the description is read.
     Function0<Object> controller = (Function0<Object>) this.sessionHolder.secondary;
     controller.invoke();
-    MediaDescriptionCompat description = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription();
+    MediaDescriptionCompat description = (((android.support.v4.media.session.MediaControllerImpl) controllerHolder.primary).getMetadata()).getDescription();
     CharSequence subtitle = description.getTitle();
     // String.valueOf turns a missing value into the text "null".
     return String.valueOf(subtitle);
@@ -122,7 +122,7 @@ public final class NotificationAdapter implements MediaDescriptionAdapter {
   @Override
   public final CharSequence getContentText(final Player player) {
     Intrinsics.checkNotNullParameter(player, "player");
-    MediaDescriptionCompat description = (((android.support.v4.media.session.i_2) controllerHolder.primary).k0()).getDescription();
+    MediaDescriptionCompat description = (((android.support.v4.media.session.MediaControllerImpl) controllerHolder.primary).getMetadata()).getDescription();
     CharSequence text = description.getSubtitle();
     // A missing value becomes the text "null" here as well.
     return String.valueOf(text);
@@ -131,7 +131,7 @@ public final class NotificationAdapter implements MediaDescriptionAdapter {
   @Override
   public final PendingIntent createContentIntent(final Player player) {
     Intrinsics.checkNotNullParameter(player, "player");
-    return (((android.support.v4.media.session.i_2) controllerHolder.primary)).b();
+    return (((android.support.v4.media.session.MediaControllerImpl) controllerHolder.primary)).getSessionActivity();
   }
 
 }

@@ -23,10 +23,10 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.os.RemoteException
 import android.support.v4.media.session.MediaSessionCompat
-import android.support.v4.media.session.g_2
-import android.support.v4.media.session.i_2
-import android.support.v4.media.session.k_2
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.MessageHandler
+import android.support.v4.media.session.MediaControllerImpl
+import android.support.v4.media.session.MediaControllerImplApi21
+import android.support.v4.media.session.MediaControllerImplApi29
 import android.util.Log
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
@@ -166,7 +166,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
             throw IllegalArgumentException("sessionToken must not be null")
         }
         secondary = token
-        primary = k_2(context, token)
+        primary = MediaControllerImplApi21(context, token)
     }
 
     constructor(
@@ -225,8 +225,8 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         }
         val token = session.sessionToken
         secondary = token
-        // From API 29 the l_2 implementation is used, otherwise k_2.
-        primary = if (Build.VERSION.SDK_INT >= 29) l_2(context, token) else k_2(context, token)
+        // From API 29 the MediaControllerImplApi29 implementation is used, otherwise MediaControllerImplApi21.
+        primary = if (Build.VERSION.SDK_INT >= 29) MediaControllerImplApi29(context, token) else MediaControllerImplApi21(context, token)
     }
 
     /**
@@ -372,9 +372,9 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         // Handler() binds the calling thread's Looper, so the callback is delivered on the
         // registering thread, and that thread must have a Looper.
         val handler = Handler()
-        val stub = g_2(callback, handler.looper)
-        stub.a = true
-        (primary as i_2).e(callback, handler)
+        val stub = MessageHandler(callback, handler.looper)
+        stub.mRegistered = true
+        (primary as MediaControllerImpl).registerCallback(callback, handler)
     }
 
     fun setBackendName(name: String?) {

@@ -1,4 +1,4 @@
-// Stand-in for MediaControllerCompat.MediaControllerImplApi21 (androidx.media) under the name R8 gave it.
+// Stand-in for MediaControllerCompat.MediaControllerImplApi21 (androidx.media).
 package android.support.v4.media.session;
 
 import android.app.PendingIntent;
@@ -7,31 +7,31 @@ import android.os.Handler;
 import android.support.v4.media.MediaMetadataCompat;
 
 /** Hands each call on to a served MediaControllerCompat for the session behind the token. */
-public class k_2 implements i_2 {
+public class MediaControllerImplApi21 implements MediaControllerImpl {
 
     public final MediaControllerCompat controller;
 
-    public k_2(Context context, MediaSessionCompat.Token token) {
+    public MediaControllerImplApi21(Context context, MediaSessionCompat.Token token) {
         controller = new MediaControllerCompat(context, token);
     }
 
     @Override
-    public void e(MediaControllerCompat.Callback callback, Handler handler) {
+    public void registerCallback(MediaControllerCompat.Callback callback, Handler handler) {
         controller.registerCallback(callback, handler);
     }
 
     @Override
-    public MediaControllerCompat.TransportControls d() {
+    public MediaControllerCompat.TransportControls getTransportControls() {
         return controller.getTransportControls();
     }
 
     @Override
-    public MediaMetadataCompat k0() {
+    public MediaMetadataCompat getMetadata() {
         return controller.getMetadata();
     }
 
     @Override
-    public PendingIntent b() {
+    public PendingIntent getSessionActivity() {
         return controller.getSessionActivity();
     }
 }

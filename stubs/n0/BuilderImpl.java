@@ -1,24 +1,22 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl (core), under the name R8 gave it.
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl (core).
 package n0;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 /** Hands on to WindowInsetsCompat.Builder, which picks the implementation for the SDK level itself. */
-public abstract class w1_2 {
+public abstract class BuilderImpl {
     public final WindowInsetsCompat.Builder builder;
 
-    protected w1_2(WindowInsetsCompat insets) {
+    protected BuilderImpl(WindowInsetsCompat insets) {
         builder = new WindowInsetsCompat.Builder(insets);
     }
 
-    /** setSystemWindowInsets */
-    public void g(Insets insets) {
+    public void setSystemWindowInsets(Insets insets) {
         builder.setSystemWindowInsets(insets);
     }
 
-    /** build */
-    public WindowInsetsCompat b() {
+    public WindowInsetsCompat build() {
         return builder.build();
     }
 }
