@@ -21,21 +21,21 @@ import n0.BuilderImpl30;
 import n0.ViewCompat;
 
 public final class InsetsCallback implements OnApplyWindowInsetsListener, MenuPresenter.Callback {
-    public final i0_2 delegate;
+    public final AppCompatDelegateImpl delegate;
 
-    public InsetsCallback(i0_2 delegate) {
+    public InsetsCallback(AppCompatDelegateImpl delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-        delegate.r(menu);
+        delegate.checkCloseActionMenu(menu);
     }
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int top = insets.getSystemWindowInsetTop();
-        int newTop = delegate.K(insets, null);
+        int newTop = delegate.updateStatusGuard(insets, null);
         // Insets are rebuilt only when K changes the top. Left, right and bottom are carried over.
         if (top != newTop) {
             int left = insets.getSystemWindowInsetLeft();
@@ -69,7 +69,7 @@ public final class InsetsCallback implements OnApplyWindowInsetsListener, MenuPr
 
     @Override
     public final boolean onOpenSubMenu(MenuBuilder menu) {
-        Window.Callback retW = delegate.B();
+        Window.Callback retW = delegate.getWindowCallback();
         if (retW != null) {
             retW.onMenuOpened(108, menu);
         }

@@ -7,9 +7,9 @@ import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.w1_2;
 
 public final class MenuCallback implements w1_2, MenuPresenter.Callback {
-    public final i0_2 delegate;
+    public final AppCompatDelegateImpl delegate;
 
-    public MenuCallback(i0_2 delegate) {
+    public MenuCallback(AppCompatDelegateImpl delegate) {
         this.delegate = delegate;
     }
 
@@ -22,10 +22,10 @@ public final class MenuCallback implements w1_2, MenuPresenter.Callback {
         if (isSubMenu) {
             menu = root;
         }
-        i0_2 owner = delegate;
-        h0_2[] panels = owner.n0_3;
+        AppCompatDelegateImpl owner = delegate;
+        PanelFeatureState[] panels = owner.mPanels;
         int count = panels != null ? panels.length : 0;
-        h0_2 retPanel;
+        PanelFeatureState retPanel;
         // Find the panel that holds this menu.
         while (true) {
             if (index >= count) {
@@ -33,7 +33,7 @@ public final class MenuCallback implements w1_2, MenuPresenter.Callback {
                 break;
             }
             retPanel = panels[index];
-            if (retPanel != null && retPanel.h == menu) {
+            if (retPanel != null && retPanel.menu == menu) {
                 break;
             }
             index++;
@@ -42,22 +42,22 @@ public final class MenuCallback implements w1_2, MenuPresenter.Callback {
             if (isSubMenu) {
                 // For a submenu, q receives the root and the panel is then closed with true,
                 // whatever allMenusAreClosing says.
-                owner.q(retPanel.a, retPanel, root);
-                owner.s(retPanel, true);
+                owner.callOnPanelClosed(retPanel.featureId, retPanel, root);
+                owner.closePanel(retPanel, true);
             } else {
-                owner.s(retPanel, allMenusAreClosing);
+                owner.closePanel(retPanel, allMenusAreClosing);
             }
         }
     }
 
     @Override
     public final boolean onOpenSubMenu(MenuBuilder menu) {
-        // Only a root menu is reported, and only when h0 is set and s0 is not.
+        // Only a root menu is reported, and only when mHasActionBar is set and mDestroyed is not.
         if (menu == menu.getRootMenu()) {
-            i0_2 owner = delegate;
-            if (owner.h0) {
-                Window.Callback retW = owner.B();
-                if (retW != null && !owner.s0) {
+            AppCompatDelegateImpl owner = delegate;
+            if (owner.mHasActionBar) {
+                Window.Callback retW = owner.getWindowCallback();
+                if (retW != null && !owner.mDestroyed) {
                     retW.onMenuOpened(108, menu);
                 }
             }

@@ -11,40 +11,41 @@ import n0.Api19Impl;
 /** Kind 0 applies the pending feature flags; any other kind shows the popup, fading it in when possible. */
 public final class PopupShowRunnable implements Runnable {
    public final int kind;
-   public final i0_2 delegate;
+   public final AppCompatDelegateImpl delegate;
 
-   public PopupShowRunnable(i0_2 delegate, int kind) {
+   public PopupShowRunnable(AppCompatDelegateImpl delegate, int kind) {
        this.kind = kind;
        this.delegate = delegate;
    }
 
    @Override
    public final void run() {
-       i0_2 owner = this.delegate;
+       AppCompatDelegateImpl owner = this.delegate;
        switch (this.kind) {
            case 0:
-               // Bits 1 and 4096 of B0 each trigger one v call. Clearing B0 and A0 afterwards
+               // Bits 1 and 4096 of mInvalidatePanelMenuFeatures each trigger one doInvalidatePanelMenu call. Clearing
+               // mInvalidatePanelMenuFeatures and mInvalidatePanelMenuPosted afterwards
                // makes a repeat run do nothing until flags are set again.
-               if ((owner.B0 & 1) != 0) {
-                   owner.v(0);
+               if ((owner.mInvalidatePanelMenuFeatures & 1) != 0) {
+                   owner.doInvalidatePanelMenu(0);
                }
-               if ((owner.B0 & 4096) != 0) {
-                   owner.v(108);
+               if ((owner.mInvalidatePanelMenuFeatures & 4096) != 0) {
+                   owner.doInvalidatePanelMenu(108);
                }
-               owner.A0 = false;
-               owner.B0 = 0;
+               owner.mInvalidatePanelMenuPosted = false;
+               owner.mInvalidatePanelMenuFeatures = 0;
                return;
            default:
-               owner.X.showAtLocation(owner.W, 55, 0, 0);
-               ViewPropertyAnimatorCompat animation = owner.Z;
-               // Any earlier animation in Z is ended with cancel() before the new one is chosen.
+               owner.mActionModePopup.showAtLocation(owner.mActionModeView, 55, 0, 0);
+               ViewPropertyAnimatorCompat animation = owner.mFadeAnim;
+               // Any earlier animation in mFadeAnim is ended with cancel() before the new one is chosen.
                if (animation != null) {
                    animation.cancel();
                }
                boolean animate = false;
-               // A fade happens only when b0_3 is set, c0 is non-null and Api19Impl.isLaidOut accepts it.
-               if (owner.b0_3) {
-                   ViewGroup container = owner.c0;
+               // A fade happens only when mSubDecorInstalled is set, mSubDecor is non-null and Api19Impl.isLaidOut accepts it.
+               if (owner.mSubDecorInstalled) {
+                   ViewGroup container = owner.mSubDecor;
                    if (container != null) {
                        WeakHashMap views = n0.ViewCompat.sViewPropertyAnimatorMap;
                        animate = Api19Impl.isLaidOut(container);
@@ -53,15 +54,15 @@ public final class PopupShowRunnable implements Runnable {
                if (animate) {
                    // Alpha starts at 0 so the fade begins invisible. Without a fade, alpha is set
                    // to 1 and the view made visible directly.
-                   owner.W.setAlpha(0.0f);
-                   ViewPropertyAnimatorCompat fadeIn = ViewCompat.animate(owner.W);
+                   owner.mActionModeView.setAlpha(0.0f);
+                   ViewPropertyAnimatorCompat fadeIn = ViewCompat.animate(owner.mActionModeView);
                    fadeIn.alpha(1.0f);
-                   owner.Z = fadeIn;
-                   fadeIn.setListener(new v_2(0, this));
+                   owner.mFadeAnim = fadeIn;
+                   fadeIn.setListener(new PopupFadeInListener(0, this));
                    return;
                }
-               owner.W.setAlpha(1.0f);
-               owner.W.setVisibility(0);
+               owner.mActionModeView.setAlpha(1.0f);
+               owner.mActionModeView.setVisibility(0);
                return;
        }
    }

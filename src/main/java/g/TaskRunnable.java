@@ -17,7 +17,8 @@ import android.view.Surface;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.os.HandlerCompat;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n1_2;
+import androidx.fragment.app.Operation;
+import androidx.fragment.app.TransitionInfo;
 import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -202,11 +203,11 @@ public final class TaskRunnable implements Runnable {
                ((ResourcesCompat.FontCallback) this.first).onFontRetrieved((Typeface) this.second);
                return;
            case 2: {
-               f0_2 transitionInfo = (androidx.fragment.app.i_2) this.first;
-               n1_2 operation = (n1_2) this.second;
+               SpecialEffectsInfo transitionInfo = (TransitionInfo) this.first;
+               Operation operation = (Operation) this.second;
                Intrinsics.checkNotNullParameter(transitionInfo, "$transitionInfo");
                Intrinsics.checkNotNullParameter(operation, "$operation");
-               transitionInfo.b();
+               transitionInfo.completeSpecialEffect();
                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                    Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
                }

@@ -34,7 +34,7 @@ import app.ui.attrs.ThemeAttrs;
 public class AppCompatCallbacksTest {
     private final List<String> events = new ArrayList<>();
     private Activity activity;
-    private i0_2 delegate;
+    private AppCompatDelegateImpl delegate;
     private MenuBuilder root;
 
     @Before
@@ -52,15 +52,15 @@ public class AppCompatCallbacksTest {
                 return true;
             }
         });
-        delegate = new i0_2(activity.getWindow());
+        delegate = new AppCompatDelegateImpl(activity.getWindow());
         root = new MenuBuilder(activity);
     }
 
-    private h0_2 panel(int featureId, MenuBuilder menu) {
-        h0_2 panel = new h0_2();
-        panel.a = featureId;
-        panel.h = menu;
-        panel.open = true;
+    private PanelFeatureState panel(int featureId, MenuBuilder menu) {
+        PanelFeatureState panel = new PanelFeatureState();
+        panel.featureId = featureId;
+        panel.menu = menu;
+        panel.isOpen = true;
         return panel;
     }
 
@@ -72,16 +72,16 @@ public class AppCompatCallbacksTest {
                 return root;
             }
         };
-        h0_2 panel = panel(0, root);
-        delegate.n0_3 = new h0_2[] {panel};
+        PanelFeatureState panel = panel(0, root);
+        delegate.mPanels = new PanelFeatureState[] {panel};
         MenuCallback callback = new MenuCallback(delegate);
 
         // A closing sub-menu reports its root and closes the open panel, which reports it too.
         callback.onCloseMenu(sub, false);
         assertEquals(List.of("closed 0 root", "closed 0 root"), events);
-        assertFalse(panel.open);
+        assertFalse(panel.isOpen);
 
-        delegate.h0 = true;
+        delegate.mHasActionBar = true;
         assertTrue(callback.onOpenSubMenu(root));
         assertTrue(callback.onOpenSubMenu(sub));
         new InsetsCallback(delegate).onCloseMenu(root, true);
@@ -98,13 +98,13 @@ public class AppCompatCallbacksTest {
         View plain = new View(activity);
         assertSame(insets, callback.onApplyWindowInsets(plain, insets));
 
-        delegate.W = new View(activity);
-        delegate.W.setLayoutParams(new ViewGroup.MarginLayoutParams(10, 10));
+        delegate.mActionModeView = new View(activity);
+        delegate.mActionModeView.setLayoutParams(new ViewGroup.MarginLayoutParams(10, 10));
         WindowInsetsCompat result = callback.onApplyWindowInsets(plain, insets);
         assertEquals(List.of(1, 0, 3, 4), List.of(result.getSystemWindowInsetLeft(),
                 result.getSystemWindowInsetTop(), result.getSystemWindowInsetRight(),
                 result.getSystemWindowInsetBottom()));
-        assertEquals(2, ((ViewGroup.MarginLayoutParams) delegate.W.getLayoutParams()).topMargin);
+        assertEquals(2, ((ViewGroup.MarginLayoutParams) delegate.mActionModeView.getLayoutParams()).topMargin);
     }
 
     @Test
@@ -112,21 +112,21 @@ public class AppCompatCallbacksTest {
         MenuBuilder optionsMenu = new MenuBuilder(activity);
         optionsMenu.add("a");
         root.add("b");
-        delegate.n0_3 = new h0_2[] {panel(0, optionsMenu), panel(108, root)};
-        delegate.B0 = 1 | 4096;
-        delegate.A0 = true;
+        delegate.mPanels = new PanelFeatureState[] {panel(0, optionsMenu), panel(108, root)};
+        delegate.mInvalidatePanelMenuFeatures = 1 | 4096;
+        delegate.mInvalidatePanelMenuPosted = true;
         new PopupShowRunnable(delegate, 0).run();
         assertEquals(0, optionsMenu.size() + root.size());
-        assertFalse(delegate.A0);
-        assertEquals(0, delegate.B0);
+        assertFalse(delegate.mInvalidatePanelMenuPosted);
+        assertEquals(0, delegate.mInvalidatePanelMenuFeatures);
 
         FrameLayout content = new FrameLayout(activity);
         activity.setContentView(content);
-        delegate.X = new PopupWindow(new View(activity), 10, 10);
-        delegate.W = content;
+        delegate.mActionModePopup = new PopupWindow(new View(activity), 10, 10);
+        delegate.mActionModeView = content;
         content.setAlpha(0.5f);
         new PopupShowRunnable(delegate, 1).run();
-        assertTrue(delegate.X.isShowing());
+        assertTrue(delegate.mActionModePopup.isShowing());
         assertEquals(1f, content.getAlpha(), 0f);
 
         // The id tables open with the framework attributes they hold.

@@ -4,6 +4,6 @@ package androidx.fragment.app;
 /** The served FragmentManager with the members R8 renamed. */
 public abstract class s0_2 extends FragmentManager {
 
-    /** dispatchOptionsItemSelected, whose menu item argument the decompiler lost. */
-    public abstract boolean o();
+    /** Its menu item argument the decompiler lost. */
+    public abstract boolean dispatchOptionsItemSelected();
 }

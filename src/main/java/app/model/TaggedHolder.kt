@@ -30,7 +30,7 @@ import android.support.v4.media.session.MediaControllerImplApi29
 import android.util.Log
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
-import androidx.fragment.app.j0_2
+import androidx.fragment.app.FragmentManagerMenuProvider
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -895,7 +895,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         // The copy-on-write list is iterated over a snapshot, so observers added or removed
         // meanwhile do not disrupt the scan.
         for (item in secondary as CopyOnWriteArrayList<*>) {
-            if ((item as j0_2).a.o()) return true
+            if ((item as FragmentManagerMenuProvider).fragmentManager.dispatchOptionsItemSelected()) return true
         }
         return false
     }

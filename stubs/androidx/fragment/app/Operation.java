@@ -1,0 +1,6 @@
+// Stand-in for SpecialEffectsController.Operation (androidx.fragment).
+package androidx.fragment.app;
+
+/** A fragment state change whose effects run together. */
+public abstract class Operation {
+}
