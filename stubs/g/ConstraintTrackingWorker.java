@@ -6,5 +6,5 @@ public abstract class ConstraintTrackingWorker {
 
     public final Object G = new Object();
     public volatile boolean H;
-    public o2.j_2 I;
+    public o2.SettableFuture I;
 }

@@ -2,7 +2,7 @@
 package na;
 
 /** A future scheduled through a delegate executor; J is read to initialise the class. */
-public class DelegatingScheduledFuture extends r.h_2 {
+public class DelegatingScheduledFuture extends r.AbstractResolvableFuture {
 
     public static int J;
 }

@@ -4,8 +4,8 @@ import androidx.work.CoroutineWorker
 import kotlinx.coroutines.CoroutineScope
 
 /** Block that completes [future] with the worker's foreground info. */
-fun foregroundInfoBlock(future: l_2, worker: CoroutineWorker): suspend CoroutineScope.() -> Unit = {
+fun foregroundInfoBlock(future: JobListenableFuture, worker: CoroutineWorker): suspend CoroutineScope.() -> Unit = {
     // The worker does not implement foreground info, so this always throws.
     val foregroundInfo: Any = worker.run { throw IllegalStateException("Not implemented") }
-    future.B.j(foregroundInfo)
+    future.underlying.j(foregroundInfo)
 }

@@ -24,8 +24,10 @@ import androidx.fragment.app.strictmode.Violation;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.work.ListenableWorker;
 
+import ba.ListenableFuture;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
+import e2.WorkerWrapper;
 import f5.Period;
 import f5.Timeline;
 import f5.PlaybackInfo;
@@ -40,10 +42,23 @@ import f5.PlaybackInfoUpdate;
 import f6.MediaPeriodId;
 import f6.ProgressiveMediaPeriod;
 import h5.AudioRendererEventListener;
+import j2.ConstraintController;
 import j5.DefaultDrmSessionManager;
 import j5.PreacquiredSessionReference;
+import k2.ConstraintTracker;
 import l5.SeekMap;
 import l5.Unseekable;
+import n2.WorkForegroundRunnable;
+import o1.ProfileWriteRunnable;
+import o2.Cancellation;
+import o2.SettableFuture;
+import p8.Completer;
+import q2.ConstraintTrackingWorkerKt;
+import r.AbstractResolvableFuture;
+import r1.InvalidationTracker;
+import r1.MultiInstanceInvalidationClient;
+import r1.Observer;
+import r1.ObserverWrapper;
 import t6.NetworkTypeListener;
 import u6.NetworkTypeObserver;
 import v6.VideoSize;
@@ -99,17 +114,17 @@ public final class TaskRunnable implements Runnable {
 
    private final void completeWork() {
        ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.first;
-       ba.k_2 innerFuture = (ba.k_2) this.second;
+       ListenableFuture innerFuture = (ListenableFuture) this.second;
        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
        Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
        synchronized (constraintTrackingWorker.G) {
            if (constraintTrackingWorker.H) {
-               o2.j_2 future = constraintTrackingWorker.I;
+               SettableFuture future = constraintTrackingWorker.I;
                Intrinsics.checkNotNullExpressionValue(future, "future");
-               String tag = q2.a_2.a;
-               future.j(new ListenableWorker.Result.Retry());
+               String tag = ConstraintTrackingWorkerKt.TAG;
+               future.set(new ListenableWorker.Result.Retry());
            } else {
-               constraintTrackingWorker.I.l(innerFuture);
+               constraintTrackingWorker.I.setFuture(innerFuture);
            }
        }
    }
@@ -232,28 +247,28 @@ public final class TaskRunnable implements Runnable {
                // nextInt(1000) gives 0 to 999, so the task posts 5000 to 5999 ms later on the main
                // looper. From API 28 the handler comes from HandlerCompat.createAsync.
                int delay = new Random().nextInt(Math.max(1000, 1));
-               handler.postDelayed(new o1.e_2(context, 0), delay + 5000);
+               handler.postDelayed(new ProfileWriteRunnable(context, 0), delay + 5000);
                return;
            }
            case 6: {
-               r1.p_2 owner = (r1.p_2) this.first;
+               MultiInstanceInvalidationClient owner = (MultiInstanceInvalidationClient) this.first;
                String[] tables = (String[]) this.second;
                int unused = r1.o_2.C;
                Intrinsics.checkNotNullParameter(owner, "this$0");
                Intrinsics.checkNotNullParameter(tables, "$tables");
-               r1.l_2 tracker = owner.b;
+               InvalidationTracker tracker = owner.invalidationTracker;
                String[] tablesCopy = Arrays.copyOf(tables, tables.length);
                tracker.getClass();
                Intrinsics.checkNotNullParameter(tablesCopy, "tables");
-               synchronized (tracker.j) {
-                   Iterator it = tracker.j.iterator();
+               synchronized (tracker.observerMap) {
+                   Iterator it = tracker.observerMap.iterator();
                    while (it.hasNext()) {
                        Map.Entry entry = (Map.Entry) it.next();
                        Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
-                       r1.n_2 observer = (r1.n_2) entry.getKey();
-                       r1.k_2 wrapper = (r1.k_2) entry.getValue();
+                       Observer observer = (Observer) entry.getKey();
+                       ObserverWrapper wrapper = (ObserverWrapper) entry.getValue();
                        observer.getClass();
-                       wrapper.a(tablesCopy);
+                       wrapper.notifyByTableNames(tablesCopy);
                    }
                }
                return;
@@ -273,33 +288,33 @@ public final class TaskRunnable implements Runnable {
                }
            }
            case 8: {
-               e2.b0_2 workerWrapper = (e2.b0_2) this.first;
-               Future future = (ba.k_2) this.second;
-               if (workerWrapper.R.B instanceof o2.a_2) {
+               WorkerWrapper workerWrapper = (WorkerWrapper) this.first;
+               Future future = (ListenableFuture) this.second;
+               if (workerWrapper.mWorkerResultFuture.value instanceof Cancellation) {
                    future.cancel(true);
                }
                return;
            }
            case 9: {
                List list = (List) this.first;
-               k2.f_2 tracker = (k2.f_2) this.second;
+               ConstraintTracker tracker = (ConstraintTracker) this.second;
                Intrinsics.checkNotNullParameter(list, "$listenersList");
                Intrinsics.checkNotNullParameter(tracker, "this$0");
-               for (j2.b_2 listener : (List<j2.b_2>) list) {
-                   Object state = listener.d = tracker.e;
-                   listener.d(listener.e, state);
+               for (ConstraintController listener : (List<ConstraintController>) list) {
+                   Object state = listener.currentValue = tracker.currentState;
+                   listener.updateCallback(listener.callback, state);
                }
                return;
            }
            case 10: {
-               n2.r_2 runnable = (n2.r_2) this.first;
-               o2.j_2 foregroundFuture = (o2.j_2) this.second;
-               if (runnable.B.B instanceof o2.a_2) {
+               WorkForegroundRunnable runnable = (WorkForegroundRunnable) this.first;
+               SettableFuture foregroundFuture = (SettableFuture) this.second;
+               if (runnable.mFuture.value instanceof Cancellation) {
                    foregroundFuture.cancel(true);
                } else {
-                   // Only when R's state is not an o2.a_2 is the worker's foreground info chained
+                   // Only when mFuture's value is not a Cancellation is the worker's foreground info chained
                    // into foregroundFuture. Otherwise that future is cancelled with interruption.
-                   foregroundFuture.l(runnable.E.getForegroundInfoAsync());
+                   foregroundFuture.setFuture(runnable.mWorker.getForegroundInfoAsync());
                }
                return;
            }
@@ -509,21 +524,21 @@ public final class TaskRunnable implements Runnable {
            }
            case 28: {
                Callable callable = (Callable) this.first;
-               p8.l_2 completer = (p8.l_2) this.second;
+               Completer completer = (Completer) this.second;
                try {
                    Object result = callable.call();
-                   DelegatingScheduledFuture future = (DelegatingScheduledFuture) completer.C;
+                   DelegatingScheduledFuture future = (DelegatingScheduledFuture) completer.future;
                    int unused = DelegatingScheduledFuture.J;
                    future.getClass();
-                   // A null result is stored as r.h_2.H. r.h_2.e runs only when G.d accepts the
+                   // A null result is stored as NULL. complete runs only when ATOMIC_HELPER.casValue accepts the
                    // value in place of null.
-                   Object value = result == null ? r.h_2.H : result;
-                   if (r.h_2.G.d(future, null, value)) {
-                       r.h_2.e(future);
+                   Object value = result == null ? AbstractResolvableFuture.NULL : result;
+                   if (AbstractResolvableFuture.ATOMIC_HELPER.casValue(future, null, value)) {
+                       AbstractResolvableFuture.complete(future);
                    }
                } catch (Exception e) {
-                   // Any exception from call() is handed to completer.o instead of propagating.
-                   completer.o(e);
+                   // Any exception from call() is handed to completer.setException instead of propagating.
+                   completer.setException(e);
                }
                return;
            }

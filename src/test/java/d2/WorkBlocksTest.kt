@@ -44,8 +44,8 @@ class WorkBlocksTest {
         assertEquals("disk full", error.cause!!.message)
 
         // The foreground block has no foreground info to give: it throws and leaves its future open.
-        val future = l_2()
+        val future = JobListenableFuture()
         assertThrows(IllegalStateException::class.java) { runBlocking { foregroundInfoBlock(future, worker)(this) } }
-        assertFalse(future.B.isDone)
+        assertFalse(future.underlying.isDone)
     }
 }

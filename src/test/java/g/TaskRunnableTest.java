@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import j2.ConstraintController;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import ma.LazySet;
 import ma.OptionalProvider;
+import k2.ConstraintTracker;
 import org.junit.Test;
 import xb.Provider;
+import r1.InvalidationTracker;
+import r1.MultiInstanceInvalidationClient;
+import r1.Observer;
+import r1.ObserverWrapper;
 
 /** The TaskRunnable kinds with a result to check (Firebase provider and lazy set, codec flush, constraints). */
 public class TaskRunnableTest {
@@ -68,33 +74,33 @@ public class TaskRunnableTest {
     @Test
     public void kind9HandsTheTrackedStateToEachListener() {
         List<Object> seen = new ArrayList<>();
-        j2.b_2 listener = new j2.b_2() {
+        ConstraintController listener = new ConstraintController() {
             @Override
-            public void d(Object callback, Object state) {
+            public void updateCallback(Object callback, Object state) {
                 seen.add(callback);
                 seen.add(state);
             }
         };
-        listener.e = "cb";
-        k2.f_2 tracker = new k2.f_2() {
+        listener.callback = "cb";
+        ConstraintTracker tracker = new ConstraintTracker() {
         };
-        tracker.e = true;
+        tracker.currentState = true;
         new TaskRunnable(List.of(listener, listener), 9, tracker).run();
         assertEquals(List.of("cb", true, "cb", true), seen);
-        assertEquals(true, listener.d);
+        assertEquals(true, listener.currentValue);
     }
 
     @Test
     public void kind6TellsEachWrapperTheChangedTables() {
         List<Object> told = new ArrayList<>();
-        r1.p_2 client = new r1.p_2() {
+        MultiInstanceInvalidationClient client = new MultiInstanceInvalidationClient() {
         };
-        client.b = new r1.l_2() {
+        client.invalidationTracker = new InvalidationTracker() {
         };
-        client.b.j.putIfAbsent(new r1.n_2() {
-        }, new r1.k_2() {
+        client.invalidationTracker.observerMap.putIfAbsent(new Observer() {
+        }, new ObserverWrapper() {
             @Override
-            public void a(String[] tables) {
+            public void notifyByTableNames(String[] tables) {
                 told.addAll(List.of(tables));
             }
         });

@@ -1,4 +1,4 @@
-// Stand-in for ProfileInstallerInitializer's delayed write (androidx.profileinstaller) under the name R8 gave it.
+// Stand-in for ProfileInstallerInitializer's delayed write (androidx.profileinstaller).
 package o1;
 
 import android.content.Context;
@@ -6,12 +6,12 @@ import android.content.Context;
 import androidx.profileinstaller.ProfileInstaller;
 
 /** Writes the app's baseline profile on a background thread. */
-public final class e_2 implements Runnable {
+public final class ProfileWriteRunnable implements Runnable {
 
     public final Context context;
     public final int kind;
 
-    public e_2(Context context, int kind) {
+    public ProfileWriteRunnable(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
