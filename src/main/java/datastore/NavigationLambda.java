@@ -25,8 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
-import l1.d0_2;
-import l1.g0_2;
+import l1.NavDestination;
+import l1.NavGraph;
+import n1.ClearEntryStateViewModel;
 
 public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda KIND_0;
@@ -143,10 +144,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
             return unit;
         }
         if (kind == 6) {
-            return findDestination((d0_2) input);
+            return findDestination((NavDestination) input);
         }
         if (kind == 7) {
-            return findDestination((d0_2) input);
+            return findDestination((NavDestination) input);
         }
         if (kind == 8) {
             AnimBuilder options = (AnimBuilder) input;
@@ -162,10 +163,10 @@ public final class NavigationLambda extends Lambda implements Function1 {
             return unit;
         }
         if (kind == 10) {
-            return findDestination((d0_2) input);
+            return findDestination((NavDestination) input);
         }
         if (kind == 11) {
-            return findDestination((d0_2) input);
+            return findDestination((NavDestination) input);
         }
         if (kind == 12) {
             View view = (View) input;
@@ -203,7 +204,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
         }
         if (kind == 15) {
             Intrinsics.checkNotNullParameter((CreationExtras) input, "$this$initializer");
-            return new n1.f_2();
+            return new ClearEntryStateViewModel();
         }
         if (kind == 16) {
             SupportSQLiteDatabase database = (SupportSQLiteDatabase) input;
@@ -261,34 +262,34 @@ public final class NavigationLambda extends Lambda implements Function1 {
         return null;
     }
 
-    public final d0_2 findDestination(d0_2 destination) {
+    public final NavDestination findDestination(NavDestination destination) {
         int kind = this.kind;
         if (kind == 6) {
             Intrinsics.checkNotNullParameter(destination, "destination");
-            g0_2 parent = destination.C;
+            NavGraph parent = destination.parent;
             // Only a parent graph whose start destination is this one.
-            if (parent != null && parent.M == destination.I) {
+            if (parent != null && parent.startDestId == destination.id) {
                 return parent;
             }
             return null;
         }
         if (kind == 7) {
             Intrinsics.checkNotNullParameter(destination, "destination");
-            g0_2 parent2 = destination.C;
-            if (parent2 != null && parent2.M == destination.I) {
+            NavGraph parent2 = destination.parent;
+            if (parent2 != null && parent2.startDestId == destination.id) {
                 return parent2;
             }
             return null;
         }
         if (kind != 10) {
             Intrinsics.checkNotNullParameter(destination, "");
-            g0_2 graph = destination instanceof g0_2 ? (g0_2) destination : null;
+            NavGraph graph = destination instanceof NavGraph ? (NavGraph) destination : null;
             if (graph != null) {
-                return graph.r(graph.M, true);
+                return graph.findNode(graph.startDestId, true);
             }
             return null;
         }
         Intrinsics.checkNotNullParameter(destination, "");
-        return destination.C;
+        return destination.parent;
     }
 }

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 
-import androidx.emoji2.text.v_2;
+import androidx.emoji2.text.FontRequestMetadataLoader;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
@@ -72,7 +72,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.kind) {
             case 1:
-                ((v_2) this.target).c();
+                ((FontRequestMetadataLoader) this.target).loadInternal();
                 return;
             default:
                 super.onChange(selfChange, uri);

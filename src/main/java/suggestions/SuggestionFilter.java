@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Filter;
 
-import androidx.appcompat.widget.n3_2;
+import androidx.appcompat.widget.SearchSuggestionsAdapter;
 
 /**
  *  Filter that runs the suggestion query and hands the
@@ -20,7 +20,7 @@ public final class SuggestionFilter extends Filter {
 
     public CharSequence convertResultToString(Object obj) {
         SuggestionOwner suggestionOwner = this.owner;
-        return ((n3_2) suggestionOwner).d((Cursor) obj);
+        return ((SearchSuggestionsAdapter) suggestionOwner).convertToString((Cursor) obj);
     }
 
     /**
@@ -30,14 +30,14 @@ public final class SuggestionFilter extends Filter {
     @Override // android.widget.Filter
     public Filter.FilterResults performFiltering(CharSequence charSequence) {
         Cursor cursor;
-        n3_2 adapter = (n3_2) this.owner;
+        SearchSuggestionsAdapter adapter = (SearchSuggestionsAdapter) this.owner;
         String query = charSequence == null ? "" : charSequence.toString();
         adapter.getClass();
-        View view = adapter.L;
+        View view = adapter.mSearchView;
         // 0 is View.VISIBLE. The query runs only while both the view and its window are visible.
         if (view.getVisibility() == 0 && view.getWindowVisibility() == 0) {
             try {
-                Cursor result = adapter.p(adapter.M, query);
+                Cursor result = adapter.getSearchManagerSuggestions(adapter.mSearchable, query);
                 if (result != null) {
                     // Calling getCount here makes the cursor compute its count on the worker
                     // thread.
@@ -74,6 +74,6 @@ public final class SuggestionFilter extends Filter {
         if (values == null || values == currentCursor) {
             return;
         }
-        ((n3_2) suggestionOwner).b((Cursor) values);
+        ((SearchSuggestionsAdapter) suggestionOwner).changeCursor((Cursor) values);
     }
 }

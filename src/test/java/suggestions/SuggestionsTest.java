@@ -12,7 +12,7 @@ import android.database.MatrixCursor;
 import android.view.View;
 import android.widget.Filter;
 
-import androidx.appcompat.widget.n3_2;
+import androidx.appcompat.widget.SearchSuggestionsAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 public class SuggestionsTest {
 
     /** An adapter whose provider answers with the words containing the query. */
-    static final class Adapter extends n3_2 {
+    static final class Adapter extends SearchSuggestionsAdapter {
         @Override
-        public Cursor p(SearchableInfo searchable, String query) {
+        public Cursor getSearchManagerSuggestions(SearchableInfo searchable, String query) {
             if (query.equals("boom")) {
                 throw new IllegalStateException("provider gone");
             }
@@ -51,7 +51,7 @@ public class SuggestionsTest {
             }
         };
         Adapter adapter = new Adapter();
-        adapter.L = searchView;
+        adapter.mSearchView = searchView;
         SuggestionFilter filter = new SuggestionFilter(adapter);
 
         assertEquals(2, Results.run(filter, "ab")[0]);

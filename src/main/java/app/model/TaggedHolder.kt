@@ -39,10 +39,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.DispatchRunnable
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.lifecycle.x0
+import androidx.lifecycle.Factory
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import anim.AnimationValue
@@ -257,11 +257,11 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         secondary = Handler()
     }
 
-    constructor(store: ViewModelStore, factory: x0) : this(store, factory, 0)
+    constructor(store: ViewModelStore, factory: Factory) : this(store, factory, 0)
 
-    constructor(store: ViewModelStore, factory: x0, mask: Int) : this(store, factory, CreationExtras.Empty)
+    constructor(store: ViewModelStore, factory: Factory, mask: Int) : this(store, factory, CreationExtras.Empty)
 
-    constructor(store: ViewModelStore, factory: x0, defaultExtras: CreationExtras) {
+    constructor(store: ViewModelStore, factory: Factory, defaultExtras: CreationExtras) {
         kind = 10
         primary = store
         secondary = factory
@@ -272,7 +272,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
      * Default extras come from the owner only when it supplies them; otherwise the empty extras
      * are used.
      */
-    constructor(owner: ViewModelStoreOwner, factory: x0) : this(
+    constructor(owner: ViewModelStoreOwner, factory: Factory) : this(
         owner.viewModelStore,
         factory,
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -621,7 +621,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         val store = primary as ViewModelStore
         val cached = store.get(key) as ViewModel?
         if (modelClass.isInstance(cached)) {
-            val factory = secondary as x0
+            val factory = secondary as Factory
             if (factory is ViewModelProvider.OnRequeryFactory) {
                 factory.onRequery(cached!!)
             }
@@ -633,9 +633,9 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         // AbstractMethodError means the factory does not implement the extras-taking method, so
         // the older single-argument creation is used.
         val viewModel = try {
-            (secondary as x0).b(modelClass, newExtras)
+            (secondary as Factory).create(modelClass, newExtras)
         } catch (cce: AbstractMethodError) {
-            (secondary as x0).a(modelClass)
+            (secondary as Factory).create(modelClass)
         }
         val destination = primary as ViewModelStore
         // A model already stored under this key, including one of the wrong class, is replaced,
@@ -905,9 +905,9 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
      * new one is queued; the new task jumps to the front of the main queue.
      */
     fun postLifecycleEvent(event: Lifecycle.Event) {
-        val active = tertiary as t0_2?
+        val active = tertiary as DispatchRunnable?
         active?.run()
-        val task = t0_2(primary as LifecycleRegistry, event)
+        val task = DispatchRunnable(primary as LifecycleRegistry, event)
         tertiary = task
         val main = secondary as Handler
         main.postAtFrontOfQueue(task)

@@ -1,14 +1,14 @@
-// Stand-in for ServiceLifecycleDispatcher.DispatchRunnable (androidx.lifecycle) under the name R8 gave it.
+// Stand-in for ServiceLifecycleDispatcher.DispatchRunnable (androidx.lifecycle).
 package androidx.lifecycle;
 
 /** Sends one event to the registry, at most once. */
-public class t0_2 implements Runnable {
+public class DispatchRunnable implements Runnable {
 
     public final LifecycleRegistry registry;
     public final Lifecycle.Event event;
     public boolean wasExecuted;
 
-    public t0_2(LifecycleRegistry registry, Lifecycle.Event event) {
+    public DispatchRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
         this.registry = registry;
         this.event = event;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.SuggestionsAdapter (appcompat), under the name R8 gave it.
+// Stand-in for androidx.appcompat.widget.SuggestionsAdapter (appcompat), named apart from the served class.
 package androidx.appcompat.widget;
 
 import android.app.SearchManager;
@@ -10,13 +10,13 @@ import android.view.View;
 import suggestions.CursorHolder;
 import suggestions.SuggestionOwner;
 
-/** The search view's suggestion adapter: L is the search view, M what it searches. */
-public class n3_2 extends CursorHolder implements SuggestionOwner {
-    public View L;
-    public SearchableInfo M;
+/** The search view's suggestion adapter: mSearchView is the search view, mSearchable what it searches. */
+public class SearchSuggestionsAdapter extends CursorHolder implements SuggestionOwner {
+    public View mSearchView;
+    public SearchableInfo mSearchable;
 
     /** Asks the searchable's suggestion provider for at most 50 suggestions for the query. */
-    public Cursor p(SearchableInfo searchable, String query) {
+    public Cursor getSearchManagerSuggestions(SearchableInfo searchable, String query) {
         if (searchable == null || searchable.getSuggestAuthority() == null) {
             return null;
         }
@@ -34,17 +34,17 @@ public class n3_2 extends CursorHolder implements SuggestionOwner {
             uri.appendPath(query);
         }
         uri.appendQueryParameter("limit", "50");
-        return L.getContext().getContentResolver().query(uri.build(), null, selection, args, null);
+        return mSearchView.getContext().getContentResolver().query(uri.build(), null, selection, args, null);
     }
 
-    /** convertToString: the text a suggestion puts into the query field. */
-    public CharSequence d(Cursor cursor) {
+    /** The text a suggestion puts into the query field. */
+    public CharSequence convertToString(Cursor cursor) {
         int column = cursor == null ? -1 : cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_QUERY);
         return column < 0 ? null : cursor.getString(column);
     }
 
-    /** changeCursor: shows the new cursor and closes the one it replaces. */
-    public void b(Cursor newCursor) {
+    /** Shows the new cursor and closes the one it replaces. */
+    public void changeCursor(Cursor newCursor) {
         Cursor old = cursor;
         if (newCursor == old) {
             return;
