@@ -4,9 +4,9 @@ package androidx.fragment.app;
 /** Hands menu events to its fragment manager. */
 public class FragmentManagerMenuProvider {
 
-    public final s0_2 fragmentManager;
+    public final MenuFragmentManager fragmentManager;
 
-    public FragmentManagerMenuProvider(s0_2 manager) {
+    public FragmentManagerMenuProvider(MenuFragmentManager manager) {
         this.fragmentManager = manager;
     }
 }
