@@ -1,10 +1,12 @@
-// Stand-in for the private state of ConstraintTrackingWorker (androidx.work), which R8 exposed as G, H and I.
+// Stand-in for the private state of ConstraintTrackingWorker (androidx.work), which R8 exposed.
 package g;
 
-/** G is the lock, H whether constraints became unmet, I the worker's result future. */
+import o2.SettableFuture;
+
+/** The lock, whether constraints became unmet, and the worker's result future. */
 public abstract class ConstraintTrackingWorker {
 
-    public final Object G = new Object();
-    public volatile boolean H;
-    public o2.SettableFuture I;
+    public final Object lock = new Object();
+    public volatile boolean areConstraintsUnmet;
+    public SettableFuture future;
 }

@@ -117,14 +117,14 @@ public final class TaskRunnable implements Runnable {
        ListenableFuture innerFuture = (ListenableFuture) this.second;
        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
        Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
-       synchronized (constraintTrackingWorker.G) {
-           if (constraintTrackingWorker.H) {
-               SettableFuture future = constraintTrackingWorker.I;
+       synchronized (constraintTrackingWorker.lock) {
+           if (constraintTrackingWorker.areConstraintsUnmet) {
+               SettableFuture future = constraintTrackingWorker.future;
                Intrinsics.checkNotNullExpressionValue(future, "future");
                String tag = ConstraintTrackingWorkerKt.TAG;
                future.set(new ListenableWorker.Result.Retry());
            } else {
-               constraintTrackingWorker.I.setFuture(innerFuture);
+               constraintTrackingWorker.future.setFuture(innerFuture);
            }
        }
    }
