@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import k2.ConstraintTracker;
 import ma.LazySet;
 import ma.OptionalProvider;
-import k2.ConstraintTracker;
 import org.junit.Test;
-import xb.Provider;
 import r1.InvalidationTracker;
 import r1.MultiInstanceInvalidationClient;
 import r1.Observer;
 import r1.ObserverWrapper;
+import xb.Provider;
 
 /** The TaskRunnable kinds with a result to check (Firebase provider and lazy set, codec flush, constraints). */
 public class TaskRunnableTest {

@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.DispatchRunnable
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.lifecycle.Factory
+import androidx.lifecycle.ViewModelProviderFactory
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import anim.AnimationValue
@@ -257,11 +257,11 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         secondary = Handler()
     }
 
-    constructor(store: ViewModelStore, factory: Factory) : this(store, factory, 0)
+    constructor(store: ViewModelStore, factory: ViewModelProviderFactory) : this(store, factory, 0)
 
-    constructor(store: ViewModelStore, factory: Factory, mask: Int) : this(store, factory, CreationExtras.Empty)
+    constructor(store: ViewModelStore, factory: ViewModelProviderFactory, mask: Int) : this(store, factory, CreationExtras.Empty)
 
-    constructor(store: ViewModelStore, factory: Factory, defaultExtras: CreationExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProviderFactory, defaultExtras: CreationExtras) {
         kind = 10
         primary = store
         secondary = factory
@@ -272,7 +272,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
      * Default extras come from the owner only when it supplies them; otherwise the empty extras
      * are used.
      */
-    constructor(owner: ViewModelStoreOwner, factory: Factory) : this(
+    constructor(owner: ViewModelStoreOwner, factory: ViewModelProviderFactory) : this(
         owner.viewModelStore,
         factory,
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -621,7 +621,7 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         val store = primary as ViewModelStore
         val cached = store.get(key) as ViewModel?
         if (modelClass.isInstance(cached)) {
-            val factory = secondary as Factory
+            val factory = secondary as ViewModelProviderFactory
             if (factory is ViewModelProvider.OnRequeryFactory) {
                 factory.onRequery(cached!!)
             }
@@ -633,9 +633,9 @@ open class TaggedHolder : InputContentSource, ClipContent, TaskExecutor, Resourc
         // AbstractMethodError means the factory does not implement the extras-taking method, so
         // the older single-argument creation is used.
         val viewModel = try {
-            (secondary as Factory).create(modelClass, newExtras)
+            (secondary as ViewModelProviderFactory).create(modelClass, newExtras)
         } catch (cce: AbstractMethodError) {
-            (secondary as Factory).create(modelClass)
+            (secondary as ViewModelProviderFactory).create(modelClass)
         }
         val destination = primary as ViewModelStore
         // A model already stored under this key, including one of the wrong class, is replaced,

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Creates view models, with or without creation extras. */
-public interface Factory {
+public interface ViewModelProviderFactory {
 
     ViewModel create(Class modelClass);
 
