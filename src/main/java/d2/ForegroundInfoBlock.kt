@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 fun foregroundInfoBlock(future: JobListenableFuture, worker: CoroutineWorker): suspend CoroutineScope.() -> Unit = {
     // The worker does not implement foreground info, so this always throws.
     val foregroundInfo: Any = worker.run { throw IllegalStateException("Not implemented") }
-    future.underlying.j(foregroundInfo)
+    future.underlying.set(foregroundInfo)
 }

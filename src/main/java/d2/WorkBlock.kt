@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /** Block that runs the worker and settles its future with the result or the error. */
 fun workBlock(worker: CoroutineWorker): suspend CoroutineScope.() -> Unit = {
     try {
-        val result = worker.a()
-        worker.G.j(result)
+        val result = worker.doWork()
+        WorkerFuture.of(worker).set(result)
     } catch (throwable: Throwable) {
-        worker.G.k(throwable)
+        WorkerFuture.of(worker).setException(throwable)
     }
 }

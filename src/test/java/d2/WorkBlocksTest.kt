@@ -33,14 +33,14 @@ class WorkBlocksTest {
     fun workBlockSettlesTheFutureWithTheResult() {
         val worker = worker(false)
         runBlocking { workBlock(worker)(this) }
-        assertEquals(ListenableWorker.Result.success(), worker.G.get())
+        assertEquals(ListenableWorker.Result.success(), WorkerFuture.of(worker).get())
     }
 
     @Test
     fun failingWorkerSettlesTheFutureWithItsError() {
         val worker = worker(true)
         runBlocking { workBlock(worker)(this) }
-        val error = assertThrows(ExecutionException::class.java) { worker.G.get() }
+        val error = assertThrows(ExecutionException::class.java) { WorkerFuture.of(worker).get() }
         assertEquals("disk full", error.cause!!.message)
 
         // The foreground block has no foreground info to give: it throws and leaves its future open.

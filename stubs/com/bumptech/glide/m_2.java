@@ -4,31 +4,24 @@ package com.bumptech.glide;
 import android.content.Context;
 
 import com.bumptech.glide.request.BaseRequestOptions;
-import com.bumptech.glide.request.target.Target;
 
 public class m_2 extends RequestBuilder<Object> {
     /** The builder's context. */
-    public final Context b0;
+    public final Context context;
 
     @SuppressWarnings("unchecked")
     public m_2(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
-        this.b0 = context;
+        this.context = context;
     }
 
-    /** apply. */
-    public m_2 A(BaseRequestOptions<?> options) {
-        return (m_2) apply(options);
+    @Override
+    public m_2 apply(BaseRequestOptions<?> options) {
+        return (m_2) super.apply(options);
     }
 
-    /** load. */
+    /** load, of the model as an Object. */
     public m_2 F(Object model) {
         return (m_2) load(model);
-    }
-
-    /** into: the loaded resource goes to the target; the options are this builder's own. */
-    @SuppressWarnings("unchecked")
-    public Target E(Target target, m_2 options) {
-        return into((Target<Object>) target);
     }
 }

@@ -54,14 +54,14 @@ public final class NotificationAdapter implements MediaDescriptionAdapter {
     com.bumptech.glide.m_2 builder = new com.bumptech.glide.m_2(glideRequests.B,
         glideRequests,
         Bitmap.class,
-        glideRequests.C).A(com.bumptech.glide.o_2.L);
+        glideRequests.C).apply(com.bumptech.glide.o_2.L);
     Uri uri = (((android.support.v4.media.session.MediaControllerImpl) controllerHolder.primary).getMetadata()).getDescription().getIconUri();
     com.bumptech.glide.m_2 loading = builder.F(uri);
     // Only android.resource URIs get the theme and signature below; other schemes and a null URI
     // load without them.
     if (uri != null) {
       if ("android.resource".equals(uri.getScheme())) {
-        Context context = builder.b0;
+        Context context = builder.context;
         BaseRequestOptions themed = (com.bumptech.glide.m_2) loading.theme(context.getTheme());
         ConcurrentHashMap packages = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
         String packageName = context.getPackageName();
@@ -99,7 +99,7 @@ public final class NotificationAdapter implements MediaDescriptionAdapter {
         loading = (com.bumptech.glide.m_2) themed.signature(nightModeStateKey);
       }
     }
-    loading.E(new ArtworkTarget(request), loading);
+    loading.into(new ArtworkTarget(request));
     return null;
   }
 
