@@ -1,5 +1,7 @@
 package classlist;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,8 +16,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import navigation.Destination;
 
 import state.ClassLoadState;
 
@@ -44,11 +44,11 @@ public final class ClassNameCallback extends Lambda<Object> implements Function1
                 Intrinsics.checkNotNullParameter(className, "it");
                 this.fragment.logEvent("class_select", "class_event", className);
                 // Navigate only while the class list is still the current destination
-                Destination destination = com.bumptech.glide.d_2.u(this.fragment).e();
+                NavDestination destination = FragmentKt.findNavController(this.fragment).getCurrentDestination();
                 // A repeated tap after the list has already been left finds another destination
                 // and does nothing.
-                if (destination != null && destination.id == R.id.classNameListFragment) {
-                    com.bumptech.glide.d_2.u(this.fragment).j(new ActionClassNameToBookList(className));
+                if (destination != null && destination.getId() == R.id.classNameListFragment) {
+                    FragmentKt.findNavController(this.fragment).navigate(new ActionClassNameToBookList(className));
                 }
                 break;
             default:

@@ -1,11 +1,9 @@
-// Stand-in for helpers R8 merged under this name: fragment-ktx's createViewModelLazy, kotlinx-coroutines'
-// launch and Hilt's DefaultViewModelFactories.getFragmentFactory.
+// Stand-in for helpers R8 merged under this name: kotlinx-coroutines' launch$default and Hilt's
+// DefaultViewModelFactories.getFragmentFactory.
 package com.bumptech.glide;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.v0_2;
 
 import app.di.ActivityComponent;
 import app.di.FragmentComponent;
@@ -21,9 +19,7 @@ import immutable.ClassNameHolder;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,14 +28,6 @@ import kotlinx.coroutines.Job;
 public final class c_2 {
 
     private c_2() {
-    }
-
-    /** createViewModelLazy: the view model from the store, extras and factory the producers give. */
-    @SuppressWarnings("unchecked")
-    public static v0_2 h(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer,
-            Function0 factoryProducer) {
-        return new v0_2(FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
-                extrasProducer, factoryProducer));
     }
 
     /** launch$default: mask bit 1 leaves out the context; the start is the default. */

@@ -13,6 +13,7 @@ import databinding.BookItemBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -40,7 +41,7 @@ public final class BookListAdapter extends ListAdapter<Object, RecyclerView.View
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher uiDispatcher = MainDispatcherLoader.dispatcher;
         uiDispatcher.getClass();
-        this.scope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(uiDispatcher, job));
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(uiDispatcher.plus(job));
     }
 
     @Override

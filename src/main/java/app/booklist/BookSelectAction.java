@@ -2,6 +2,9 @@ package app.booklist;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,9 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.Book;
-
-import navigation.NavigationController;
-import navigation.NavigationDestination;
 
 import state.LoadResult;
 
@@ -59,11 +59,11 @@ public final class BookSelectAction extends Lambda<Object> implements Function1<
                         throw null;
                     }
                     fragment.trackEvent("book_select", "book_event", str);
-                    NavigationDestination destination = com.bumptech.glide.d_2.u(fragment).getCurrentDestination();
+                    NavDestination destination = FragmentKt.findNavController(fragment).getCurrentDestination();
                     // Navigates only while the current destination is the book list. A repeat
                     // click after navigation has moved on is ignored.
-                    if ((destination != null && destination.id == R.id.bookListFragment ? 1 : 0) != 0) {
-                        NavigationController controller = com.bumptech.glide.d_2.u(fragment);
+                    if ((destination != null && destination.getId() == R.id.bookListFragment ? 1 : 0) != 0) {
+                        NavController controller = FragmentKt.findNavController(fragment);
                         HashMap map = new HashMap<>();
                         map.put("bookName", str);
                         controller.getClass();

@@ -63,6 +63,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -137,7 +138,7 @@ public final class MediaService extends MediaServiceBase {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         mainDispatcher.getClass();
-        serviceScope = com.bumptech.glide.d_2.a(com.bumptech.glide.d_2.T(mainDispatcher, supervisorJob));
+        serviceScope = (ContextScope) CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(supervisorJob));
         playbackSpeed = 1.0F;
         binder = new LocalBinder(this);
     }

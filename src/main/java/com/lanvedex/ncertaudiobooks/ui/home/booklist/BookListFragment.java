@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.j1_2;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.v0_2;
 
 import app.booklist.BookListAdapter;
 import app.booklist.BookListFragmentArgs;
@@ -26,6 +26,8 @@ import databinding.BookListFragmentBinding;
 
 import androidx.navigation.NavArgsLazy;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import observe.FunctionObserver;
@@ -43,8 +45,8 @@ public final class BookListFragment extends HiltFragmentBase {
      * Resolved on the first getValue() call, so the view model is not looked up while the fragment
      * is being constructed.
      */
-    public final v0_2 viewModelDelegate = c_2.h(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new j1_2(1, this),
-            new FragmentOwnerLookup(this, 0), new j1_2(2, this));
+    public final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), (Function0) new j1_2(1, this),
+            (Function0) new FragmentOwnerLookup(this, 0), (Function0) new j1_2(2, this));
     public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(BookListFragmentArgs.class), new j1_2(3, this));
 
     @Override
