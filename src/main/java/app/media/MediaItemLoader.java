@@ -10,11 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import entity.MusicEntity;
 
-import iterables.Iterables;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -64,7 +63,7 @@ public final class MediaItemLoader extends SuspendLambda implements Function2<Ob
     // The query runs in this body; if it throws, the state stays INITIALIZING and queued callbacks
     // are not called.
     ArrayList mediaItems = this.source.dao.getTracks(this.mediaId);
-    ArrayList destination = new ArrayList<>(Iterables.collectionSizeOrDefault(mediaItems));
+    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaItems, 10));
 
     MediaMetadataCompat.Builder builder;
     for (MusicEntity item : (ArrayList<MusicEntity>) mediaItems) {

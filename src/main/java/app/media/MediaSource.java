@@ -7,8 +7,6 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import database.NcertMusicDao;
 
-import iterables.Iterables;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -69,7 +67,7 @@ public final class MediaSource {
    */
   public final List toMediaItems() {
     Iterable metadataItems = (Iterable) this.items;
-    ArrayList mediaItems = new ArrayList<>(Iterables.collectionSizeOrDefault(metadataItems));
+    ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(metadataItems, 10));
 
     for (Object o : metadataItems) {
       MediaMetadataCompat metadata = (MediaMetadataCompat) o;
