@@ -3,6 +3,9 @@ package sessions;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+
+import if_.Duration;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.time.DurationKt;
@@ -45,10 +48,10 @@ public final class ManifestSettingsSource implements SessionSettingsSource {
     }
 
     @Override
-    public final if_.a_2 getRestartTimeout() {
+    public final Duration getRestartTimeout() {
         Bundle bundle = this.metadata;
         if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
-            return new if_.a_2(DurationKt.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
+            return new Duration(DurationKt.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
         }
         return null;
     }

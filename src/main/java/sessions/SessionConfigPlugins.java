@@ -1,10 +1,15 @@
 package sessions;
 
+import af.PropertyReference2Impl;
+import af.Reflection;
+
+import ff.KProperty;
+
 public final class SessionConfigPlugins {
 
-    public static final ff.e_2[] plugins = {new af.k_2()};
+    public static final KProperty[] plugins = {new PropertyReference2Impl()};
 
     static {
-        af.p_2.a.getClass();
+        Reflection.factory.getClass();
     }
 }

@@ -1,9 +1,11 @@
 package sessions;
 
+import if_.Duration;
+
 import kotlin.coroutines.Continuation;
 
 public interface SessionSettingsSource {
-    if_.a_2 getRestartTimeout();
+    Duration getRestartTimeout();
 
     Boolean getSessionsEnabled();
 

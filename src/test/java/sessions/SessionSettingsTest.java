@@ -48,7 +48,7 @@ public class SessionSettingsTest {
         ManifestSettingsSource source = new ManifestSettingsSource(context);
         assertEquals(Boolean.FALSE, source.getSessionsEnabled());
         assertEquals(0.25, source.getSamplingRate(), 0);
-        assertEquals(DurationKt.toDuration(600, DurationUnit.SECONDS), source.getRestartTimeout().a);
+        assertEquals(DurationKt.toDuration(600, DurationUnit.SECONDS), source.getRestartTimeout().rawValue);
     }
 
     @Test

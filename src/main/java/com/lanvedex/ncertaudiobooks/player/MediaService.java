@@ -29,8 +29,8 @@ import connector.MediaSessionConnector;
 import connector.ComponentListener;
 import connector.QueueNavigator;
 
-import coroutines.ErrorHandler;
 import coroutines.JobImpl;
+import coroutines.SupervisorJobImpl;
 
 import drm.DrmSessionManager;
 
@@ -134,7 +134,7 @@ public final class MediaService extends MediaServiceBase {
     public final LocalBinder binder;
 
     public MediaService() {
-        ErrorHandler supervisorJob = new ErrorHandler(null);
+        SupervisorJobImpl supervisorJob = new SupervisorJobImpl(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         mainDispatcher.getClass();

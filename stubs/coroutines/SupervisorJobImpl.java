@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.SupervisorJobImpl (kotlinx-coroutines) under the name R8 gave it.
+// Stand-in for kotlinx.coroutines.SupervisorJobImpl (kotlinx-coroutines), which is not public.
 package coroutines;
 
 /** A supervisor job: a child's failure cancels neither the job nor the other children. */
-public final class ErrorHandler extends JobImpl {
+public final class SupervisorJobImpl extends JobImpl {
 
-    public ErrorHandler(kotlinx.coroutines.Job parent) {
+    public SupervisorJobImpl(kotlinx.coroutines.Job parent) {
         super(parent);
     }
 
