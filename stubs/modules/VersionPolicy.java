@@ -1,10 +1,12 @@
-// Stand-in for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy (play-services-basement), under the name R8 gave it.
+// Stand-in for com.google.android.gms.dynamite.DynamiteModule.VersionPolicy (play-services-basement), whose selectModule takes the IVersions stand-in.
 package modules;
 
 import android.content.Context;
 
-import dynamic.TypedPair;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
+
+import versions.IVersions;
 
 public interface VersionPolicy {
-    TypedPair buildVersionInfo(Context context, String moduleId, VersionSource versions);
+    SelectionResult selectModule(Context context, String moduleId, IVersions versions);
 }

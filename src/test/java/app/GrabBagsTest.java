@@ -38,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import settings.Settings;
 
+import versions.IVersions;
+
 /** Each grab-bag kind a caller can make does its own branch's work. */
 @RunWith(RobolectricTestRunner.class)
 public class GrabBagsTest {
@@ -46,8 +48,8 @@ public class GrabBagsTest {
     private final List<Object> asked = new ArrayList<>();
 
     /** Module versions here and remote; records each remote lookup's flag. */
-    private V versions(int local, int remote) {
-        return new V() {
+    private IVersions versions(int local, int remote) {
+        return new IVersions() {
             public int getLocalVersion(Context c, String id) {
                 return local;
             }
@@ -59,14 +61,12 @@ public class GrabBagsTest {
         };
     }
 
-    private interface V extends modules.VersionSource, versioning.VersionSource { }
-
     @Test
     public void compositeLoaderKinds() {
-        assertEquals(-1, new CompositeLoader(23).buildVersionInfo(context, "m", versions(3, 5)).selection);
+        assertEquals(-1, new CompositeLoader(23).selectModule(context, "m", versions(3, 5)).selection);
         assertTrue(asked.isEmpty());
-        assertEquals(-1, new CompositeLoader(18).buildVersionInfo(context, "m", versions(5, 5)).selection);
-        assertEquals(1, new CompositeLoader(18).buildVersionInfo(context, "m", versions(0, 4)).selection);
+        assertEquals(-1, new CompositeLoader(18).selectModule(context, "m", versions(5, 5)).selection);
+        assertEquals(1, new CompositeLoader(18).selectModule(context, "m", versions(0, 4)).selection);
         assertEquals(List.of(false, true), asked);
 
         UriLoader loader = (UriLoader) new CompositeLoader(10).build((model, data) -> found);
@@ -82,8 +82,8 @@ public class GrabBagsTest {
         Settings settings = helper.parseSettings(null, new JSONObject("{features:{}, cache_duration:60}"));
         assertEquals(System.currentTimeMillis() + 60_000, settings.expiresAtMillis, 1000);
         assertThrows(JSONException.class, () -> helper.parseSettings(null, new JSONObject()));
-        assertEquals(-1, helper.computeUpdateStatus(context, "m", versions(5, 3)).selection);
-        assertEquals(1, new AdsAndCodecHelper(23).computeUpdateStatus(context, "m", versions(0, 7)).selection);
+        assertEquals(-1, helper.selectModule(context, "m", versions(5, 3)).selection);
+        assertEquals(1, new AdsAndCodecHelper(23).selectModule(context, "m", versions(0, 7)).selection);
 
         UriLoader loader = (UriLoader) new AdsAndCodecHelper(10).build((model, data) ->
                 model == Uri.class && data == ParcelFileDescriptor.class ? found : null);
@@ -92,9 +92,9 @@ public class GrabBagsTest {
 
     @Test
     public void configDefaultsKinds() {
-        assertEquals(-1, new ConfigDefaults(23).select(context, "m", versions(5, 5)).selection);
-        assertEquals(1, new ConfigDefaults().select(context, "m", versions(5, 5)).selection);
-        assertEquals(-1, new ConfigDefaults(22).select(context, "m", versions(3, 0)).selection);
+        assertEquals(-1, new ConfigDefaults(23).selectModule(context, "m", versions(5, 5)).selection);
+        assertEquals(1, new ConfigDefaults().selectModule(context, "m", versions(5, 5)).selection);
+        assertEquals(-1, new ConfigDefaults(22).selectModule(context, "m", versions(3, 0)).selection);
         StringLoader loader = (StringLoader) new ConfigDefaults().build((model, data) -> found);
         assertSame(found, loader.uriLoader);
     }

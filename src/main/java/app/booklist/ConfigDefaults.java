@@ -20,6 +20,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import com.bumptech.glide.util.ByteBufferUtil;
 import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 
 import decoding.StandardGifDecoder;
 
@@ -42,25 +43,24 @@ import loaders.MultiModelLoaderFactory;
 import loaders.StringLoader;
 import loaders.UnitModelLoader;
 
-import selection.VersionStatus;
+import modules.VersionPolicy;
 
 import timing.TimeConverter;
 
-import versioning.VersionSource;
-import versioning.VersionUpdater;
+import versions.IVersions;
 
 /**
  * One class implements many small strategy interfaces. apiLevel picks the branch in build() and
- * select(). Most other methods do nothing or return fixed values.
+ * selectModule(). Most other methods do nothing or return fixed values.
  */
 public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableStrategy, ModelLoaderFactory,
-        DecodeCallbacks, ResourceEncoder, FactoryPools.Resetter, TimeConverter, VersionUpdater,
+        DecodeCallbacks, ResourceEncoder, FactoryPools.Resetter, TimeConverter, VersionPolicy,
         AnalyticsEventLogger {
 
     public final int apiLevel;
 
     /**
-     * 21 matches no special case, so both build() and select() take their default branch.
+     * 21 matches no special case, so both build() and selectModule() take their default branch.
      */
     public ConfigDefaults() {
         this.apiLevel = 21;
@@ -205,11 +205,11 @@ public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableSt
      * gives 1. With local 3 and remote 5, both give 1. When both are 0, both give 0.
      */
     @Override
-    public final VersionStatus select(Context context, String packageName, VersionSource source) {
+    public final SelectionResult selectModule(Context context, String packageName, IVersions source) {
         switch (apiLevel) {
             case 23:
                 {
-                    VersionStatus status = new VersionStatus();
+                    SelectionResult status = new SelectionResult();
                     status.localVersion = source.getLocalVersion(context, packageName);
                     status.remoteVersion = source.getRemoteVersion(context, packageName, true);
                     int i = status.localVersion;
@@ -225,7 +225,7 @@ public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableSt
                 }
             case 22:
                 {
-                    VersionStatus status2 = new VersionStatus();
+                    SelectionResult status2 = new SelectionResult();
                     // Remote is read first. Local is queried only when remote is 0. If both are 0,
                     // selection is never assigned here.
                     status2.remoteVersion = source.getRemoteVersion(context, packageName, true);
@@ -242,7 +242,7 @@ public class ConfigDefaults implements FactoryPools.Factory, UncaughtThrowableSt
             default:
                 {
                     int remoteVersion;
-                    VersionStatus status3 = new VersionStatus();
+                    SelectionResult status3 = new SelectionResult();
                     status3.localVersion = source.getLocalVersion(context, packageName);
                     // getRemoteVersion gets false when a local version exists and true when it
                     // does not.

@@ -22,6 +22,7 @@ import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.resource.bytes.BytesResource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.internal.ads.SafeArray;
@@ -32,8 +33,6 @@ import concurrent.Converter;
 import decoder.MediaCodecSelector;
 
 import decoding.StandardGifDecoder;
-
-import dynamic.TypedPair;
 
 import events.SessionData;
 
@@ -56,7 +55,6 @@ import loaders.MultiModelLoaderFactory;
 import loaders.UriLoader;
 
 import modules.VersionPolicy;
-import modules.VersionSource;
 
 import org.json.JSONObject;
 
@@ -66,6 +64,8 @@ import settings.SettingsJsonTransform;
 import shared.FeatureFlagData;
 
 import util.ByteBufferUtil;
+
+import versions.IVersions;
 
 import video.MediaInitializer;
 
@@ -226,10 +226,10 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
      * for only when there is no local one.
      */
     @Override
-    public final TypedPair buildVersionInfo(Context context, String packageName, VersionSource provider) {
+    public final SelectionResult selectModule(Context context, String packageName, IVersions provider) {
         switch (type) {
             case 23:
-                TypedPair info2 = new TypedPair();
+                SelectionResult info2 = new SelectionResult();
                 info2.localVersion = provider.getLocalVersion(context, packageName);
                 if (info2.localVersion != 0) {
                     info2.selection = -1;
@@ -240,10 +240,10 @@ public final class CompositeLoader implements UncaughtThrowableStrategy, ModelLo
                     info2.selection = 1;
                     return info2;
                 }
-                // Neither version was found, so selection keeps the value TypedPair starts with.
+                // Neither version was found, so selection keeps the value SelectionResult starts with.
                 return info2;
             default:
-                TypedPair result = new TypedPair();
+                SelectionResult result = new SelectionResult();
                 result.localVersion = provider.getLocalVersion(context, packageName);
                 // The remote lookup gets true only when there is no local version.
                 int newVersion = provider.getRemoteVersion(context, packageName, result.localVersion == 0);

@@ -34,6 +34,7 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.manager.n_2;
 import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.g40;
 import com.google.android.gms.internal.ads.nd_2;
@@ -62,7 +63,7 @@ import loaders.UriLoader;
 
 import media.ByteBufferDataSource;
 
-import modules.VersionStatus;
+import modules.VersionPolicy;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,17 +80,16 @@ import shared.FeatureFlagData;
 import app.media.CompositeLoader;
 
 import versions.TraceUtil;
-import versions.VersionChecker;
-import versions.VersionSource;
-import versions.VersionUpdater;
+import versions.DynamiteModule;
+import versions.IVersions;
 
 import video.MediaInitializer;
 
 /**
- * Variant only changes build and computeUpdateStatus; every other method ignores it.
+ * Variant only changes build and selectModule; every other method ignores it.
  */
 public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder, ModelLoaderFactory, MediaInitializer, Lifecycle, n_2,
-        DiskCache, MediaCodecAdapter.Factory, VersionSource, VersionUpdater, UncaughtThrowableStrategy, SettingsJsonTransform {
+        DiskCache, MediaCodecAdapter.Factory, IVersions, VersionPolicy, UncaughtThrowableStrategy, SettingsJsonTransform {
     public int variant;
 
     public AdsAndCodecHelper(int variant) {
@@ -367,7 +367,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
 
     @Override
     public int getLocalVersion(Context context, String str) {
-        return VersionChecker.getLocalVersion(context, str);
+        return DynamiteModule.getLocalVersion(context, str);
     }
 
     @Override
@@ -457,12 +457,12 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
     }
 
     @Override
-    public VersionStatus computeUpdateStatus(Context context, String str, VersionSource config) {
+    public SelectionResult selectModule(Context context, String str, IVersions config) {
         // Variant 23 looks only at the remote version, fetched with false: selection is 1 if it is
         // nonzero, else 0.
         switch (variant) {
             case 23:
-                VersionStatus versionStatus = new VersionStatus();
+                SelectionResult versionStatus = new SelectionResult();
                 int remoteVersion = (versionStatus.remoteVersion = config.getRemoteVersion(context, str, false));
                 if (remoteVersion == 0) {
                     versionStatus.selection = 0;
@@ -472,7 +472,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
 
                 return versionStatus;
             default:
-                VersionStatus versionStatus2 = new VersionStatus();
+                SelectionResult versionStatus2 = new SelectionResult();
                 versionStatus2.localVersion = config.getLocalVersion(context, str);
                 int remoteVersion2 = config.getRemoteVersion(context, str, true);
                 versionStatus2.remoteVersion = remoteVersion2;
@@ -515,7 +515,7 @@ public final class AdsAndCodecHelper implements FileOpener, DataFetcher, Encoder
 
     @Override
     public int getRemoteVersion(Context context, String str, boolean z) {
-        return VersionChecker.getRemoteVersion(context, str, z);
+        return DynamiteModule.getRemoteVersion(context, str, z);
     }
 
     @Override
