@@ -35,14 +35,14 @@ public final class ContentChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         switch (this.kind) {
             case 0:
-                CursorHolder holder = (CursorHolder) this.target;
-                // Changes are ignored unless the holder is observing. A null or closed cursor is
+                CursorAdapter holder = (CursorAdapter) this.target;
+                // Changes are ignored unless mAutoRequery is set. A null or closed cursor is
                 // never requeried.
-                if (holder.observing) {
-                    Cursor cursorLocal = holder.cursor;
+                if (holder.mAutoRequery) {
+                    Cursor cursorLocal = holder.mCursor;
                     if (cursorLocal != null && !cursorLocal.isClosed()) {
-                        // The requery result is stored in holder.requeried.
-                        holder.requeried = holder.cursor.requery();
+                        // The requery result is stored in holder.mDataValid.
+                        holder.mDataValid = holder.mCursor.requery();
                         return;
                     }
                     return;
@@ -84,7 +84,7 @@ public final class ContentChangeObserver extends ContentObserver {
      * new Handler() binds to the calling thread's Looper, so kind 0 receives onChange on that
      * thread. That thread must have a Looper.
      */
-    public ContentChangeObserver(CursorHolder holder) {
+    public ContentChangeObserver(CursorAdapter holder) {
         super(new Handler());
         this.kind = 0;
         this.target = holder;

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.SearchSuggestionsAdapter;
  *  resulting cursor to the adapter.
  */
 public final class SuggestionFilter extends Filter {
-    public final SuggestionOwner owner;
+    public final CursorFilterClient owner;
 
-    public SuggestionFilter(SuggestionOwner owner) {
+    public SuggestionFilter(CursorFilterClient owner) {
         this.owner = owner;
     }
 
     public CharSequence convertResultToString(Object obj) {
-        SuggestionOwner suggestionOwner = this.owner;
+        CursorFilterClient suggestionOwner = this.owner;
         return ((SearchSuggestionsAdapter) suggestionOwner).convertToString((Cursor) obj);
     }
 
@@ -66,8 +66,8 @@ public final class SuggestionFilter extends Filter {
 
     @Override // android.widget.Filter
     public void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
-        SuggestionOwner suggestionOwner = this.owner;
-        Cursor currentCursor = ((CursorHolder) suggestionOwner).cursor;
+        CursorFilterClient suggestionOwner = this.owner;
+        Cursor currentCursor = ((CursorAdapter) suggestionOwner).mCursor;
         Object values = filterResults.values;
         // Null values, or the cursor already shown, leave the adapter untouched, so earlier
         // suggestions stay on screen.

@@ -55,7 +55,7 @@ public class SuggestionsTest {
         SuggestionFilter filter = new SuggestionFilter(adapter);
 
         assertEquals(2, Results.run(filter, "ab")[0]);
-        Cursor shown = adapter.cursor;
+        Cursor shown = adapter.mCursor;
         shown.moveToFirst();
         assertEquals("abacus", filter.convertResultToString(shown));
 
@@ -63,13 +63,13 @@ public class SuggestionsTest {
         assertEquals(0, Results.run(filter, "boom")[0]);
         searchView.setVisibility(View.GONE);
         assertNull(Results.run(filter, "d")[1]);
-        assertSame(shown, adapter.cursor);
+        assertSame(shown, adapter.mCursor);
 
         // New suggestions replace the shown ones, which are closed.
         searchView.setVisibility(View.VISIBLE);
         Object values = Results.run(filter, "d")[1];
-        assertSame(values, adapter.cursor);
-        assertEquals(1, adapter.cursor.getCount());
+        assertSame(values, adapter.mCursor);
+        assertEquals(1, adapter.mCursor.getCount());
         assertTrue(shown.isClosed());
     }
 
@@ -85,20 +85,20 @@ public class SuggestionsTest {
     @Test
     public void changeObserverRequeriesAnObservingHolder() {
         Adapter holder = new Adapter();
-        holder.cursor = new MatrixCursor(new String[] {"_id"});
+        holder.mCursor = new MatrixCursor(new String[] {"_id"});
         ContentChangeObserver observer = new ContentChangeObserver(holder);
         assertTrue(observer.deliverSelfNotifications());
 
         observer.onChange(false);
-        assertFalse(holder.requeried);
+        assertFalse(holder.mDataValid);
 
-        holder.observing = true;
+        holder.mAutoRequery = true;
         observer.onChange(false);
-        assertTrue(holder.requeried);
+        assertTrue(holder.mDataValid);
 
-        holder.requeried = false;
-        holder.cursor.close();
+        holder.mDataValid = false;
+        holder.mCursor.close();
         observer.onChange(false);
-        assertFalse(holder.requeried);
+        assertFalse(holder.mDataValid);
     }
 }

@@ -7,11 +7,11 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 
-import suggestions.CursorHolder;
-import suggestions.SuggestionOwner;
+import suggestions.CursorAdapter;
+import suggestions.CursorFilterClient;
 
 /** The search view's suggestion adapter: mSearchView is the search view, mSearchable what it searches. */
-public class SearchSuggestionsAdapter extends CursorHolder implements SuggestionOwner {
+public class SearchSuggestionsAdapter extends CursorAdapter implements CursorFilterClient {
     public View mSearchView;
     public SearchableInfo mSearchable;
 
@@ -45,12 +45,12 @@ public class SearchSuggestionsAdapter extends CursorHolder implements Suggestion
 
     /** Shows the new cursor and closes the one it replaces. */
     public void changeCursor(Cursor newCursor) {
-        Cursor old = cursor;
+        Cursor old = mCursor;
         if (newCursor == old) {
             return;
         }
-        cursor = newCursor;
-        requeried = newCursor != null;
+        mCursor = newCursor;
+        mDataValid = newCursor != null;
         if (old != null) {
             old.close();
         }
