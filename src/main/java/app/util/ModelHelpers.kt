@@ -2,7 +2,7 @@ package app.util
 
 import android.text.TextUtils
 import builders.ButtonModelBuilder
-import bytes.ByteSequence
+import bytes.ByteString
 import com.google.android.gms.internal.ads.vu0
 import com.google.android.gms.internal.measurement.m3_2
 import com.google.firebase.components.ComponentRegistrar
@@ -159,7 +159,7 @@ class ModelHelpers(@JvmField var variant: Int) : ComponentRegistrarProcessor, Fi
          * @throws IllegalArgumentException if the string has an odd length.
          */
         @JvmStatic
-        fun decodeHex(hex: String): ByteSequence {
+        fun decodeHex(hex: String): ByteString {
             // Each byte takes two characters, so "abc" is rejected and "" gives an empty sequence.
             require(hex.length % 2 == 0) { "Unexpected hex string: " + hex }
 
@@ -171,17 +171,17 @@ class ModelHelpers(@JvmField var variant: Int) : ComponentRegistrarProcessor, Fi
                 val d2 = HexDigits.decode(hex[i * 2 + 1])
                 result[i] = (d1 + d2).toByte()
             }
-            return ByteSequence(result)
+            return ByteString(result)
         }
 
         /**
          * Constructs a byte sequence from the UTF-8 bytes of [s] and keeps [s] as its cached text.
          */
         @JvmStatic
-        fun encodeUtf8(s: String): ByteSequence {
+        fun encodeUtf8(s: String): ByteString {
             // Kotlin's toByteArray defaults to UTF-8, which matches the text kept alongside the
             // bytes.
-            val byteString = ByteSequence(s.toByteArray())
+            val byteString = ByteString(s.toByteArray())
             byteString.cachedUtf8 = s
             return byteString
         }
