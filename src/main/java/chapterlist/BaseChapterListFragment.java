@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import base.BaseFragment;
 
 import com.lanvedex.ncertaudiobooks.ui.home.chapterlist.ChapterListFragment;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.o_2;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;

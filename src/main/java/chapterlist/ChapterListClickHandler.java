@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedex.ncertaudiobooks.R;
 import com.lanvedex.ncertaudiobooks.ui.home.chapterlist.ChapterListFragment;
-import com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.m_2;
@@ -99,7 +98,7 @@ public final class ChapterListClickHandler extends Lambda<Object> implements Fun
             }
             ChapterAdapter chapterAdapter = fragment.adapter;
             if (chapterAdapter != null) {
-              MediaMetadataCompat metadata = (MediaMetadataCompat) ((MainViewModel) fragment.viewModelLazy.getValue()).nowPlaying
+              MediaMetadataCompat metadata = (MediaMetadataCompat) fragment.viewModelLazy.getValue().nowPlaying
                   .getValue();
               // If there is no metadata, String.valueOf yields the text "null", not a null
               // reference.

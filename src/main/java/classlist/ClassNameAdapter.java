@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.booklist.BookClickListener;
 import app.booklist.SortKey;
 
-import com.lanvedex.ncertaudiobooks.R;
-
 import databinding.ClassNameBinding;
 
 import kotlin.jvm.functions.Function1;

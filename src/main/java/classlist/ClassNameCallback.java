@@ -59,7 +59,7 @@ public final class ClassNameCallback extends Lambda<Object> implements Function1
                 if (ordinal == 0) {
                     int i = ClassNameListFragment.defaultIndex;
                     this.fragment.setLoadingState(false);
-                    List classNames = (List) state.classNames;
+                    List classNames = state.classNames;
                     // Null names or a missing adapter leave the list as it is, while loading is
                     // still switched off.
                     if (classNames != null) {

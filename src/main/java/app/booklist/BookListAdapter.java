@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanvedex.ncertaudiobooks.R;
-
 import databinding.BookItemBinding;
 
 import kotlin.jvm.functions.Function1;

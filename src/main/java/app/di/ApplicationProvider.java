@@ -63,7 +63,7 @@ public final class ApplicationProvider implements Provider {
         RoomDatabase.Builder<NcertAudioDatabase> builder = Room.databaseBuilder(context, NcertAudioDatabase.class, "audio.db");
         builder.createFromAsset("database/ncert_audio.db");
         builder.fallbackToDestructiveMigration();
-        return (NcertAudioDatabase) builder.build();
+        return builder.build();
       }
 
       default: throw new AssertionError(index);

@@ -16,7 +16,6 @@ import exoplayer.PlayerBuilder;
 import exoplayer.PlayerListener;
 import javax.inject.Provider;
 
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.Util;
@@ -96,7 +95,7 @@ public final class SwitchingProvider implements Provider {
                 int streamType = Util.getStreamTypeForUsage(audioAttributes.usage);
                 player.streamVolumeManager.setStreamType(streamType);
                 player.analyticsCollector.onAudioAttributesChanged(audioAttributes);
-                for (PlayerListener listener : (CopyOnWriteArraySet<PlayerListener>) player.listeners) {
+                for (PlayerListener listener : player.listeners) {
                   listener.onAudioAttributesChanged(audioAttributes);
                 }
               }

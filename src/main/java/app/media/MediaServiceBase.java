@@ -11,7 +11,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import database.NcertMusicDao;
 
-import playback.ExoPlayer;
 import exoplayer.SimpleExoPlayer;
 
 import upstream.DataSourceFactory;
@@ -61,6 +60,5 @@ public abstract class MediaServiceBase extends MediaBrowserServiceBase implement
     }
     super.onCreate();
   }
-
 
 }

@@ -87,12 +87,12 @@ public abstract class GeneratedActivityBase extends AppCompatActivity implements
         switch (variant){
             case 0:
                 ViewModelProvider.Factory main1 = super.getDefaultViewModelProviderFactory();
-                ActivityComponent main = (ActivityComponent) (ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class);
+                ActivityComponent main = (ActivityComponent) EntryPoints.get(this, ActivityEntryPoint.class);
                 ClassNameHolder mainKeys = new ClassNameHolder("com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel");
                 return new HiltViewModelFactory(mainKeys, main1, new SavedStateFactory(main.appContainer, main.activityRetainedComponent));
             default:
                 ViewModelProvider.Factory welcome1 = super.getDefaultViewModelProviderFactory();
-                ActivityComponent welcome = (ActivityComponent) (ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class);
+                ActivityComponent welcome = (ActivityComponent) EntryPoints.get(this, ActivityEntryPoint.class);
                 ClassNameHolder welcomeKeys = new ClassNameHolder("com.lanvedex.ncertaudiobooks.ui.viewmodel.MainViewModel");
                 return new HiltViewModelFactory(welcomeKeys, welcome1, new SavedStateFactory(welcome.appContainer, welcome.activityRetainedComponent));
         }

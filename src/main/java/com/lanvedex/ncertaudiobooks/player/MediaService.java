@@ -4,7 +4,6 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.AudioTrack;
-import android.media.session.MediaSession;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -53,7 +52,6 @@ import extractor.DefaultExtractorsFactory;
 
 import factory.ExtractorFactory;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -108,8 +106,6 @@ import source.ShuffleOrder;
 import support.ReleaseTimeoutEvent;
 import app.model.TaggedHolder;
 
-
-import upstream.DefaultBandwidthMeter;
 import upstream.DataSourceFactory;
 
 import util.HandlerWrapper;
@@ -571,7 +567,7 @@ public final class MediaService extends MediaServiceBase {
         exoPlayerImpl.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
         AnalyticsCollector analyticsCollector = exoPlayerImpl.analyticsCollector;
         if (analyticsCollector != null) {
-            ((DefaultBandwidthMeter) exoPlayerImpl.bandwidthMeter).eventDispatcher.removeListener(analyticsCollector);
+            exoPlayerImpl.bandwidthMeter.eventDispatcher.removeListener(analyticsCollector);
         }
         // The masked state becomes idle (1) with no buffered data beyond the current position.
         PlaybackInfo playbackInfo = exoPlayerImpl.playbackInfo.copyWithPlaybackState(1);
